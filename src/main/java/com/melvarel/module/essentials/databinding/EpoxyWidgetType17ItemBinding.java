@@ -1,0 +1,105 @@
+package com.melvarel.module.essentials.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvarel.module.essentials.R;
+import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
+import com.melvarel.module.essentials.rest.response.Card;
+import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
+
+/**
+ * Holds the single icon view of epoxy_widget_type_17_item and its widget, card and view model
+ * variables. A concrete subclass implements the setters.
+ */
+public abstract class EpoxyWidgetType17ItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCardIcon;
+
+  /**
+   * Assign through the setters. A direct field write does not request a rebind by itself.
+   */
+  @Bindable
+  public WidgetResponseV2 mWidget;
+
+  @Bindable
+  public Card mCard;
+
+  @Bindable
+  public BaseWidgetViewModel mViewModel;
+
+  public EpoxyWidgetType17ItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCardIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCardIcon = ivCardIcon;
+  }
+
+  @Nullable
+  public WidgetResponseV2 getWidget() {
+    return mWidget;
+  }
+
+  public abstract void setWidget(@Nullable WidgetResponseV2 widget);
+
+  @Nullable
+  public Card getCard() {
+    return mCard;
+  }
+
+  public abstract void setCard(@Nullable Card card);
+
+  @Nullable
+  public BaseWidgetViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable BaseWidgetViewModel viewModel);
+
+  @NonNull
+  public static EpoxyWidgetType17ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. When attachToRoot is false, root only supplies layout
+    // parameters.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EpoxyWidgetType17ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyWidgetType17ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_17_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyWidgetType17ItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EpoxyWidgetType17ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent, so the view is returned unattached and without parent layout parameters.
+    return ViewDataBinding.<EpoxyWidgetType17ItemBinding>inflateInternal(inflater, R.layout.epoxy_widget_type_17_item, null, false, component);
+  }
+
+  /**
+   * The view must come from epoxy_widget_type_17_item.
+   */
+  public static EpoxyWidgetType17ItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyWidgetType17ItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyWidgetType17ItemBinding)bind(component, view, R.layout.epoxy_widget_type_17_item);
+  }
+}

@@ -1,0 +1,23 @@
+package com.melvarel.module.essentials.epoxy;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.airbnb.epoxy.Carousel;
+
+/**
+ * A carousel laid out as a vertical grid of four columns, in normal item order.
+ */
+public final class VerticalGridCarouselSpan4 extends Carousel {
+  public VerticalGridCarouselSpan4(Context context) {
+    super(context);
+  }
+
+  @Override
+  public LayoutManager createLayoutManager() {
+    return new GridLayoutManager(getContext(), 4,
+            LinearLayoutManager.VERTICAL, false);
+  }
+}

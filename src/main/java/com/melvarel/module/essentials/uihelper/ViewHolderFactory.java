@@ -1,0 +1,7 @@
+package com.melvarel.module.essentials.uihelper;
+
+/**
+ * Declares no members of its own and relies only on what the interface provides.
+ */
+public final class ViewHolderFactory implements MergeRecyclerAdapter.IViewHolderFactory {
+}

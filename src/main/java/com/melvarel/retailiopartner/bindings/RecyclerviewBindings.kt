@@ -1,0 +1,34 @@
+package com.melvarel.retailiopartner.bindings
+
+import android.view.View
+
+import androidx.databinding.BindingAdapter
+
+import com.melvarel.retailiopartner.utils.LoadingState
+
+import kotlin.NoWhenBranchMatchedException
+
+import kotlinx.coroutines.sync.setVisibility
+
+object RecyclerviewBindings {
+
+    /**
+     * Extension on View, so any view in a layout can take setupVisibility, not only lists.
+     */
+    @BindingAdapter("setupVisibility")
+    @JvmStatic
+    fun View.progressVisibility(loadingState: LoadingState?) {
+        // A null state keeps the current visibility.
+        if (loadingState != null) {
+            // Only the first status (still loading) shows the view
+            val visibility = when (loadingState.status.ordinal) {
+                0 -> true
+                1, 2 -> false
+                else -> throw NoWhenBranchMatchedException()
+            }
+            this.setVisibility(visibility)
+        }
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.melvarel.retailiopartner.rest.request;
+
+/**
+ * Declares no fields, so every instance carries no data.
+ */
+public class OrdersRequest {
+}

@@ -1,0 +1,6 @@
+package com.melvarel.retailiopartner.rest.response
+
+/**
+ * The payload sits under a non-null data field that has no default.
+ */
+data class AllTransactionResponse(val data: TransactionResponse)

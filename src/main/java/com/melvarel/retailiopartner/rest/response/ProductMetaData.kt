@@ -1,0 +1,7 @@
+package com.melvarel.retailiopartner.rest.response
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class ProductMetaData(val product: Product) : Parcelable

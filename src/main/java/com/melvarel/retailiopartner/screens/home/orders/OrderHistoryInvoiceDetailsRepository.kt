@@ -1,0 +1,117 @@
+package com.melvarel.retailiopartner.screens.home.orders
+
+import com.melvarel.module.essentials.utils.Utils
+import com.melvarel.retailiopartner.rest.ApiInterfaceNew
+import com.melvarel.retailiopartner.utils.MixpanelEventsNew
+import com.melvarel.retailiopartner.utils.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
+
+/**
+ * Every call switches to the IO dispatcher and turns HTTP failures and thrown exceptions into
+ * Result.Error, after reporting them through handleError with the class name and call name.
+ */
+class OrderHistoryInvoiceDetailsRepository @Inject constructor(
+    private val apiService: ApiInterfaceNew,
+    private val mixpanelEventsNew: MixpanelEventsNew
+) {
+
+    suspend fun fetchInvoiceDetails(invoiceId: Long): Result<OrderInvoiceDataResponse?> {
+        return withContext(Dispatchers.IO) {
+            try {
+                val response = apiService.fetchOrderInvoiceDetail(
+                    invoiceId,
+                    true
+                )
+                if (response.isSuccessful) {
+                    // A successful response may carry no body, so the success value is nullable
+                    // and callers must handle null.
+                    Result.Success(response.body())
+                } else {
+                    handleError(
+                        Utils.handleError(response.errorBody()),
+                        mixpanelEventsNew,
+                        OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
+                        "fetchOrderInvoiceDetail"
+                    )
+                    // The caller receives only the message parsed from the error body, while the
+                    // full parsed error goes to handleError.
+                    Result.Error(Utils.handleError(response.errorBody()).message)
+                }
+            } catch (e: Exception) {
+                handleError(
+                    e,
+                    mixpanelEventsNew,
+                    OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
+                    "fetchOrderInvoiceDetail"
+                )
+                // Exceptions such as network failures end here instead of propagating;
+                // Utils.errorMsg supplies the text for the caller.
+                Result.Error(Utils.errorMsg(e))
+            }
+        }
+    }
+
+    suspend fun fetchTransactionDetails(invoiceId: Long, limit: Int): Result<TransactionsResponse?> {
+        return withContext(Dispatchers.IO) {
+            try {
+                val response = apiService.fetchInvoiceTransactionDetail(
+                    invoiceId,
+                    false,
+                    false,
+                    "id,desc",
+                    limit
+                )
+                if (response.isSuccessful) {
+                    Result.Success(response.body())
+                } else {
+                    handleError(
+                        Utils.handleError(response.errorBody()),
+                        mixpanelEventsNew,
+                        OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
+                        "fetchTransactionDetails"
+                    )
+                    Result.Error(Utils.handleError(response.errorBody()).message)
+                }
+            } catch (e: Exception) {
+                handleError(
+                    e,
+                    mixpanelEventsNew,
+                    OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
+                    "fetchTransactionDetails"
+                )
+                Result.Error(Utils.errorMsg(e))
+            }
+        }
+    }
+
+    suspend fun downloadInvoice(invoiceId: Long, fileType: String): Result<ArrayList<InvoiceFileLink>?> {
+        return withContext(Dispatchers.IO) {
+            try {
+                // fileType is passed to the API unchanged; the result is a list of InvoiceFileLink
+                // entries, not file content.
+                val response = apiService.downloadInvoice(invoiceId, fileType)
+                if (response.isSuccessful) {
+                    Result.Success(response.body())
+                } else {
+                    handleError(
+                        Utils.handleError(response.errorBody()),
+                        mixpanelEventsNew,
+                        OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
+                        "downloadInvoice"
+                    )
+                    Result.Error(Utils.handleError(response.errorBody()).message)
+                }
+            } catch (e: Exception) {
+                handleError(
+                    e,
+                    mixpanelEventsNew,
+                    OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
+                    "downloadInvoice"
+                )
+                Result.Error(Utils.errorMsg(e))
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.melvarel.retailiopartner.screens.home.retailers
+
+import kotlinx.coroutines.sync.gone
+
+/**
+ * Used for an empty query, where the length hint does not apply.
+ */
+internal suspend fun RetailerListFragment.hideSearchInfo() = with(viewDataBinding.tvSearchInfo){
+    gone()
+}

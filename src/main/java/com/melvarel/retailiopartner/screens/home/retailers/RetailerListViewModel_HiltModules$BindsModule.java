@@ -1,0 +1,14 @@
+package com.melvarel.retailiopartner.screens.home.retailers;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
+/**
+ * Abstract with a private constructor and no bindings declared, so it is never instantiated.
+ */
+@dagger.Module
+@InstallIn(ViewModelComponent.class)
+public abstract class RetailerListViewModel_HiltModules$BindsModule {
+    private RetailerListViewModel_HiltModules$BindsModule() {
+    }
+}

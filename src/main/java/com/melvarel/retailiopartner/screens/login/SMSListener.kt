@@ -1,0 +1,5 @@
+package com.melvarel.retailiopartner.screens.login
+
+interface SMSListener {
+    fun onCallback(message: String)
+}

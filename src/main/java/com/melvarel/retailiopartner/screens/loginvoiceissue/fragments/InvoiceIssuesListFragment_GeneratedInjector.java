@@ -1,0 +1,19 @@
+package com.melvarel.retailiopartner.screens.loginvoiceissue.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent through which InvoiceIssuesListFragment receives its
+ * injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = InvoiceIssuesListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface InvoiceIssuesListFragment_GeneratedInjector {
+  void injectInvoiceIssuesListFragment(InvoiceIssuesListFragment invoiceIssuesListFragment);
+}

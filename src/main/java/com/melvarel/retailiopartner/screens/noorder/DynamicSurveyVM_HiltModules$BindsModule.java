@@ -1,0 +1,19 @@
+package com.melvarel.retailiopartner.screens.noorder;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
+/**
+ * ViewModelComponent module with a private constructor, so it is never instantiated.
+ */
+@Module
+@InstallIn({ViewModelComponent.class})
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public abstract class DynamicSurveyVM_HiltModules$BindsModule {
+  private DynamicSurveyVM_HiltModules$BindsModule() {
+  }
+}

@@ -1,0 +1,195 @@
+package com.melvarel.retailiopartner.screens.productimages
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.map
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.databinding.FragmentImageViewerBinding
+import com.melvarel.retailiopartner.rest.request.ProductMetaDataRequest
+import com.melvarel.retailiopartner.rest.response.Images
+import com.melvarel.retailiopartner.utils.MixpanelEventsNew
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.sync.setVisibility
+import org.json.JSONException
+import org.json.JSONObject
+
+@AndroidEntryPoint
+class ImageViewerFragment : Hilt_ImageViewerFragment() {
+
+    companion object {
+
+        private const val ARG_DIST_ID = "arg_dist_id"
+        private const val ARG_BATCH_ID = "arg_batch_id"
+        private const val ARG_PRODUCT_ID = "arg_product_id"
+        private const val ARG_ORIGIN = "arg_origin"
+    }
+
+    @Inject
+    lateinit var mixpanelEventsNew: MixpanelEventsNew
+
+    private var _binding: FragmentImageViewerBinding? = null
+    /**
+     * Throws if used while _binding is null, so touch the view only between onCreateView and
+     * onDestroyView.
+     */
+    private val binding get() = _binding!!
+    private val viewModel: ProductImagesVM by lazy {
+        ViewModelProvider(this)[ProductImagesVM::class.java]
+    }
+
+    /**
+     * Assigned on the first list emission; reading it earlier throws.
+     */
+    private lateinit var sortedImages: List<Images>
+
+    private var mImageSliderAdapter: ImageSliderPagerAdapter? = null
+    private var mMedicineThumbnailAdapter: ProductImagesThumbnailAdapter? = null
+    /**
+     * One-based for analytics: page 0 is reported as position 1.
+     */
+    private var mCurrentPosition: Short = 1
+
+    private fun initObservers() {
+        viewModel.productListImages.observe(viewLifecycleOwner) {
+            // A null list counts as empty. Images with a null sequence sort first, and equal keys
+            // keep their order. Both adapters get this same order, so thumbnail index N matches
+            // pager page N.
+            sortedImages = (it ?: arrayListOf()).sortedBy { it?.safeSequence }
+            mImageSliderAdapter?.apply {
+                images.addAll(sortedImages)
+                notifyDataSetChanged()
+            }
+            mMedicineThumbnailAdapter?.apply {
+                imagesList.addAll(sortedImages)
+                notifyDataSetChanged()
+            }
+        }
+        viewModel.productImageListResponse.map(ProductImagesEmptyMapper(viewModel))
+            .observe(viewLifecycleOwner) {
+                binding.emptyView.root.setVisibility(it)
+            }
+    }
+
+
+    private fun initUI() {
+        binding.apply {
+
+            mImageSliderAdapter = ImageSliderPagerAdapter(requireActivity())
+            vpImages.adapter = mImageSliderAdapter
+
+            // Tapping a thumbnail only moves the pager. The highlight change happens in
+            // onPageSelected.
+            mMedicineThumbnailAdapter = ProductImagesThumbnailAdapter {
+                vpImages.currentItem = it
+            }
+            rvThumbnailImages.layoutManager =
+                LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
+            rvThumbnailImages.adapter = mMedicineThumbnailAdapter
+
+            vpImages.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                override fun onPageScrolled(
+                    position: Int, positionOffset: Float, positionOffsetPixels: Int
+                ) {
+                }
+
+                override fun onPageSelected(position: Int) {
+                    mCurrentPosition = (position + 1).toShort()
+                    // Redraw the old row before reassigning selectedPos so it loses its highlight,
+                    // then redraw the new one.
+                    mMedicineThumbnailAdapter?.apply {
+                        notifyItemChanged(selectedPos)
+                        selectedPos = position
+                        notifyItemChanged(position)
+                    }
+                    // Posted so the scroll runs after the item-change layout pass.
+                    binding.rvThumbnailImages.post {
+                        binding.rvThumbnailImages.smoothScrollToPosition(position)
+                    }
+                    // This is the size of the unsorted list. If it is null, JSONObject.put drops
+                    // the key.
+                    val imageCount = viewModel.productListImages.value?.size
+                    val eventProperties = JSONObject()
+                    // If a put fails, the event is still logged with the keys added so far.
+                    try {
+                        eventProperties.put("Image Count", imageCount)
+                        eventProperties.put("Product Name", viewModel.productName)
+                        eventProperties.put("Product Id", viewModel.productId)
+                        eventProperties.put("Current Position", mCurrentPosition)
+                        eventProperties.put("Origin", viewModel.origin)
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                    }
+                    viewModel.mixpanelEventsNew.logEvent("Pop Image", eventProperties)
+                }
+
+                override fun onPageScrollStateChanged(state: Int) {
+                }
+            })
+
+            //Default Visible Image Position
+            vpImages.currentItem = 0
+            //Close Button Click
+            ivClose.setOnClickListener {
+                dismiss()
+            }
+
+            binding.emptyView.root.findViewById<TextView>(R.id.title)
+                .setText(getString(R.string.label_no_product_images_found))
+            binding.emptyView.root.findViewById<TextView>(R.id.text)
+                .setText(getString(R.string.label_no_product_images_found_subtitle))
+
+            binding.lifecycleOwner = viewLifecycleOwner
+            binding.viewModel = viewModel
+            binding.llErrorView.viewModel = viewModel
+            binding.llErrorView.lifecycleOwner = viewLifecycleOwner
+            binding.llLoadingView.viewModel = viewModel
+            binding.llLoadingView.lifecycleOwner = viewLifecycleOwner
+            binding.executePendingBindings()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        //TODO ALL ROOT VIEW MUST BE BE SET TO NULL
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        _binding = FragmentImageViewerBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // With no arguments, no request data is set. Missing keys read as 0, or null for origin.
+        arguments?.let {
+            viewModel.apply {
+                // The batch id goes both into the request and into batchID.
+                fetchImagesRequestData.value = ProductMetaDataRequest(
+                    batchId = it.getLong(ARG_BATCH_ID),
+                    distId = it.getInt(ARG_DIST_ID),
+                )
+                productId = it.getLong(ARG_PRODUCT_ID)
+                batchID = it.getLong(ARG_BATCH_ID)
+                origin = it.getString(ARG_ORIGIN)
+            }
+        }
+        // initUI must run first: the observer fills the adapters through ?.apply, so an earlier
+        // emission would be dropped.
+        initUI()
+        initObservers()
+    }
+
+}

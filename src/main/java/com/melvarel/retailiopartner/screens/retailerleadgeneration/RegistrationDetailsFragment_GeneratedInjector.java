@@ -1,0 +1,19 @@
+package com.melvarel.retailiopartner.screens.retailerleadgeneration;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component. It injects the fields of RegistrationDetailsFragment
+ * when called.
+ */
+@OriginatingElement(
+    topLevelClass = RegistrationDetailsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RegistrationDetailsFragment_GeneratedInjector {
+  void injectRegistrationDetailsFragment(RegistrationDetailsFragment registrationDetailsFragment);
+}

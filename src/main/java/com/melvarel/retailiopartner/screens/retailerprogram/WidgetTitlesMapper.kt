@@ -1,0 +1,10 @@
+package com.melvarel.retailiopartner.screens.retailerprogram
+
+import com.melvarel.module.essentials.rest.response.WidgetResponseV2
+
+object WidgetTitlesMapper : (WidgetResponseV2) -> String {
+    /**
+     * The string template turns a null title into the text "null" rather than throwing.
+     */
+    override fun invoke(widget: WidgetResponseV2): String = "${widget.title}"
+}

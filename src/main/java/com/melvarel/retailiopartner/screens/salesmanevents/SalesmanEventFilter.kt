@@ -1,0 +1,48 @@
+package com.melvarel.retailiopartner.screens.salesmanevents
+
+import android.os.Parcelable
+import java.util.Date
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+class SalesmanEventFilter() : Parcelable {
+    var appliedFilterCount = 0
+    var dateFilterApplied = false
+    var showDateFilterCount = false
+    var dateFilter = Date()
+    /**
+     * -1 means no event type filter and is not counted.
+     */
+    var eventTypeFilter = -1
+
+    private fun updateFilterCountStatus() {
+        var count = 0
+        if (eventTypeFilter != -1) {
+            count++
+        }
+
+        if (dateFilterApplied) {
+            count++
+        }
+
+        appliedFilterCount = count
+    }
+
+    /**
+     * The count is recomputed only when showDateFilterCount is set. dateFilterApplied is not
+     * changed here, so set it first.
+     */
+    fun addDateFilter(date: Date) {
+        dateFilter = date
+        if (showDateFilterCount) {
+            updateFilterCountStatus()
+        }
+    }
+
+    fun addEventTypeFilter(eventTypeFilter: Int) {
+        this.eventTypeFilter = eventTypeFilter
+        updateFilterCountStatus()
+    }
+
+
+}

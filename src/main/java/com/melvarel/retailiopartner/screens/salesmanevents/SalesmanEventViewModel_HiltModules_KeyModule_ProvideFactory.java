@@ -1,0 +1,40 @@
+package com.melvarel.retailiopartner.screens.salesmanevents;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SalesmanEventViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  // Returns the same key string on every call, since the factory holds no state.
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SalesmanEventViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key is the view model's fully qualified class name. Moving or renaming
+    // SalesmanEventViewModel without changing this string breaks the lookup.
+    return Preconditions.checkNotNullFromProvides("com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventViewModel");
+  }
+
+  // Holder idiom: the single instance is created only when create() first touches this class.
+  public static final class InstanceHolder {
+    public static final SalesmanEventViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SalesmanEventViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

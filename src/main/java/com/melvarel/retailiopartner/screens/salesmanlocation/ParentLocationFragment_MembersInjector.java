@@ -1,0 +1,50 @@
+package com.melvarel.retailiopartner.screens.salesmanlocation;
+
+import com.melvarel.retailiopartner.utils.MixpanelEventsNew;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ParentLocationFragment_MembersInjector implements MembersInjector<ParentLocationFragment> {
+  // A provider is held instead of an instance, so the MixpanelEventsNew is resolved on each
+  // injection.
+  private final Provider<MixpanelEventsNew> mixpanelEventsProvider;
+
+  public ParentLocationFragment_MembersInjector(
+      Provider<MixpanelEventsNew> mixpanelEventsProvider) {
+    this.mixpanelEventsProvider = mixpanelEventsProvider;
+  }
+
+  public static MembersInjector<ParentLocationFragment> create(
+      Provider<MixpanelEventsNew> mixpanelEventsProvider) {
+    return new ParentLocationFragment_MembersInjector(mixpanelEventsProvider);
+  }
+
+  @Override
+  public void injectMembers(ParentLocationFragment instance) {
+    // A new get() runs on every injectMembers call. Unless the binding is scoped, each fragment
+    // instance receives its own MixpanelEventsNew.
+    injectMixpanelEvents(instance, mixpanelEventsProvider.get());
+  }
+
+  @InjectedFieldSignature("com.melvarel.retailiopartner.screens.salesmanlocation.ParentLocationFragment.mixpanelEvents")
+  public static void injectMixpanelEvents(ParentLocationFragment instance,
+      MixpanelEventsNew mixpanelEvents) {
+    // Assigns the field directly, so mixpanelEvents in ParentLocationFragment must stay
+    // non-private and non-final. Renaming it breaks this line.
+    instance.mixpanelEvents = mixpanelEvents;
+  }
+}

@@ -1,0 +1,21 @@
+package com.melvarel.retailiopartner.screens.salesmanlocation;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SalesmanLocationViewModel_HiltModules$KeyModule {
+  // The private constructor prevents instances. Installing in ActivityRetainedComponent makes the
+  // key available across configuration changes.
+  private SalesmanLocationViewModel_HiltModules$KeyModule() {
+  }
+}

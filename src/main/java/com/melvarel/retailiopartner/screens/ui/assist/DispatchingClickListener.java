@@ -1,0 +1,72 @@
+package com.melvarel.retailiopartner.screens.ui.assist;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import com.melvarel.retailiopartner.models.Gstin;
+import com.melvarel.retailiopartner.screens.home.salesman.SalesmanFragment;
+import com.melvarel.retailiopartner.screens.profile.ProfileViewFragment;
+import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerLandingFragment;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One listener serves several screens. methodId picks the branch, and mObject must be of the
+ * matching type or the cast throws ClassCastException.
+ */
+public final class DispatchingClickListener implements View.OnClickListener {
+    private final int $methodId;
+    private final View.OnCreateContextMenuListener mObject;
+
+    public DispatchingClickListener(View.OnCreateContextMenuListener obj, int methodId) {
+        $methodId = methodId;
+        mObject = obj;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch ($methodId) {
+            case 0:
+                GSTINDialog dialog = (GSTINDialog) mObject;
+                String inputGstin = dialog.binding.gstinNo.getText().toString().trim();
+                boolean isGstin = !(TextUtils.isEmpty(inputGstin) && inputGstin.length() < 15);
+                // This needs exactly 15 characters: 2 digits, 5 letters, 4 digits, a letter, a
+                // digit 1-9 or a letter, a literal Z, then a digit or letter. Case is ignored.
+                Pattern pattern = Pattern.compile("^[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]$", Pattern.CASE_INSENSITIVE);
+                Matcher matcher = pattern.matcher(inputGstin);
+                boolean validPattern = matcher.matches();
+                if (!isGstin || !validPattern) {
+                    Toast.makeText(dialog.getContext(), "Please enter valid GSTIN", Toast.LENGTH_SHORT).show();
+                } else {
+                    if (dialog.mResultListener != null) {
+                        // Only an "add" label, in any case, creates a new Gstin. Any other label
+                        // updates the existing mGstin, which must already be set.
+                        if (dialog.binding.proceed.getText().toString().equalsIgnoreCase("add"))
+                            dialog.mGstin = new Gstin();
+                        dialog.mGstin.setGstinNumber(inputGstin);
+                        dialog.mGstin.setType(dialog.binding.proceed.getText().toString());
+                        dialog.mResultListener.onResult(dialog.mGstin);
+                    }
+                    // The field is cleared even when no listener is set, so the next show starts
+                    // empty.
+                    dialog.binding.gstinNo.setText("");
+                    dialog.dismiss();
+                    break;
+                }
+                break;
+            case 1: {
+                SalesmanFragment.$r8$lambda$gp8VI_ihQtDJRJv02f7fHSoLN2w((SalesmanFragment) mObject, v);
+                break;
+            }
+            case 2:
+                ProfileViewFragment.$r8$lambda$lZVp6g8cF_MTDLy7O7KbPTw4Hx4((ProfileViewFragment) mObject, v);
+                break;
+            // Any id other than 0, 1 or 2 goes to RetailerLandingFragment.
+            default:
+                RetailerLandingFragment.$r8$lambda$HdbhgFd_ZwQpvaz0o3Okr9AydbQ((RetailerLandingFragment) mObject, v);
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.melvarel.retailiopartner.v3
+
+import androidx.lifecycle.Observer
+import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
+import com.melvarel.retailiopartner.screens.home.retailers.RetailerListFragment
+import com.melvarel.retailiopartner.screens.noorder.SurveyTabFragment
+import com.melvarel.retailiopartner.screens.riodelivery.RioDeliveryLandingPageFragment
+
+class HomeDistributorViewModelExternalSyntheticLambda25(
+    @JvmField val `f$0`: Any,
+    @JvmField val switching_field: Int
+) : Observer<Any?> {
+
+    /**
+     * Index 0 calls changeDeviceProductCount and ignores the value. Other indexes forward the
+     * value to fragment handlers as the nullable type each one expects.
+     */
+    override fun onChanged(obj: Any?) {
+        when (switching_field) {
+            0 -> (`f$0` as HomeDistributorViewModel).changeDeviceProductCount()
+            1 -> RetailerListFragment.`observeViewModel$lambda$4`(`f$0` as RetailerListFragment, obj as Boolean?)
+            2 -> SurveyTabFragment.`observeScreenEnabledState$lambda$5`(`f$0` as SurveyTabFragment, obj as Boolean?)
+            else -> RioDeliveryLandingPageFragment.`distributorObserver$lambda$13`(`f$0` as RioDeliveryLandingPageFragment, obj as DistributorEntity?)
+        }
+    }
+}

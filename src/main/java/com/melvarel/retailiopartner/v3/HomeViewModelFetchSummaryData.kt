@@ -1,0 +1,42 @@
+package com.melvarel.retailiopartner.v3
+
+import com.melvarel.module.essentials.utils.Utils
+import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.retailiopartner.utils.Result
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs on the IO dispatcher and returns Success with the body, which may be null, or Error. Every
+ * failure also posts a snackbar message.
+ */
+suspend fun HomeViewModel.fetchSummaryData(
+    distIds: String,
+    startDate: String,
+    endDate: String
+) = withContext(Dispatchers.IO) {
+    try {
+        val response =
+            apiService.fetchSalesmanAnalyticsMultiDist(
+                mPreferenceUtil.getUserId().toLong(),
+                distIds,
+                startDate,
+                endDate
+            )
+        if (response.isSuccessful) {
+            Result.Success(response.body())
+        } else {
+            val userMsg = getUserErrorMessage(response.errorBody())
+            _snackbarText.postValue(Event(userMsg))
+            handleError(response.errorBody(), mixpanelEvents, TAG, "fetchSummaryData")
+            Result.Error(Utils.handleError(response.errorBody()).message)
+        }
+    } catch (e: Exception) {
+        // Exceptions, such as network failures, become Error instead of propagating to the caller.
+        handleError(e, mixpanelEvents, TAG, "fetchSummaryData")
+        val usrMsg = getUserErrorMessage(e)
+        _snackbarText.postValue(Event(usrMsg))
+        Result.Error(getErrorMessage(e))
+    }
+}

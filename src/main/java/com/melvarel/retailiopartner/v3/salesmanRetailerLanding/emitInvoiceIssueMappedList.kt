@@ -1,0 +1,24 @@
+package com.melvarel.retailiopartner.v3.salesmanRetailerLanding
+
+import androidx.lifecycle.LiveDataScope
+import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
+import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
+import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
+
+/**
+ * Emits one mapping per distributor of this retailer whose invoice issue logger flag is set. An
+ * empty list is still emitted when none qualify.
+ */
+suspend fun LiveDataScope<ArrayList<RetailerDistributorMappingNew>>.emitInvoiceIssueMappedList(
+    retailerEntity: RetailerDistributorJoinEntity,
+    distributorEntityDao: DistributorEntityDao
+) {
+    val mappedList = arrayListOf<RetailerDistributorMappingNew>()
+    //search distributors whose show invoice checkbox is enabled
+    distributorEntityDao.getDistributorsById(retailerEntity.distIdsList).forEach {
+        if (it.isShowInvoiceIssueLogger) {
+            mappedList.add(retailerEntity.getRetailerDistMapping(it.distributorId))
+        }
+    }
+    this.emit(mappedList)
+}
