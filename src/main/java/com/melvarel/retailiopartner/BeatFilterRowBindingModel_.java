@@ -139,7 +139,7 @@ public final class BeatFilterRowBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

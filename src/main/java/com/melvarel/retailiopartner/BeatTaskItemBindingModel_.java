@@ -81,7 +81,7 @@ public final class BeatTaskItemBindingModel_ extends DataBindingEpoxyModel
   @SuppressWarnings("CheckResult")
   @SuppressLint({"RestrictedApi", "SyntheticAccessor"})
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class BeatTaskTitleBindingModel_ extends DataBindingEpoxyModel
   @SuppressWarnings("CheckResult")
   @SuppressLint({"RestrictedApi", "SyntheticAccessor"})
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

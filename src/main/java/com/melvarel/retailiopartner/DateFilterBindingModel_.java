@@ -148,7 +148,7 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
 
   @Override
   public final void unbind(EpoxyHolder holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
@@ -203,7 +203,7 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
 
   @Override
   public final void unbind(Object object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   /**

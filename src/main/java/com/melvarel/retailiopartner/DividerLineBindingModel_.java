@@ -140,7 +140,7 @@ public final class DividerLineBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public final void unbind(EpoxyHolder holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
@@ -190,7 +190,7 @@ public final class DividerLineBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public final void unbind(Object object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   @Override

@@ -93,7 +93,7 @@ public final class FilterRowItemBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -71,7 +71,7 @@ public final class GenericFilterItemBindingModel_ extends DataBindingEpoxyModel 
 
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -97,12 +97,12 @@ public final class LoadingFooterBindingModel_ extends DataBindingEpoxyModel
      */
     @Override
     public final void unbind(EpoxyHolder holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override
     public final void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override

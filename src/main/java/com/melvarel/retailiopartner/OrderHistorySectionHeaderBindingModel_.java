@@ -108,12 +108,12 @@ public final class OrderHistorySectionHeaderBindingModel_ extends DataBindingEpo
      */
     @Override
     public final void unbind(EpoxyHolder holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override
     public final void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     /**

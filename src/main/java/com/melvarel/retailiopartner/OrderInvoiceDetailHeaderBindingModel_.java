@@ -132,7 +132,7 @@ public final class OrderInvoiceDetailHeaderBindingModel_ extends DataBindingEpox
      */
     @Override
     public void unbind(EpoxyHolder holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class OrderInvoiceDetailHeaderBindingModel_ extends DataBindingEpox
 
     @Override
     public void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override

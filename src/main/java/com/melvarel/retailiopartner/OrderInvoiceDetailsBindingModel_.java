@@ -138,7 +138,7 @@ public final class OrderInvoiceDetailsBindingModel_ extends DataBindingEpoxyMode
      */
     @Override
     public void unbind(EpoxyHolder holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class OrderInvoiceDetailsBindingModel_ extends DataBindingEpoxyMode
 
     @Override
     public void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class OrderItemRowBindingModel_ extends DataBindingEpoxyModel imple
      */
     @Override
     public void unbind(EpoxyHolder holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class OrderItemRowBindingModel_ extends DataBindingEpoxyModel imple
 
     @Override
     public void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override

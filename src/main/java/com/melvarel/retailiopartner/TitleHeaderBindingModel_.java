@@ -56,7 +56,7 @@ public final class TitleHeaderBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public final void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**

@@ -67,7 +67,7 @@ public final class TransactionItemBindingModel_ extends DataBindingEpoxyModel im
 
   @Override
   public final void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   /**

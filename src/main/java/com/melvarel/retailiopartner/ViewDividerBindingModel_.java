@@ -47,7 +47,7 @@ public final class ViewDividerBindingModel_ extends DataBindingEpoxyModel implem
   @Override
   public final void unbind(DataBindingHolder holder) {
     // Releases the binding when the row is recycled.
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   public final void dividerId() {

@@ -74,7 +74,7 @@ public final class EmptyBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public final void unbind(EpoxyHolder dataBindingHolder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder).getDataBinding().unbind();
   }
 
   @Override
@@ -194,7 +194,7 @@ public final class EmptyBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public final void unbind(Object dataBindingHolder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder).getDataBinding().unbind();
   }
 
   @Override

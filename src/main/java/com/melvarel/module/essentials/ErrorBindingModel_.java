@@ -39,7 +39,7 @@ public final class ErrorBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

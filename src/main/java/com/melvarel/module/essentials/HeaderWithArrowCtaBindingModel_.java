@@ -40,7 +40,7 @@ public final class HeaderWithArrowCtaBindingModel_ extends DataBindingEpoxyModel
   }
 
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

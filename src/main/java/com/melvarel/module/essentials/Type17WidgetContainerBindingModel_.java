@@ -149,7 +149,7 @@ public final class Type17WidgetContainerBindingModel_ extends DataBindingEpoxyMo
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The binding's unbind finishes before the unbind listener is called.
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
     }

@@ -102,7 +102,7 @@ public final class Type1HeaderBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // With no unbind listener, releasing the binding is all that unbind does.
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   public Type1HeaderBindingModel_ title(String title) {

@@ -243,7 +243,7 @@ public final class Type4CardItemBindingModel_ extends DataBindingEpoxyModel impl
     * Detaches the binding from the objects it observes when the view is recycled.
     */
    public void unbind(DataBindingHolder holder) {
-      holder.dataBinding.unbind();
+      holder.getDataBinding().unbind();
    }
 
    public EpoxyModel show() {

@@ -161,7 +161,7 @@ public final class Type4FooterBindingModel_ extends DataBindingEpoxyModel implem
    }
 
    public void unbind(DataBindingHolder holder) {
-      holder.dataBinding.unbind();
+      holder.getDataBinding().unbind();
    }
 
    public EpoxyModel show() {

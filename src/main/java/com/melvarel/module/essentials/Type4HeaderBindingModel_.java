@@ -165,7 +165,7 @@ public final class Type4HeaderBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -159,7 +159,7 @@ public final class Type6CardItemBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

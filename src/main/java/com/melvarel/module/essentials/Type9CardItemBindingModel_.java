@@ -65,7 +65,7 @@ public final class Type9CardItemBindingModel_
 
   @Override
   public final void unbind(EpoxyHolder holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
@@ -222,7 +222,7 @@ public final class Type9CardItemBindingModel_
 
   @Override
   public final void unbind(final Object holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override

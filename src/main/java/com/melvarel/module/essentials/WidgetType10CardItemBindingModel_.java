@@ -64,7 +64,7 @@ public final class WidgetType10CardItemBindingModel_
 
   @Override
   public final void unbind(EpoxyHolder holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
@@ -220,7 +220,7 @@ public final class WidgetType10CardItemBindingModel_
 
   @Override
   public final void unbind(final Object holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class WidgetType10HeaderBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder_epoxyGeneratedModel) {
     // Releases the binding so a recycled view does not keep running against this model's values.
-    holder_epoxyGeneratedModel.dataBinding.unbind();
+    holder_epoxyGeneratedModel.getDataBinding().unbind();
   }
 
   @Override

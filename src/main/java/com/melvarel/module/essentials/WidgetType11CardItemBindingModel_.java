@@ -44,7 +44,7 @@ public final class WidgetType11CardItemBindingModel_ extends DataBindingEpoxyMod
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder_epoxyGeneratedModel) {
     // Releases the binding so a recycled view does not keep running against this card's values.
-    holder_epoxyGeneratedModel.dataBinding.unbind();
+    holder_epoxyGeneratedModel.getDataBinding().unbind();
   }
 
   @Override

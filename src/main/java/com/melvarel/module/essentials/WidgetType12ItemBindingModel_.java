@@ -117,7 +117,7 @@ public final class WidgetType12ItemBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Detaches the binding from the objects it observes when the row is recycled.
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -189,7 +189,7 @@ public final class WidgetType14ItemBindingModel_ extends DataBindingEpoxyModel i
   public void unbind(EpoxyHolder object) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     // Releases the binding so it stops observing its variables after the view is recycled.
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

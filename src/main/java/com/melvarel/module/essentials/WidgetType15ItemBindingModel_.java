@@ -181,7 +181,7 @@ public final class WidgetType15ItemBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public void unbind(EpoxyHolder object) {
     final DataBindingHolder holder = (DataBindingHolder) object;
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -93,13 +93,13 @@ public final class WidgetType16CardItemBindingModel_ extends DataBindingEpoxyMod
   public void unbind(EpoxyHolder holder) {
     // Throws ClassCastException for any holder that is not a DataBindingHolder.
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    bindingHolder.dataBinding.unbind();
+    bindingHolder.getDataBinding().unbind();
   }
 
   @Override
   public void unbind(Object holder) {
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    bindingHolder.dataBinding.unbind();
+    bindingHolder.getDataBinding().unbind();
   }
 
   @Override

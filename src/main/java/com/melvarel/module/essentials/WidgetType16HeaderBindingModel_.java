@@ -87,13 +87,13 @@ public final class WidgetType16HeaderBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void unbind(EpoxyHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    bindingHolder.dataBinding.unbind();
+    bindingHolder.getDataBinding().unbind();
   }
 
   @Override
   public void unbind(Object holder) {
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    bindingHolder.dataBinding.unbind();
+    bindingHolder.getDataBinding().unbind();
   }
 
   @Override

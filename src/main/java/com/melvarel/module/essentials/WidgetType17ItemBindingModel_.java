@@ -89,13 +89,13 @@ public final class WidgetType17ItemBindingModel_ extends DataBindingEpoxyModel i
   public void unbind(EpoxyHolder holder) {
     // Throws ClassCastException when the holder is not a DataBindingHolder.
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    bindingHolder.dataBinding.unbind();
+    bindingHolder.getDataBinding().unbind();
   }
 
   @Override
   public void unbind(Object holder) {
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    bindingHolder.dataBinding.unbind();
+    bindingHolder.getDataBinding().unbind();
   }
 
   @Override

@@ -125,12 +125,12 @@ public final class WidgetType18CardItemBindingModel_ extends DataBindingEpoxyMod
 
   @Override
   public void unbind(EpoxyHolder holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
   public void unbind(Object holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override

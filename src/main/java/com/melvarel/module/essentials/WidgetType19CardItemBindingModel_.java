@@ -121,7 +121,7 @@ public final class WidgetType19CardItemBindingModel_ extends DataBindingEpoxyMod
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
     // The binding is unbound before the listener is told, so the listener receives a holder whose
     // binding has already been released.
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
     }
@@ -131,7 +131,7 @@ public final class WidgetType19CardItemBindingModel_ extends DataBindingEpoxyMod
   public void unbind(Object object) {
     // Same order as the EpoxyHolder overload: unbind the binding first, then notify the listener.
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
     }

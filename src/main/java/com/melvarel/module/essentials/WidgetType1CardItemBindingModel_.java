@@ -228,7 +228,7 @@ public final class WidgetType1CardItemBindingModel_ extends DataBindingEpoxyMode
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Drops the binding's hold on this model when the view is recycled.
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -228,7 +228,7 @@ public final class WidgetType21CardItemBindingModel_ extends DataBindingEpoxyMod
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Drops the binding's hold on this model when the view is recycled.
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -99,12 +99,12 @@ public final class WidgetType22ItemBindingModel_ extends DataBindingEpoxyModel
    */
   @Override
   public void unbind(EpoxyHolder object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   @Override
   public void unbind(Object object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   @Override

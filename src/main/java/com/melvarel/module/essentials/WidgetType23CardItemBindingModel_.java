@@ -61,12 +61,12 @@ public final class WidgetType23CardItemBindingModel_ extends DataBindingEpoxyMod
    */
   @Override
   public void unbind(EpoxyHolder object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   @Override
   public void unbind(Object object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   @Override

@@ -163,12 +163,12 @@ public final class WidgetType2ItemBindingModel_ extends DataBindingEpoxyModel im
    */
   @Override
   public void unbind(EpoxyHolder holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
   public void unbind(Object holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).dataBinding.unbind();
+    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override

@@ -130,7 +130,7 @@ public final class WidgetType3ItemBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

@@ -83,7 +83,7 @@ public final class WidgetType5CardHeaderBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

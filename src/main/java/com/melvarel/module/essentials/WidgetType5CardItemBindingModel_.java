@@ -101,7 +101,7 @@ public final class WidgetType5CardItemBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   public void unbind(DataBindingHolder holder) {
-    holder.dataBinding.unbind();
+    holder.getDataBinding().unbind();
   }
 
   @Override

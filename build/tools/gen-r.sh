@@ -1,0 +1,23 @@
+#!/bin/sh
+# gen-r.sh AAR_DIR APP_RES MANIFEST OUT_DIR [extra packages, ':'-separated]
+# Copies AAR res/ to OUT_DIR/libres, rewrites what aapt v1 rejects (sanitize_res.py), runs Debian's aapt:
+# R classes for the app, the extra packages and every library into OUT_DIR/r, the resource package
+# OUT_DIR/resources.ap_ and OUT_DIR/test-config/com/android/tools/test_config.properties for Robolectric.
+set -e
+AAR=$1; APPRES=$2; MAN=$3; OUT=$4; EXTRA=$5
+FW=/usr/share/android-framework-res/framework-res.apk
+command -v aapt >/dev/null && [ -f $FW ] || { echo "need: apt-get install -y aapt android-framework-res" >&2; exit 1; }
+rm -rf "$OUT/libres" "$OUT/r" "$OUT/test-config"; mkdir -p "$OUT/libres" "$OUT/r" "$OUT/test-config/com/android/tools"
+S=""; P="$EXTRA"
+while read n pkg res; do
+  [ "$res" = true ] && cp -r "$AAR/$n" "$OUT/libres/$n" && S="$S -S $OUT/libres/$n/res"
+  [ "$pkg" != "-" ] && P="$P${P:+:}$pkg"
+done < "$AAR/libraries.txt"
+python3 "$(dirname "$0")/sanitize_res.py" "$OUT/libres"
+aapt package -f -m -J "$OUT/r" -F "$OUT/resources.ap_" -M "$MAN" -S "$APPRES" $S -I $FW --auto-add-overlay --extra-packages "$P" 2>&1 | grep -v 'nothing matches overlay' || true
+test -n "$(find "$OUT/r" -name R.java | head -1)" && test -f "$OUT/resources.ap_"
+cat > "$OUT/test-config/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$OUT/resources.ap_
+android_merged_manifest=$MAN
+android_custom_package=com.melvarel.retailiopartner
+PROPS
