@@ -26,7 +26,7 @@ abstract class Hilt_DistributorApp extends MelvarelApplication implements Genera
               Preconditions.checkNotNull(new ApplicationContextModule(Hilt_DistributorApp.this));
           Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
           return new DaggerDistributorApp_HiltComponents_SingletonC.SingletonCImpl(
-              applicationContextModule, new EssentialModules(), new NetworkModule());
+              applicationContextModule, new EssentialModules(), new NetworkModule(), null);
         }
       });
 
