@@ -8,7 +8,7 @@ import com.melvarel.retailiopartner.utils.LoadingState
 
 import kotlin.NoWhenBranchMatchedException
 
-import kotlinx.coroutines.sync.setVisibility
+import com.melvarel.retailiopartner.extensions.setVisibility
 
 object RecyclerviewBindings {
 

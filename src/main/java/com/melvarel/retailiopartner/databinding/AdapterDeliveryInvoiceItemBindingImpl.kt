@@ -17,7 +17,7 @@ import com.melvarel.retailiopartner.bindings.ImageViewBindings
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.RioDeliveryOrdersData
 import com.melvarel.retailiopartner.screens.riodelivery.RioDeliveryInvoicesViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * Binds one delivery invoice row from RioDeliveryOrdersData: texts, barcode icon and scan label

@@ -17,7 +17,7 @@ import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.RetailersForSurvey
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.screens.noorder.SurveyRetailersVM
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 import kotlin.Pair
 

@@ -17,7 +17,7 @@ import com.melvarel.retailiopartner.ViewIds
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.SalesmanLocation
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 
 import kotlin.coroutines.jvm.internal.Boxing

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.SalesmanTarget
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.v3.HomeViewModel
 
 class AdapterSalesmanTargetItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : com.melvarel.retailiopartner.databinding.AdapterSalesmanTargetItemBinding(bindingComponent, root, 0, bindings[0] as CardView?, bindings[5] as ProgressBar?, bindings[3] as MaterialTextView?, bindings[2] as MaterialTextView?, bindings[4] as MaterialTextView?, bindings[6] as MaterialTextView?, bindings[1] as MaterialTextView?, bindings[7] as MaterialTextView?), OnClickListener.Listener {

@@ -13,7 +13,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.screens.noorder.SurveyListTabVM
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 class AdapterSurveyListtItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : com.melvarel.retailiopartner.databinding.AdapterSurveyListtItemBinding(bindingComponent, root, 0, bindings[3] as ImageView?, bindings[0] as ConstraintLayout?, bindings[4] as TextView?, bindings[5] as TextView?, bindings[2] as TextView?, bindings[6] as TextView?, bindings[1] as TextView?), OnClickListener.Listener {
 

@@ -13,7 +13,7 @@ import com.melvarel.retailiopartner.enums.BeatTask
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
 import com.melvarel.retailiopartner.screens.home.retailers.task.BeatPlanViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 import kotlin.Pair
 

@@ -390,7 +390,7 @@ public class FragmentActivityTrackerBindingImpl extends FragmentActivityTrackerB
 
 
             // Each refresh posts a new Event object.
-            viewmodel._onRefreshEvent.setValue(new com.melvarel.retailiopartner.utils.Event<java.lang.Boolean>(Boolean.valueOf(true)));
+            viewmodel._onRefreshEvent.setValue(new com.melvarel.module.essentials.utils.Event<java.lang.Boolean>(Boolean.valueOf(true)));
         }
     }
     // dirty flag

@@ -533,7 +533,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
                     // postValue queues delivery to the main thread, unlike the immediate setValue
                     // used for clear cart and proceed. Observers see this event after the current
                     // click returns.
-                    viewmodel._onToolbarNavigationClickEvent.postValue(new com.melvarel.retailiopartner.utils.Event<>("navigation_click"));
+                    viewmodel._onToolbarNavigationClickEvent.postValue(new com.melvarel.module.essentials.utils.Event<>("navigation_click"));
                 }
                 break;
             }
@@ -552,7 +552,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
 
 
-                    viewmodel._clearCartClickEvent.setValue(new com.melvarel.retailiopartner.utils.Event<>(kotlin.Unit.INSTANCE));
+                    viewmodel._clearCartClickEvent.setValue(new com.melvarel.module.essentials.utils.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -571,7 +571,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
 
 
-                    viewmodel._onProceedClickEvent.setValue(new com.melvarel.retailiopartner.utils.Event<>(kotlin.Unit.INSTANCE));
+                    viewmodel._onProceedClickEvent.setValue(new com.melvarel.module.essentials.utils.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

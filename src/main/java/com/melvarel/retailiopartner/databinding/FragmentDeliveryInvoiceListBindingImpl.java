@@ -144,11 +144,11 @@ public class FragmentDeliveryInvoiceListBindingImpl extends FragmentDeliveryInvo
             // A null statusType counts as false, so the pending list is refreshed.
             if (androidx.databinding.ViewDataBinding.safeUnbox(statusType)) {
 
-                viewModel.get_onProcessListRefreshEvent().setValue(new com.melvarel.retailiopartner.utils.Event<java.lang.Boolean>(java.lang.Boolean.TRUE));
+                viewModel.get_onProcessListRefreshEvent().setValue(new com.melvarel.module.essentials.utils.Event<java.lang.Boolean>(java.lang.Boolean.TRUE));
             }
             else {
 
-                viewModel.get_onPendingListRefreshEvent().setValue(new com.melvarel.retailiopartner.utils.Event<java.lang.Boolean>(java.lang.Boolean.TRUE));
+                viewModel.get_onPendingListRefreshEvent().setValue(new com.melvarel.module.essentials.utils.Event<java.lang.Boolean>(java.lang.Boolean.TRUE));
             }
         }
     }

@@ -347,7 +347,7 @@ public class FragmentDynamicSurveyBindingImpl extends FragmentDynamicSurveyBindi
 
             // A new Event is posted on every click, so two clicks in a row are still two distinct
             // values for observers.
-            viewModel._onConfirmClickEvent.setValue(new com.melvarel.retailiopartner.utils.Event<kotlin.Unit>(kotlin.Unit.INSTANCE));
+            viewModel._onConfirmClickEvent.setValue(new com.melvarel.module.essentials.utils.Event<kotlin.Unit>(kotlin.Unit.INSTANCE));
         }
     }
     /**

@@ -28,7 +28,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.generated.callback.OnRefreshListener
 import com.melvarel.retailiopartner.rest.response.BeatSummaryData
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.v3.HomeViewModel
 import org.json.JSONException

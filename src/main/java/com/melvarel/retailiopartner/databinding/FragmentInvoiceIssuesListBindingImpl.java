@@ -137,7 +137,7 @@ public class FragmentInvoiceIssuesListBindingImpl extends FragmentInvoiceIssuesL
 
 
 
-            viewmodel.get_onRefreshEvent().setValue(new com.melvarel.retailiopartner.utils.Event<java.lang.Boolean>(java.lang.Boolean.TRUE));
+            viewmodel.get_onRefreshEvent().setValue(new com.melvarel.module.essentials.utils.Event<java.lang.Boolean>(java.lang.Boolean.TRUE));
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.melvarel.retailiopartner.generated.callback.OnQueryTextChange
 import com.melvarel.retailiopartner.generated.callback.OnRefreshListener
 import com.melvarel.retailiopartner.screens.outstanding.OutstandingRetailerViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * Dirty bits: 1 marks a new viewmodel, 2 a full rebind. executeBindings reacts only to bit 2. The

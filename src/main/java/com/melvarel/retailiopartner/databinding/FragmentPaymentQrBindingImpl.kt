@@ -15,7 +15,7 @@ import com.melvarel.retailiopartner.extensions.loadUrl
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.screens.transactions.summary.QRCodeViewModel
 import com.melvarel.retailiopartner.utils.AmountUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * Dirty bits: 1 is qrCodeImage, 2 is viewModel, 4 is a full rebind. Mask 5 reloads the QR image

@@ -22,7 +22,7 @@ import com.melvarel.retailiopartner.bindings.TextViewBindings
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.generated.callback.OnQueryTextChange
 import com.melvarel.retailiopartner.screens.filters.product.ProductFilterVM
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import kotlin.random.Random
 
 class FragmentProductFilterBindingImpl : FragmentProductFilterBinding, OnClickListener.Listener,

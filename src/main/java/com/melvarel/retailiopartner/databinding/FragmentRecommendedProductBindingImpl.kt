@@ -27,7 +27,7 @@ import com.melvarel.retailiopartner.models.ProductInfo
 import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.viewmodel.RecommendedProductViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

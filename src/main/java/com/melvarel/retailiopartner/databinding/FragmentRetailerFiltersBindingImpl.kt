@@ -17,7 +17,7 @@ import com.melvarel.retailiopartner.generated.callback.OnQueryTextChange
 import com.melvarel.retailiopartner.models.filters.BaseFilter
 import com.melvarel.retailiopartner.models.filters.DistributorFilter
 import com.melvarel.retailiopartner.screens.home.retailers.beatfilters.RetailerFilterViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * 8 is the number of LiveData slots, matching localFieldId 0 to 7 in onFieldChange.

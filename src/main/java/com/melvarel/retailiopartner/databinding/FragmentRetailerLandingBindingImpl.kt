@@ -38,11 +38,11 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntit
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
 import com.melvarel.retailiopartner.utils.`CommonBindings$$ExternalSyntheticLambda0`
 import com.melvarel.retailiopartner.utils.`CommonBindings$$ExternalSyntheticLambda1`
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.OutstandingDistributorAdapter
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerOrderSummaryVM
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import kotlinx.coroutines.sync.gone
+import com.melvarel.retailiopartner.extensions.gone
 
 class FragmentRetailerLandingBindingImpl : FragmentRetailerLandingBinding,
     OnClickListener.Listener, OnRefreshListener.Listener {

@@ -28,7 +28,7 @@ import com.melvarel.retailiopartner.generated.callback.OnCheckedChangeListener
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.generated.callback.OnRefreshListener
 import com.melvarel.retailiopartner.screens.home.retailers.RetailerListViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 class FragmentRetailerListBindingImpl : FragmentRetailerListBinding, OnClickListener.Listener,
 		OnRefreshListener.Listener, OnCheckedChangeListener.Listener {

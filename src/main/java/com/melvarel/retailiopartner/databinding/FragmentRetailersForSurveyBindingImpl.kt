@@ -26,7 +26,7 @@ import com.melvarel.retailiopartner.generated.callback.OnRefreshListener
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.screens.noorder.SurveyRetailersVM
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * The count 3 matches the local field ids 0..2 that onFieldChange dispatches. The bindings array

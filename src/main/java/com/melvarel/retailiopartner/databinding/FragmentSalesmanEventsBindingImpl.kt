@@ -29,7 +29,7 @@ import com.melvarel.retailiopartner.rest.response.SalesmanLocation
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventAdapter
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import kotlin.coroutines.jvm.internal.Boxing
 

@@ -28,7 +28,7 @@ import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventMapAdapter
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventViewModel
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -24,7 +24,7 @@ import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.generated.callback.OnQueryTextChange
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * Binds SalesmanLocationViewModel to the salesman location layout. The array indexes in the casts

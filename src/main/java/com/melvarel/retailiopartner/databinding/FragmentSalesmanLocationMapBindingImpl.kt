@@ -26,7 +26,7 @@ import com.melvarel.retailiopartner.rest.response.SalesmanLocation
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationAdapter
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationViewModel
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 
 /**

@@ -255,7 +255,7 @@ public class FragmentSurveyListBindingImpl extends FragmentSurveyListBinding imp
 
             // Every pull posts a new Event wrapping TRUE, even if the last one held the same
             // value.
-            viewModel._onRefreshEvent.setValue(new com.melvarel.retailiopartner.utils.Event<>(java.lang.Boolean.TRUE));
+            viewModel._onRefreshEvent.setValue(new com.melvarel.module.essentials.utils.Event<>(java.lang.Boolean.TRUE));
         }
     }
     // dirty flag

@@ -382,7 +382,7 @@ public class FragmentSurveyTabBindingImpl extends FragmentSurveyTabBinding imple
 
                     // Each click posts a new Event wrapping Unit, so repeated clicks are each
                     // delivered as a value change.
-                    viewModel._onConfirmClickEvent.setValue(new com.melvarel.retailiopartner.utils.Event<>(kotlin.Unit.INSTANCE));
+                    viewModel._onConfirmClickEvent.setValue(new com.melvarel.module.essentials.utils.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -393,7 +393,7 @@ public class FragmentSurveyTabBindingImpl extends FragmentSurveyTabBinding imple
 
 
 
-                    viewModel._onDeleteClickEvent.setValue(new com.melvarel.retailiopartner.utils.Event<>(kotlin.Unit.INSTANCE));
+                    viewModel._onDeleteClickEvent.setValue(new com.melvarel.module.essentials.utils.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -26,7 +26,7 @@ import com.melvarel.retailiopartner.rest.response.RioCreditBalance
 import com.melvarel.retailiopartner.rest.response.RioCreditBannerCta
 import com.melvarel.retailiopartner.rest.response.RioCreditBannerResponseData
 import com.melvarel.retailiopartner.riocredit.RioCreditVM
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * The 2 is the number of observed LiveData fields: local id 0 is isError and 1 is

@@ -13,7 +13,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.RegistrationDetailsData
 import com.melvarel.retailiopartner.screens.retailerleadgeneration.RetailerLeadGenerationVM
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * Binds one registration row. Texts come from data, the salesman name visibility comes from the

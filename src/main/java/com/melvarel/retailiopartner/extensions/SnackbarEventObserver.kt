@@ -5,9 +5,9 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.google.android.material.snackbar.Snackbar
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
-import kotlinx.coroutines.sync.snack
+import com.melvarel.retailiopartner.extensions.snack
 
 /**
  * An [Observer] of [Event]s that shows the event's String content as a snackbar on [view],

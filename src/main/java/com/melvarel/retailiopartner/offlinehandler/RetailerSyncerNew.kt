@@ -7,7 +7,7 @@ import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerEntityNew
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import kotlinx.coroutines.Job

@@ -4,7 +4,7 @@ import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.Result
-import com.melvarel.retailiopartner.utils.handleError
+import kotlin.handleError
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

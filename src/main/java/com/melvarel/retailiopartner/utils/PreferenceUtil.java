@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.melvarel.module.essentials.rest.models.MelvarelOMSUser;
+import com.melvarel.module.essentials.utils.AppPreferences;
 import com.melvarel.retailiopartner.models.OmsRole;
 
 import java.util.ArrayList;
@@ -11,58 +12,26 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * The app's settings, kept in the package's default SharedPreferences file under the keys the
- * callers pass. Values of any type go in through addPreference(value, key).
+ * The app's settings. They live in the same SharedPreferences file as the module's AppPreferences
+ * (the login token written here is the one its interceptors send), under the keys the callers pass.
  */
-public class PreferenceUtil {
+public class PreferenceUtil extends AppPreferences {
 
     public final String FULL_NAME = "full_name";
     public final String SINGLE_SELECTION_DIST_ID = "single_selection_dist_id";
 
     private static final String MULTI_DIST_SELECTED_IDS = "multi_dist_selected_ids";
 
-    public final SharedPreferences mPreferences;
-
     public PreferenceUtil(Context context) {
-        mPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-    }
-
-    /**
-     * Stores the value with the editor call of its type; any other object is stored as its text.
-     * A null value removes the key.
-     */
-    public void addPreference(Object value, String key) {
-        SharedPreferences.Editor editor = mPreferences.edit();
-        if (value == null) {
-            editor.remove(key);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else {
-            editor.putString(key, value.toString());
-        }
-        editor.apply();
+        super(context);
     }
 
     public void removePreference(String key) {
         mPreferences.edit().remove(key).apply();
     }
 
-    public String getString(String key, String defValue) {
-        return mPreferences.getString(key, defValue);
-    }
-
     public boolean getBoolean(String key) {
-        return mPreferences.getBoolean(key, false);
-    }
-
-    public int getInt(String key, int defValue) {
-        return mPreferences.getInt(key, defValue);
+        return getBoolean(key, false);
     }
 
     /**
@@ -111,7 +80,7 @@ public class PreferenceUtil {
      * -1 when no user is saved.
      */
     public long getUserId() {
-        return mPreferences.getLong("user_id", -1L);
+        return getLong("user_id", -1L);
     }
 
     public boolean isSuperSalesman() {

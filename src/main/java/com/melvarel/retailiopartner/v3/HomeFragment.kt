@@ -22,7 +22,7 @@ import com.melvarel.retailiopartner.screens.noorder.DistributorSurveyTabFragment
 import com.melvarel.retailiopartner.screens.retailerleadgeneration.RegistrationStatisticsFragment
 import com.melvarel.retailiopartner.screens.riodelivery.RioDeliveryLandingPageFragment
 import com.melvarel.retailiopartner.screens.salesmanlocation.ParentLocationFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.webview.DynamicWebViewFragment

@@ -6,7 +6,7 @@ import androidx.lifecycle.liveData
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.screens.home.retailers.beatfilters.RetailerFilterViewModel
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.Result
 import com.melvarel.retailiopartner.utils.TransformationsUtil
 

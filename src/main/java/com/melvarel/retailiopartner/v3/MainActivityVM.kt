@@ -22,7 +22,7 @@ import com.melvarel.retailiopartner.roomdb.entities.SalesmanEventEntity
 import com.melvarel.retailiopartner.sync.SyncEventsWorkerJob
 import com.melvarel.retailiopartner.utils.CrashlyticsData
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil

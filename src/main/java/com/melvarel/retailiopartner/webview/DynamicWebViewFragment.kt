@@ -50,10 +50,10 @@ import java.util.Objects
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_dynamic_webview.view.*
-import kotlinx.coroutines.sync.customToast
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.setVisibility
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.setVisibility
+import com.melvarel.retailiopartner.extensions.visible
 
 import timber.log.Timber
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.chuckerteam.chucker.R
-import com.melvarel.retailiopartner.utils.BaseFragment
+import com.melvarel.module.essentials.utils.BaseFragment
 
 fun AppCompatActivity.addFragment(fragment: Fragment) {
     supportFragmentManager.beginTransaction()

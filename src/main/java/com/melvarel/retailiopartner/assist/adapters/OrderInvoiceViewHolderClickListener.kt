@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.rest.response.InvoiceSummaryResponse
 import com.melvarel.retailiopartner.rest.response.OrderInvoice
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.OutstandingDistributorAdapter
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerOrderSummaryVM
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.melvarel.retailiopartner.models.Availability
 import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -24,7 +24,7 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntit
 import com.melvarel.retailiopartner.screens.home.fastorder.CartFragment
 import com.melvarel.retailiopartner.screens.home.fastorder.PlaceOrderTabFragment
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +32,7 @@ import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 @AndroidEntryPoint
 class BounceProductFragment : Hilt_BounceProductFragment() {

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentBouncedItemsBinding
 import com.melvarel.retailiopartner.models.BouncedRetailer
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.v3.MainActivity
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 @AndroidEntryPoint
 class BounceRetailerListFragment : Fragment() {

@@ -9,6 +9,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.melvarel.module.essentials.utils.Utils
+import com.melvarel.retailiopartner.extensions.combineWith
 import com.melvarel.retailiopartner.models.Availability
 import com.melvarel.retailiopartner.models.BouncedRetailer
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
@@ -19,7 +20,7 @@ import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
 import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result

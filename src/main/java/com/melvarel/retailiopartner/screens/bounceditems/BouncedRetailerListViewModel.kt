@@ -9,7 +9,7 @@ import androidx.lifecycle.liveData
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.models.BouncedRetailer
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result

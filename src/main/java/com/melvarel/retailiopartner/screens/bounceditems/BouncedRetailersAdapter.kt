@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.melvarel.retailiopartner.databinding.AdapterRetailerWithDistListItemBinding
 import com.melvarel.retailiopartner.models.BouncedRetailer
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 class BouncedRetailersAdapter(
     private val viewModel: BouncedRetailerListViewModel,

@@ -15,11 +15,11 @@ import com.melvarel.retailiopartner.BuildConfig
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.models.OmsUser
 import com.melvarel.retailiopartner.utils.CrashlyticsData
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.v3.MainActivity
-import kotlinx.coroutines.sync.customToast
+import com.melvarel.retailiopartner.extensions.customToast
 
 class LoginInterface(
     private val context: Context,

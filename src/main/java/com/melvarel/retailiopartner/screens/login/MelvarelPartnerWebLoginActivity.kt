@@ -42,7 +42,7 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.ActivityWebLoginBinding
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PermissionRequestHandler
 import com.melvarel.retailiopartner.utils.PreferenceUtil

@@ -27,7 +27,7 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNe
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
-import kotlinx.coroutines.sync.gone
+import com.melvarel.retailiopartner.extensions.gone
 
 @AndroidEntryPoint
 class DistributorSurveyTabFragment : Hilt_DistributorSurveyTabFragment() {

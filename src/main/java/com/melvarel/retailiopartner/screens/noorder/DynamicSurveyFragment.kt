@@ -23,12 +23,12 @@ import com.melvarel.retailiopartner.databinding.FragmentDynamicSurveyBinding
 import com.melvarel.retailiopartner.rest.response.DistributorSurvey
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationPermissionActivity
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.LoadingState
-import com.melvarel.retailiopartner.utils.customToast
-import com.melvarel.retailiopartner.utils.setVisibility
-import com.melvarel.retailiopartner.utils.setupSnackbar
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.setVisibility
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

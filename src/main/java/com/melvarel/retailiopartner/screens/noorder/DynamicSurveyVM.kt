@@ -15,7 +15,7 @@ import com.melvarel.retailiopartner.rest.response.FileUploadResponse
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.rest.response.SurveyResponse
 import com.melvarel.retailiopartner.screens.home.orders.filesupload.UploadOrderFilesRepository
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.ObservableViewModel

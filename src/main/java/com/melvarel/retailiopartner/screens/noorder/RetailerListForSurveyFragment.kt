@@ -19,16 +19,16 @@ import com.melvarel.retailiopartner.databinding.FragmentRetailersForSurveyBindin
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.rest.response.RetailersForSurvey
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.internal.util.Pow2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.customToast
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 
 @AndroidEntryPoint
 class RetailerListForSurveyFragment : Hilt_RetailerListForSurveyFragment() {

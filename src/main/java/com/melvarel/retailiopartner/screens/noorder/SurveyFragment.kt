@@ -51,8 +51,8 @@ import com.melvarel.retailiopartner.rest.response.Survey
 import com.melvarel.retailiopartner.screens.home.orders.filesupload.OrderFileListBottomSheetDialogFragment
 import com.melvarel.retailiopartner.utils.DateUtil
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.sync.customToast
-import kotlinx.coroutines.sync.setVisibility
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.setVisibility
 import java.util.Calendar
 
 /**

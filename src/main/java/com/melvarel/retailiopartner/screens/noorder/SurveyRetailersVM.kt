@@ -11,11 +11,12 @@ import androidx.paging.cachedIn
 import androidx.paging.liveData
 
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.extensions.debounce
 import com.melvarel.retailiopartner.rest.SurveyInterface
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.rest.response.RetailersForSurvey
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil

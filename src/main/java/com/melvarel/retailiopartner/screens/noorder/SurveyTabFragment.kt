@@ -40,8 +40,8 @@ import com.melvarel.retailiopartner.extensions.setupSnackbar
 import com.melvarel.retailiopartner.rest.response.DistributorSurvey
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationPermissionActivity
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.LoadingState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

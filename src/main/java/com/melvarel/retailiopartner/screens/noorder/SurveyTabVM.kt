@@ -16,7 +16,7 @@ import com.melvarel.retailiopartner.rest.response.SurveyResponse
 import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.ObservableViewModel

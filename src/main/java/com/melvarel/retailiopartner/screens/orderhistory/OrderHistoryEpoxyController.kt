@@ -13,7 +13,7 @@ import com.melvarel.retailiopartner.PagingErrorBindingModel_
 import com.melvarel.retailiopartner.PagingErrorFooterBindingModel_
 import com.melvarel.retailiopartner.epoxy.LoadingEpoxyModel
 import com.melvarel.retailiopartner.models.OrdersInfo
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 class OrderHistoryEpoxyController(
     private val viewModel: OrderHistoryViewModel,

@@ -28,9 +28,9 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntit
 import com.melvarel.retailiopartner.screens.home.OrderHistoryFilter.FilterDialogFragment
 import com.melvarel.retailiopartner.screens.home.orders.OrderDetailsFragment
 import com.melvarel.retailiopartner.screens.outstanding.SelectSingleDistributorDialogFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.PreferenceUtil
-import com.melvarel.retailiopartner.utils.addFragment
+import io.reactivex.internal.util.addFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import javax.inject.Inject

@@ -44,7 +44,7 @@ import com.melvarel.retailiopartner.screens.payments.InvoicesPresenterCallback
 import com.melvarel.retailiopartner.screens.payments.InvoicesView
 import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
 import com.melvarel.retailiopartner.utils.AmountUtil
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEvents
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.v3.MainActivity

@@ -19,9 +19,9 @@ import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.PreferenceUtil
-import com.melvarel.retailiopartner.utils.debounce
+import com.melvarel.retailiopartner.extensions.debounce
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -17,7 +17,7 @@ import com.melvarel.retailiopartner.rest.response.Images
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.sync.setVisibility
+import com.melvarel.retailiopartner.extensions.setVisibility
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -15,15 +15,15 @@ import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentRegistrationDetailsBinding
 import com.melvarel.retailiopartner.rest.response.RegistrationDetailsData
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.v3.MainActivity
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 
 @AndroidEntryPoint
 class RegistrationDetailsFragment :

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.IOException
 
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 
 @AndroidEntryPoint
 class BarcodeScanningFragment : Hilt_BarcodeScanningFragment(),

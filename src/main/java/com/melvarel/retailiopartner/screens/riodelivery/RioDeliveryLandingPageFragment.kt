@@ -22,7 +22,7 @@ import com.melvarel.retailiopartner.databinding.FragmentRioDeliveryLandingPageBi
 import com.melvarel.retailiopartner.rest.response.RioDeliveryOrdersData
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.screens.outstanding.SelectSingleDistributorDialogFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.PermissionRequestHandler
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.v3.MainActivity

@@ -14,7 +14,7 @@ import com.melvarel.retailiopartner.rest.response.SalesmanLocation
 import com.melvarel.retailiopartner.screens.home.orders.OrderDetailsFragment
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
 import com.melvarel.retailiopartner.utils.DateRangeValidator
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar

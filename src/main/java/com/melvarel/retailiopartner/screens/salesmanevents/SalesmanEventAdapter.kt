@@ -13,10 +13,10 @@ import com.melvarel.retailiopartner.databinding.AdapterSalesmanEventItemBinding
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 
 class SalesmanEventAdapter(
     val viewModel: SalesmanEventViewModel

@@ -19,9 +19,9 @@ import com.melvarel.retailiopartner.screens.profile.ProfileViewPagerFragmentAppl
 import com.melvarel.retailiopartner.screens.salesmanlocation.ParentLocationFragment
 import com.melvarel.retailiopartner.screens.summary.DistributorAdapterCloseClickListener
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
-import com.melvarel.retailiopartner.utils.BaseFragment
+import com.melvarel.module.essentials.utils.BaseFragment
 import com.melvarel.retailiopartner.utils.DateUtil
-import kotlinx.coroutines.sync.setVisibility
+import com.melvarel.retailiopartner.extensions.setVisibility
 
 /**
  * Bottom sheet that edits eventFilter in place: radio buttons set the event type code and the date

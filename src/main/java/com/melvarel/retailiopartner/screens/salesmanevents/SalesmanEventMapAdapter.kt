@@ -13,8 +13,8 @@ import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.DateUtil
 
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 
 class SalesmanEventMapAdapter(val viewModel: SalesmanEventViewModel) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

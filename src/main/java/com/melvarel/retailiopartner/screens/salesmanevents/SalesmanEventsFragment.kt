@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentSalesmanEventsBinding
-import com.melvarel.retailiopartner.utils.BaseFragment
-import com.melvarel.retailiopartner.utils.EventObserver
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.module.essentials.utils.BaseFragment
+import com.melvarel.module.essentials.utils.EventObserver
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 class SalesmanEventsFragment : BaseFragment() {
 

@@ -29,10 +29,10 @@ import com.melvarel.retailiopartner.databinding.FragmentSalesmanEventsMapBinding
 import com.melvarel.retailiopartner.rest.response.SalesmanLocation
 import com.melvarel.retailiopartner.screens.salesmanlocation.SnapPositionListener
 import com.melvarel.retailiopartner.utils.AmountUtil
-import com.melvarel.retailiopartner.utils.BaseFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.BaseFragment
+import com.melvarel.module.essentials.utils.EventObserver
 import io.reactivex.internal.util.addFragment
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 class SalesmanEventsOnMapFragment : BaseFragment(), OnMapReadyCallback,
     ClusterManager.OnClusterClickListener<SalesmanEventClusterItem>,

@@ -10,7 +10,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentContainerBinding
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilterFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.internal.util.replaceChildFragment

@@ -17,15 +17,15 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentSalesmanLocationBinding
 import com.melvarel.retailiopartner.rest.response.SalesmanLocation
 import com.melvarel.retailiopartner.screens.salesmanevents.ParentEventsFragment
-import com.melvarel.retailiopartner.utils.BaseFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.BaseFragment
+import com.melvarel.module.essentials.utils.EventObserver
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import io.reactivex.internal.util.Pow2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.setupSnackbar
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.setupSnackbar
+import com.melvarel.retailiopartner.extensions.visible
 
 class SalesmanLocationFragment : BaseFragment() {
 

@@ -36,15 +36,15 @@ import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.screens.outstanding.SelectSingleDistributorDialogFragment
 import com.melvarel.retailiopartner.screens.salesmanevents.ParentEventsFragment
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.internal.util.addFragment
 import java.util.Date
 import javax.inject.Inject
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 @AndroidEntryPoint
 class SalesmanLocationMapFragment : Hilt_SalesmanLocationMapFragment(), OnMapReadyCallback,

@@ -18,9 +18,9 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.utils.PreferenceUtil
-import com.melvarel.retailiopartner.utils.customToast
-import com.melvarel.retailiopartner.utils.gone
-import com.melvarel.retailiopartner.utils.visible
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import com.melvarel.retailiopartner.v3.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.fragment_distributor_list_dialog.*

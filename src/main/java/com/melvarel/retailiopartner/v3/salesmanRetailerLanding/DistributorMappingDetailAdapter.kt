@@ -11,7 +11,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.AdapterDistMappingDetailItemBinding
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
 import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
-import kotlinx.coroutines.sync.setVisibility
+import com.melvarel.retailiopartner.extensions.setVisibility
 
 /**
  * Reads the caller's list directly. Changes to it show only after the matching notify call.

@@ -1,7 +1,7 @@
 package com.melvarel.retailiopartner.v3.salesmanRetailerLanding
 
 import com.melvarel.module.essentials.utils.Utils
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.Result
 
 //fetch retailer orderSummary for multiple distributors

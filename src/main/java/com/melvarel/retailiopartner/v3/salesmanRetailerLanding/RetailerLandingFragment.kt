@@ -23,7 +23,7 @@ import com.melvarel.retailiopartner.screens.retailerleadgeneration.EnrollRetaile
 import com.melvarel.retailiopartner.screens.retailerleadgeneration.RegistrationRejectedBottomSheetFragment
 import com.melvarel.retailiopartner.screens.retailerprogram.RetailerProgramFragment
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.v3.MainActivity
@@ -32,9 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.internal.util.addFragment
 import java.util.Calendar
 import javax.inject.Inject
-import kotlinx.coroutines.sync.customToast
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.switchMap
 import com.google.gson.JsonObject
 
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.extensions.combineWith
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.rest.response.InvoiceSummaryResponse
 import com.melvarel.retailiopartner.rest.response.RegistrationStatusResponse
@@ -17,7 +18,7 @@ import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.ObservableViewModel
 import com.melvarel.retailiopartner.utils.PreferenceUtil

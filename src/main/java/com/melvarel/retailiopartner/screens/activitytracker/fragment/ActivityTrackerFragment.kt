@@ -18,7 +18,7 @@ import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.screens.activitytracker.adapter.ActivityTrackerAdapter
 import com.melvarel.retailiopartner.screens.activitytracker.adapter.LoadStateAdapter
 import com.melvarel.retailiopartner.screens.activitytracker.viewmodel.ActivityTrackerVM
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest

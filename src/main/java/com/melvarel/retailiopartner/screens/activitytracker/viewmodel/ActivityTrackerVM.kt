@@ -13,7 +13,7 @@ import com.melvarel.retailiopartner.rest.response.ActivitySummaryResponse
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.screens.activitytracker.datasource.ActivityTrackerRepository
 import com.melvarel.retailiopartner.utils.AmountUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers

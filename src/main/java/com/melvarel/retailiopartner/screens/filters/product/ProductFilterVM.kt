@@ -11,7 +11,7 @@ import com.melvarel.retailiopartner.models.filters.BaseFilter
 import com.melvarel.retailiopartner.models.filters.DistributorFilter
 import com.melvarel.retailiopartner.models.filters.ManufactureFilter
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

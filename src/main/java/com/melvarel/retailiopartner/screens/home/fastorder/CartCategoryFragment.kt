@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.module.essentials.uihelper.MelvarelStickyHeaderDecoration
 import com.melvarel.retailiopartner.assist.StickyHeadersTouchListener
 import com.melvarel.retailiopartner.databinding.FragmentCartCategoryBinding
-import com.melvarel.retailiopartner.utils.BaseFragment
+import com.melvarel.module.essentials.utils.BaseFragment
 
 /**
  * Cart page for a single distributor, keyed by the "category" argument.

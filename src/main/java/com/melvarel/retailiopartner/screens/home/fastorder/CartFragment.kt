@@ -37,8 +37,8 @@ import com.melvarel.retailiopartner.models.DistributorCartSummary
 import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationPermissionActivity
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,8 +48,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melvarel.module.essentials.rest.request.GeoPoint
 import com.melvarel.module.essentials.utils.Utils
+import com.melvarel.retailiopartner.extensions.combineWith
 import com.melvarel.retailiopartner.models.CartCategory
 import com.melvarel.retailiopartner.models.CartInfo
 import com.melvarel.retailiopartner.models.DistributorCartSummary
@@ -27,7 +28,7 @@ import com.melvarel.retailiopartner.roomdb.dao.DraftOrderEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DraftMissingItems
 import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil

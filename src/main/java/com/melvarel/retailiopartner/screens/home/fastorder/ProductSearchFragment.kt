@@ -34,8 +34,8 @@ import com.melvarel.retailiopartner.screens.filters.product.ProductFilterBottomS
 import com.melvarel.retailiopartner.screens.filters.product.ProductFilterVM
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.viewmodel.FastProductSearchViewModel

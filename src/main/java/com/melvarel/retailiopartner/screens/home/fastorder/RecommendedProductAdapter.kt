@@ -14,7 +14,7 @@ import com.melvarel.retailiopartner.models.ProductInfo
 import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.viewmodel.RecommendedProductViewModel
 

@@ -18,7 +18,7 @@ import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.viewmodel.RecommendedProductViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 @AndroidEntryPoint
 class RecommendedProductFragment : Hilt_RecommendedProductFragment() {

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.roomdb.dao.DraftOrderEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorDraftJoinEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 

@@ -11,7 +11,7 @@ import com.melvarel.retailiopartner.databinding.AdapterRetailerDraftOrderItemBin
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorDraftJoinEntity
 import com.melvarel.retailiopartner.screens.home.retailers.DistributorMappingAdapter
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 class RetailerDraftAdapter(private val viewModel: OrderDraftViewModel) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

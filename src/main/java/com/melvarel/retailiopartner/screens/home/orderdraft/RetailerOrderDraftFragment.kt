@@ -14,7 +14,7 @@ import com.melvarel.retailiopartner.assist.CustomPopoverView
 import com.melvarel.retailiopartner.databinding.FragmentOrderDraftBinding
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorDraftJoinEntity
 import com.melvarel.retailiopartner.screens.home.fastorder.PlaceOrderTabFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint

@@ -33,7 +33,7 @@ import com.melvarel.retailiopartner.rest.response.Receipt
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PermissionRequestHandler
 import com.melvarel.retailiopartner.utils.PreferenceUtil

@@ -12,7 +12,7 @@ import androidx.lifecycle.switchMap
 
 import com.melvarel.retailiopartner.rest.response.OrderInvoiceData
 import com.melvarel.retailiopartner.rest.response.Receipt
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.Result
 

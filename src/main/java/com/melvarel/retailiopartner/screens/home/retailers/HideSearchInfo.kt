@@ -1,6 +1,6 @@
 package com.melvarel.retailiopartner.screens.home.retailers
 
-import kotlinx.coroutines.sync.gone
+import com.melvarel.retailiopartner.extensions.gone
 
 /**
  * Used for an empty query, where the length hint does not apply.

@@ -14,7 +14,7 @@ import com.melvarel.retailiopartner.databinding.AdapterPaymentOutstandingListIte
 import com.melvarel.retailiopartner.models.Data
 import com.melvarel.retailiopartner.screens.outstanding.OutstandingRetailerViewModel
 import com.melvarel.retailiopartner.utils.AmountUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 class PaymentRetailerListAdapter(
     val viewModel: OutstandingRetailerViewModel

@@ -27,8 +27,8 @@ import com.melvarel.retailiopartner.screens.home.fastorder.FilterCategoryControl
 import com.melvarel.retailiopartner.screens.home.retailers.beatfilters.RetailerFilterViewModel
 import com.melvarel.retailiopartner.screens.home.retailers.beatfilters.RetailerListFilterBottomSheetFragment
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEvents
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PagingLoadStateAdapter

@@ -2,7 +2,7 @@ package com.melvarel.retailiopartner.screens.home.retailers
 
 import androidx.lifecycle.Observer
 import com.melvarel.retailiopartner.screens.home.fastorder.RecommendedProductFragment
-import com.melvarel.retailiopartner.utils.BaseFragment
+import com.melvarel.module.essentials.utils.BaseFragment
 
 /**
  * classId 0 expects a RetailerListFragment and Boolean values, any other id a

@@ -20,7 +20,7 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntit
 import com.melvarel.retailiopartner.roomdb.entities.RetailerEntity
 import com.melvarel.retailiopartner.screens.home.retailers.repository.RetailerListRepository
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Quadruple
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.outstanding.PendingPagerClickListener
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 
 /**
  * onBindViewHolder casts every holder to RetailerListItemViewHolder, so onCreateViewHolder must

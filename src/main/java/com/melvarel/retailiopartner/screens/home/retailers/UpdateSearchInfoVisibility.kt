@@ -1,6 +1,6 @@
 package com.melvarel.retailiopartner.screens.home.retailers
 
-import kotlinx.coroutines.sync.setVisibility
+import com.melvarel.retailiopartner.extensions.setVisibility
 
 // Shows the search hint while the query is shorter than three characters.
 internal suspend fun RetailerListFragment.updateSearchInfoVisibility(input: String) = with(viewDataBinding.tvSearchInfo){

@@ -18,7 +18,7 @@ import com.melvarel.retailiopartner.rest.response.Invoice
 import com.melvarel.retailiopartner.screens.loginvoiceissue.adapter.InvoiceIssuesListAdapter
 import com.melvarel.retailiopartner.screens.loginvoiceissue.adapter.LoadStateAdapter
 import com.melvarel.retailiopartner.screens.loginvoiceissue.viewmodel.InvoiceIssuesVM
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest

@@ -38,15 +38,15 @@ import com.melvarel.retailiopartner.rest.response.Reason
 import com.melvarel.retailiopartner.screens.loginvoiceissue.viewmodel.InvoiceIssuesVM
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationPermissionActivity
 import com.melvarel.retailiopartner.utils.AmountUtil
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.customToast
-import kotlinx.coroutines.sync.setVisibility
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.setVisibility
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 

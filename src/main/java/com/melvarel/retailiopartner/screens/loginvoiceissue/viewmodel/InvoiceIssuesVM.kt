@@ -14,7 +14,7 @@ import com.melvarel.retailiopartner.rest.request.LogInvoiceIssueRequest
 import com.melvarel.retailiopartner.rest.response.Invoice
 import com.melvarel.retailiopartner.rest.response.InvoiceIssueReasonResponse
 import com.melvarel.retailiopartner.screens.loginvoiceissue.datasource.InvoiceIssuesRepository
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.Result
 

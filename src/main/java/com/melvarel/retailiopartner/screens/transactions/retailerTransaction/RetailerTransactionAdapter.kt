@@ -15,8 +15,8 @@ import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.DateUtil
 import java.util.Date
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 
 /**
  * Shows one row per Receipt in mTransactions; tapping a row passes that Receipt to

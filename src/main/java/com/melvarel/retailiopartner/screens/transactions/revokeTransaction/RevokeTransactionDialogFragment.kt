@@ -27,7 +27,7 @@ import io.reactivex.Single
 import java.net.UnknownHostException
 import java.util.Date
 import javax.inject.Inject
-import kotlinx.coroutines.sync.customToast
+import com.melvarel.retailiopartner.extensions.customToast
 import retrofit2.Response
 
 /**

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melvarel.retailiopartner.databinding.FragmentPaymentQrBinding
 import com.melvarel.retailiopartner.rest.response.Receipt
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

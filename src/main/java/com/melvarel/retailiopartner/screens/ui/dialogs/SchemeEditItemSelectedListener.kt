@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 
 class SchemeEditItemSelectedListener(
        private val distributor: DistributorEntity,

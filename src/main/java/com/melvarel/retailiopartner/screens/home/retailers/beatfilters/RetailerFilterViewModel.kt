@@ -13,7 +13,7 @@ import com.melvarel.retailiopartner.models.filters.BaseFilter
 import com.melvarel.retailiopartner.models.filters.DistributorFilter
 import com.melvarel.retailiopartner.screens.home.retailers.repository.BeatRepository
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
 import com.melvarel.retailiopartner.utils.TransformationsUtil

@@ -17,7 +17,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentRetailerFiltersBinding
 import com.melvarel.retailiopartner.models.filters.BaseFilter
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date

@@ -6,7 +6,7 @@ import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.rest.request.BeatPlanCustomerRequest
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
-import com.melvarel.retailiopartner.utils.handleError
+import kotlin.handleError
 import retrofit2.HttpException
 import java.io.IOException
 

@@ -10,7 +10,7 @@ import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.Result
-import com.melvarel.retailiopartner.utils.handleError
+import kotlin.handleError
 import javax.inject.Inject
 
 /**

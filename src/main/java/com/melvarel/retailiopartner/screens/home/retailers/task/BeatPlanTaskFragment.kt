@@ -15,10 +15,10 @@ import com.melvarel.retailiopartner.screens.home.retailers.task.controller.BeatT
 import com.melvarel.retailiopartner.screens.noorder.SurveyTabFragment
 import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.EventObserver
-import com.melvarel.retailiopartner.utils.addFragment
-import com.melvarel.retailiopartner.utils.customToast
-import com.melvarel.retailiopartner.utils.snack
+import com.melvarel.module.essentials.utils.EventObserver
+import io.reactivex.internal.util.addFragment
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.snack
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
