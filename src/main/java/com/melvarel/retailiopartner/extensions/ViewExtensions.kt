@@ -1,19 +1,13 @@
 package com.melvarel.retailiopartner.extensions
 
-import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.SearchView
-import android.widget.Toast
 
-import androidx.core.view.OneShotPreDrawListener
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 
-import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.snackbar.Snackbar
 import com.melvarel.module.essentials.utils.Event
-import com.melvarel.retailiopartner.databinding.CustomToastBinding
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,23 +29,6 @@ fun View.setVisibility(isVisible: Boolean) {
 
 @JvmName("setVisibilityOf")
 fun setVisibility(view: View, isVisible: Boolean) = view.setVisibility(isVisible)
-
-/**
- * A toast in the app's own toast layout. Nothing is shown without a context.
- */
-fun Context?.customToast(length: Int, message: String?) {
-    this ?: return
-    val binding = CustomToastBinding.inflate(LayoutInflater.from(this))
-    binding.customToastMessage.text = message
-    Toast(this).apply {
-        duration = length
-        @Suppress("DEPRECATION")
-        view = binding.root
-    }.show()
-}
-
-@JvmName("customToastOf")
-fun customToast(context: Context?, length: Int, message: String?) = context.customToast(length, message)
 
 fun View.snack(message: String, length: Int = Snackbar.LENGTH_SHORT) {
     Snackbar.make(this, message, length).show()
@@ -78,11 +55,4 @@ fun SearchView.getQueryTextChangeStateFlow(): StateFlow<String> {
     val query = MutableStateFlow("")
     setOnQueryTextListener(QueryTextChangeListener(query))
     return query
-}
-
-/**
- * Loads the image once the view is laid out, so the image service is asked for the view's size.
- */
-fun PhotoView.setUrlImageUsingGlideAndDam(activity: Context, imagePath: String) {
-    OneShotPreDrawListener.add(this, SetUrlImageUsingGlideAndDamPreDrawRunnable(activity, imagePath, this))
 }

@@ -12,13 +12,14 @@ import org.json.JSONObject
 /**
  * Analytics calls that take the context at each call. The project token is read from the
  * manifest's "mixpanel_token" meta-data; without one, the instance is opted out of tracking, so
- * nothing is recorded or sent.
+ * nothing is recorded or sent. Mixpanel gives no instance at all to an app without the INTERNET
+ * permission; the events are then dropped.
  */
 object MixpanelEvents {
 
     private const val TOKEN_META_DATA = "mixpanel_token"
 
-    internal fun mixpanel(context: Context): MixpanelAPI {
+    internal fun mixpanel(context: Context): MixpanelAPI? {
         val appContext = context.applicationContext ?: context
         val token = try {
             appContext.packageManager.getApplicationInfo(appContext.packageName, PackageManager.GET_META_DATA)
@@ -32,7 +33,7 @@ object MixpanelEvents {
     @JvmStatic
     fun logEvent(context: Context?, eventName: String, properties: JSONObject?) {
         context ?: return
-        mixpanel(context).track(eventName, properties)
+        mixpanel(context)?.track(eventName, properties)
     }
 
     @JvmStatic

@@ -16,10 +16,13 @@ import org.json.JSONObject
  */
 class MixpanelEventsNew(context: Context) {
 
-    val mixpanelAPI: MixpanelAPI = MixpanelEvents.mixpanel(context)
+    private val api: MixpanelAPI? = MixpanelEvents.mixpanel(context)
+
+    val mixpanelAPI: MixpanelAPI
+        get() = checkNotNull(api) { "Mixpanel did not start: the app lacks the INTERNET permission" }
 
     fun logEvent(eventName: String, properties: JSONObject?) {
-        mixpanelAPI.track(eventName, properties)
+        api?.track(eventName, properties)
     }
 
     fun logError(
@@ -54,7 +57,7 @@ class MixpanelEventsNew(context: Context) {
     }
 
     fun login(role: String?, userId: String?, status: String) {
-        userId?.let { mixpanelAPI.identify(it) }
+        userId?.let { api?.identify(it) }
         logEvent("Login", properties("Role" to role, "User ID" to userId, "Status" to status))
     }
 

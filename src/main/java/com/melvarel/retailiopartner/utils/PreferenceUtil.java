@@ -31,7 +31,7 @@ public class PreferenceUtil extends AppPreferences {
     }
 
     public boolean getBoolean(String key) {
-        return getBoolean(key, false);
+        return mPreferences.getBoolean(key, false);
     }
 
     /**
@@ -80,7 +80,7 @@ public class PreferenceUtil extends AppPreferences {
      * -1 when no user is saved.
      */
     public long getUserId() {
-        return getLong("user_id", -1L);
+        return mPreferences.getLong("user_id", -1L);
     }
 
     public boolean isSuperSalesman() {
