@@ -14,8 +14,11 @@ while read n pkg res; do
   [ "$pkg" != "-" ] && P="$P${P:+:}$pkg"
 done < "$AAR/libraries.txt"
 python3 "$(dirname "$0")/sanitize_res.py" "$OUT/libres"
-aapt package -f -m -J "$OUT/r" -F "$OUT/resources.ap_" -M "$MAN" -S "$APPRES" $S -I $FW --auto-add-overlay --extra-packages "$P" 2>&1 | grep -v 'nothing matches overlay' || true
-test -n "$(find "$OUT/r" -name R.java | head -1)" && test -f "$OUT/resources.ap_"
+rm -f "$OUT/resources.ap_"
+status=0
+aapt package -f -m -J "$OUT/r" -F "$OUT/resources.ap_" -M "$MAN" -S "$APPRES" $S -I $FW --auto-add-overlay --extra-packages "$P" > "$OUT/aapt.log" 2>&1 || status=$?
+grep -v 'nothing matches overlay' "$OUT/aapt.log" || true
+[ "$status" = 0 ] && [ -f "$OUT/resources.ap_" ] || { echo "aapt failed" >&2; exit 1; }
 cat > "$OUT/test-config/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$OUT/resources.ap_
 android_merged_manifest=$MAN
