@@ -5,7 +5,7 @@ import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
-import com.melvarel.retailiopartner.roomdb.entities.RetailerEntityNew
+import com.melvarel.retailiopartner.roomdb.entities.RetailerEntity
 import com.melvarel.retailiopartner.utils.DateUtil
 import com.melvarel.retailiopartner.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
@@ -46,7 +46,7 @@ class RetailerSyncerNew(
             var hasMoreRetailers = true
             val retailerQueryOptions = HashMap<String, String>()
             retailerQueryOptions["limit"] = pageSize.toString()
-            var serverRetailers: ArrayList<RetailerEntityNew> = ArrayList()
+            var serverRetailers: ArrayList<RetailerEntity> = ArrayList()
             var insertData = false
             // Keep requesting pages until the server returns fewer than a full page
             while (hasMoreRetailers) {

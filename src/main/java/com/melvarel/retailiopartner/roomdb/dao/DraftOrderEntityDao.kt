@@ -10,6 +10,7 @@ import androidx.room.RewriteQueriesToDropUnusedColumns
 import androidx.room.Update
 
 import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
+import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity
 
 @Dao
 interface DraftOrderEntityDao {
@@ -77,7 +78,7 @@ interface DraftOrderEntityDao {
            WHERE p.distributor_id IN (:distIds)"""
     )
     @RewriteQueriesToDropUnusedColumns
-    fun getDraftProductsWithMultiDist(retailerId: Long, distIds: List<Int>): LiveData<Any>
+    fun getDraftProductsWithMultiDist(retailerId: Long, distIds: List<Int>): LiveData<List<ProductDraftDistributorJoinEntity>>
 
     /**
      * Returns one row per retailer that has a draft under any of distIds. distributor_mapping is a

@@ -1,7 +1,7 @@
 package com.melvarel.retailiopartner.roomdb.dao
 
 import androidx.lifecycle.LiveData
-import androidx.paging.DataSource
+import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -13,6 +13,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import com.melvarel.retailiopartner.models.DistributorFilterInfo
 import com.melvarel.retailiopartner.models.Manufacture
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
+import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.ProductEntity
 
 import kotlinx.coroutines.flow.Flow
@@ -43,15 +44,15 @@ interface ProductEntityDao {
 
     /**
      * observedEntities invalidates the paged source when products or distributors change. The
-     * query must select ProductEntity columns; the rewrite drops any extra ones.
+     * query must select the product and distributor columns; the rewrite drops any extra ones.
      */
     @RawQuery(observedEntities = [ProductEntity::class, DistributorEntity::class])
     @RewriteQueriesToDropUnusedColumns
-    fun getAllProductsPagedList(query: SimpleSQLiteQuery): DataSource.Factory<Int, ProductEntity>
+    fun getAllProductsPagedList(query: SimpleSQLiteQuery): PagingSource<Int, ProductDistributorJoinEntity>
 
     @RawQuery(observedEntities = [ProductEntity::class, DistributorEntity::class])
     @RewriteQueriesToDropUnusedColumns
-    fun searchAllProductsPagedList(query: SimpleSQLiteQuery): DataSource.Factory<Int, ProductEntity>
+    fun searchAllProductsPagedList(query: SimpleSQLiteQuery): PagingSource<Int, ProductDistributorJoinEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertProductsNew(items: ArrayList<ProductEntity>)
