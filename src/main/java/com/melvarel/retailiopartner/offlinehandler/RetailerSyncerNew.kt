@@ -1,5 +1,6 @@
 package com.melvarel.retailiopartner.offlinehandler
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
@@ -10,7 +11,11 @@ import com.melvarel.retailiopartner.utils.DateUtil
 import com.melvarel.retailiopartner.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
 
@@ -32,6 +37,22 @@ class RetailerSyncerNew(
             retailerDownloadInfoMap[distributorId] = RetailerSyncInfo()
         }
         return retailerDownloadInfoMap[distributorId]!!
+    }
+
+    private val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun observeRetailerDownloadJobForDistId(distributorId: Int): LiveData<Boolean> {
+        return getRetailerSyncInfo(distributorId).retailerSyncInProgress
+    }
+
+    /**
+     * Starts the download in the background unless one is already running for this distributor.
+     */
+    fun startSyncRetailersJob(distributor: DistributorEntity, isFullSyncRequired: Boolean) {
+        if (retailerDownloadJobMap[distributor.distributorId]?.isActive == true) return
+        retailerDownloadJobMap[distributor.distributorId] = syncScope.launch {
+            syncRetailers(distributor, isFullSyncRequired)
+        }
     }
 
     /**

@@ -389,15 +389,15 @@ interface ApiInterfaceNew {
     suspend fun syncProduct(
         @Path("id") distributorId:Int,
         @Query("distributorId") adminId:Int,
-        @Query("lastModifiedDate") lastModifiedDate:String,
+        @Query("lastModifiedDate") lastModifiedDate:String?,
         @QueryMap options:HashMap<String,String>
     ):Response<ProductSyncData>
 
     @POST("api/ms/rdm/distributor/{id}/getUserMappedRetailers")
     suspend fun syncRetailerNew(
         @Path("id") distributorId:Int,
-        @Query("distributorId") distributorIdQuery:Int,
-        @Query("lastModifiedDate") lastModifiedDate:String,
+        @Query("distributorId") verionCode:Int,
+        @Query("lastModifiedDate") lastSyncedAt:String?,
         @QueryMap options:HashMap<String,String>
     ): Response<RetailerEntityData>
 
