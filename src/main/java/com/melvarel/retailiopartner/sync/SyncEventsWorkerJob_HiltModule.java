@@ -1,0 +1,18 @@
+package com.melvarel.retailiopartner.sync;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+
+/**
+ * Hilt's module for the SyncEventsWorkerJob worker, installed in the singleton component. The worker's
+ * factory is entered into the worker map by the component itself.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
+    topLevelClass = SyncEventsWorkerJob.class
+)
+public interface SyncEventsWorkerJob_HiltModule {
+}
