@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.ViewIds
 import com.melvarel.retailiopartner.bindings.TextViewBindings
 import com.melvarel.retailiopartner.extensions.loadUrl
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
@@ -146,7 +145,7 @@ class AdapterOrderDetailsFileItemBindingImpl : AdapterOrderDetailsFileItemBindin
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(ViewIds.iv_eye_icon, 4)
+            sViewsWithIds!!.put(R.id.iv_eye_icon, 4)
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.ViewIds
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.RetailersForSurvey
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
@@ -167,7 +166,7 @@ class AdapterRetailerForSurveysBindingImpl : AdapterRetailerForSurveysBinding, O
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(ViewIds.iv_forward, 4)
+            sViewsWithIds!!.put(R.id.iv_forward, 4)
         }
     }
 }

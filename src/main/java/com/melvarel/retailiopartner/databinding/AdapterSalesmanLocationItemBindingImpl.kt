@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.ViewIds
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.SalesmanLocation
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationViewModel
@@ -264,9 +263,9 @@ class AdapterSalesmanLocationItemBindingImpl : AdapterSalesmanLocationItemBindin
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(ViewIds.iv_right_arrow, 13)
-            sViewsWithIds!!.put(ViewIds.tv_last_tracked_label, 14)
-            sViewsWithIds!!.put(ViewIds.hsv_summary, 15)
+            sViewsWithIds!!.put(R.id.iv_right_arrow, 13)
+            sViewsWithIds!!.put(R.id.tv_last_tracked_label, 14)
+            sViewsWithIds!!.put(R.id.hsv_summary, 15)
         }
     }
 }

@@ -341,9 +341,9 @@ class EpoxyOrderHistoryItemBindingImpl : EpoxyOrderHistoryItemBinding {
          * fields. Together with slots 0 to 14, that makes the 18 passed to mapBindings.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(R.ViewIds.barrier_scheme_edit, 15)
-            put(R.ViewIds.view7, 16)
-            put(R.ViewIds.tv_rating_desc, 17)
+            put(R.id.barrier_scheme_edit, 15)
+            put(R.id.view7, 16)
+            put(R.id.tv_rating_desc, 17)
         }
 
     }

@@ -185,7 +185,7 @@ class EpoxyTransactionItemBindingImpl : EpoxyTransactionItemBinding, OnClickList
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             // iv_arrow has no binding expression and gets slot 5, giving the 6 slots passed to
             // mapBindings.
-            put(R.ViewIds.iv_arrow, 5)
+            put(R.id.iv_arrow, 5)
         }
 
     }

@@ -71,7 +71,7 @@ public final class FragmentAllTransactionsBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.layout_transaction_list;
+      id = R.id.layout_transaction_list;
       View layoutTransactionList = ViewBindings.findChildViewById(rootView, id);
       if (layoutTransactionList == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class FragmentAllTransactionsBinding implements ViewBinding {
       // Binding the included layout may itself throw if one of its own required views is missing.
       LayoutRecyclerWithFilterBinding binding_layoutTransactionList = LayoutRecyclerWithFilterBinding.bind(layoutTransactionList);
 
-      id = R.ViewIds.transaction_header;
+      id = R.id.transaction_header;
       View transactionHeader = ViewBindings.findChildViewById(rootView, id);
       if (transactionHeader == null) {
         break missingId;

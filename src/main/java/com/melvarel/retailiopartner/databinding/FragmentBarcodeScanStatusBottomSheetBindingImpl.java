@@ -22,8 +22,8 @@ public class FragmentBarcodeScanStatusBottomSheetBindingImpl extends FragmentBar
         // Only tvCancel and tvRetry are listed, at slots 6 and 7. The other bound views are
         // reached through their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 6);
-        sViewsWithIds.put(R.ViewIds.tv_retry, 7);
+        sViewsWithIds.put(R.id.tv_cancel, 6);
+        sViewsWithIds.put(R.id.tv_retry, 7);
     }
     // views
     @NonNull

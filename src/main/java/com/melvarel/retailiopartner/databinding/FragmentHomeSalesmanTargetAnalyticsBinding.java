@@ -91,7 +91,7 @@ public final class FragmentHomeSalesmanTargetAnalyticsBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.multiple_distributor;
+      id = R.id.multiple_distributor;
       View multipleDistributor = ViewBindings.findChildViewById(rootView, id);
       if (multipleDistributor == null) {
         break missingId;

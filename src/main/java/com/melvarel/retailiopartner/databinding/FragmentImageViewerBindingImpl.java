@@ -27,10 +27,10 @@ public class FragmentImageViewerBindingImpl extends FragmentImageViewerBinding {
             new int[] {com.melvarel.retailiopartner.R.layout.layout_loading_new,
                 com.melvarel.retailiopartner.R.layout.layout_error_new});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melvarel.retailiopartner.R.ViewIds.empty_view, 2);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.empty_view, 2);
         sViewsWithIds.put(com.melvarel.retailiopartner.R.id.ivClose, 5);
-        sViewsWithIds.put(com.melvarel.retailiopartner.R.ViewIds.vp_images, 6);
-        sViewsWithIds.put(com.melvarel.retailiopartner.R.ViewIds.rv_thumbnail_images, 7);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.vp_images, 6);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.rv_thumbnail_images, 7);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -107,7 +107,7 @@ public final class FragmentIncentiveSummaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
@@ -131,25 +131,25 @@ public final class FragmentIncentiveSummaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mandate_incentive;
+      id = R.id.tv_mandate_incentive;
       TextView tvMandateIncentive = ViewBindings.findChildViewById(rootView, id);
       if (tvMandateIncentive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_incentive;
+      id = R.id.tv_payment_incentive;
       TextView tvPaymentIncentive = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentIncentive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_incentive;
+      id = R.id.tv_total_incentive;
       TextView tvTotalIncentive = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalIncentive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_incentive_desc;
+      id = R.id.tv_total_incentive_desc;
       TextView tvTotalIncentiveDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalIncentiveDesc == null) {
         break missingId;

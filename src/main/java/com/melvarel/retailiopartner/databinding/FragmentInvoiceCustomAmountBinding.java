@@ -147,19 +147,19 @@ public final class FragmentInvoiceCustomAmountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_label;
+      id = R.id.tv_amount_label;
       TextView tvAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_amount;
+      id = R.id.tv_custom_amount;
       TextView tvCustomAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_pay_desc;
+      id = R.id.tv_custom_pay_desc;
       TextView tvCustomPayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomPayDesc == null) {
         break missingId;
@@ -195,13 +195,13 @@ public final class FragmentInvoiceCustomAmountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remaining_balance_label;
+      id = R.id.tv_remaining_balance_label;
       TextView tvRemainingBalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingBalanceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rupee_label;
+      id = R.id.tv_rupee_label;
       TextView tvRupeeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRupeeLabel == null) {
         break missingId;
@@ -209,7 +209,7 @@ public final class FragmentInvoiceCustomAmountBinding implements ViewBinding {
 
       // This id comes from the essentials module's R, not this package's R, so the layout's title
       // view must carry that module's tv_title id.
-      id = com.melvarel.module.essentials.R.ViewIds.tv_title;
+      id = com.melvarel.module.essentials.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class FragmentProfileBinding implements ViewBinding {
     // Leaving this block by break skips the constructor and reaches the throw below, with id
     // holding the first view that was not found.
     missingId: {
-      id = R.ViewIds.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_1;
+      id = R.id.address_1;
       TextView address1 = ViewBindings.findChildViewById(rootView, id);
       if (address1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_2;
+      id = R.id.address_2;
       TextView address2 = ViewBindings.findChildViewById(rootView, id);
       if (address2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_city;
+      id = R.id.address_city;
       TextView addressCity = ViewBindings.findChildViewById(rootView, id);
       if (addressCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_dl_number;
+      id = R.id.et_dl_number;
       TextView etDlNumber = ViewBindings.findChildViewById(rootView, id);
       if (etDlNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone;
+      id = R.id.phone;
       TextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;

@@ -18,14 +18,14 @@ public class FragmentProfileSettingsBindingImpl extends FragmentProfileSettingsB
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root, so
         // 8 ids need 9 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 2);
-        sViewsWithIds.put(R.ViewIds.enable_all, 3);
-        sViewsWithIds.put(R.ViewIds.switch_sms, 4);
-        sViewsWithIds.put(R.ViewIds.switch_email, 5);
-        sViewsWithIds.put(R.ViewIds.switch_new_order, 6);
-        sViewsWithIds.put(R.ViewIds.switch_hour_update, 7);
-        sViewsWithIds.put(R.ViewIds.switch_daily_update, 8);
+        sViewsWithIds.put(R.id.layout_toolbar, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.enable_all, 3);
+        sViewsWithIds.put(R.id.switch_sms, 4);
+        sViewsWithIds.put(R.id.switch_email, 5);
+        sViewsWithIds.put(R.id.switch_new_order, 6);
+        sViewsWithIds.put(R.id.switch_hour_update, 7);
+        sViewsWithIds.put(R.id.switch_daily_update, 8);
     }
 
     public FragmentProfileSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

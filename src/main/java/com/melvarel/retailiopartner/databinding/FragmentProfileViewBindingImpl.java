@@ -17,21 +17,21 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers index the bindings array; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 2);
-        sViewsWithIds.put(R.ViewIds.content, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.content, 3);
         // This id comes from the Lottie library's R class, so the image view is found only if it
         // uses that same id value.
         sViewsWithIds.put(com.airbnb.lottie.R.id.image, 4);
-        sViewsWithIds.put(R.ViewIds.name, 5);
-        sViewsWithIds.put(R.ViewIds.active_since, 6);
-        sViewsWithIds.put(R.ViewIds.personal_details, 7);
-        sViewsWithIds.put(R.ViewIds.distributor_details, 8);
-        sViewsWithIds.put(R.ViewIds.gstin, 9);
-        sViewsWithIds.put(R.ViewIds.tv_salesman, 10);
-        sViewsWithIds.put(R.ViewIds.notification, 11);
-        sViewsWithIds.put(R.ViewIds.settings, 12);
-        sViewsWithIds.put(R.ViewIds.logout, 13);
+        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.active_since, 6);
+        sViewsWithIds.put(R.id.personal_details, 7);
+        sViewsWithIds.put(R.id.distributor_details, 8);
+        sViewsWithIds.put(R.id.gstin, 9);
+        sViewsWithIds.put(R.id.tv_salesman, 10);
+        sViewsWithIds.put(R.id.notification, 11);
+        sViewsWithIds.put(R.id.settings, 12);
+        sViewsWithIds.put(R.id.logout, 13);
     }
 
     public FragmentProfileViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -97,19 +97,19 @@ public final class FragmentSalesmanBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out of this block to the throw below. At that point id
     // still holds the id that failed.
     missingId: {
-      id = R.ViewIds.arrow;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_add_salesman;
+      id = R.id.fab_add_salesman;
       MaterialButton fabAddSalesman = ViewBindings.findChildViewById(rootView, id);
       if (fabAddSalesman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class FragmentSalesmanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.name_cont;
+      id = R.id.name_cont;
       LinearLayout nameCont = ViewBindings.findChildViewById(rootView, id);
       if (nameCont == null) {
         break missingId;

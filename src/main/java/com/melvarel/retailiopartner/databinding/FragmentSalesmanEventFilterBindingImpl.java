@@ -22,26 +22,26 @@ public class FragmentSalesmanEventFilterBindingImpl extends FragmentSalesmanEven
         // Maps each view id to its slot in the bindings array. Slot 0 is taken by the root, so
         // these run from 1 to 20.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_sort_filter, 1);
+        sViewsWithIds.put(R.id.tv_sort_filter, 1);
         sViewsWithIds.put(R.id.iv_close, 2);
         sViewsWithIds.put(R.id.view1, 3);
-        sViewsWithIds.put(R.ViewIds.ll_filters, 4);
-        sViewsWithIds.put(R.ViewIds.tv_activity, 5);
+        sViewsWithIds.put(R.id.ll_filters, 4);
+        sViewsWithIds.put(R.id.tv_activity, 5);
         sViewsWithIds.put(R.id.tv_date, 6);
         sViewsWithIds.put(R.id.ll_transaction, 7);
-        sViewsWithIds.put(R.ViewIds.rg_event_type, 8);
-        sViewsWithIds.put(R.ViewIds.rb_order, 9);
-        sViewsWithIds.put(R.ViewIds.rb_payment, 10);
-        sViewsWithIds.put(R.ViewIds.rb_no_order, 11);
-        sViewsWithIds.put(R.ViewIds.rb_no_payment, 12);
-        sViewsWithIds.put(R.ViewIds.rb_survey, 13);
-        sViewsWithIds.put(R.ViewIds.rb_invoice_issue, 14);
-        sViewsWithIds.put(R.ViewIds.ll_date, 15);
-        sViewsWithIds.put(R.ViewIds.btn_date_filter, 16);
+        sViewsWithIds.put(R.id.rg_event_type, 8);
+        sViewsWithIds.put(R.id.rb_order, 9);
+        sViewsWithIds.put(R.id.rb_payment, 10);
+        sViewsWithIds.put(R.id.rb_no_order, 11);
+        sViewsWithIds.put(R.id.rb_no_payment, 12);
+        sViewsWithIds.put(R.id.rb_survey, 13);
+        sViewsWithIds.put(R.id.rb_invoice_issue, 14);
+        sViewsWithIds.put(R.id.ll_date, 15);
+        sViewsWithIds.put(R.id.btn_date_filter, 16);
         sViewsWithIds.put(R.id.tv_reset, 17);
-        sViewsWithIds.put(R.ViewIds.tv_apply, 18);
+        sViewsWithIds.put(R.id.tv_apply, 18);
         sViewsWithIds.put(R.id.view2, 19);
-        sViewsWithIds.put(R.ViewIds.view3, 20);
+        sViewsWithIds.put(R.id.view3, 20);
     }
 
     // views

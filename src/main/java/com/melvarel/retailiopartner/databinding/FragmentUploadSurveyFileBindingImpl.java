@@ -24,9 +24,9 @@ public class FragmentUploadSurveyFileBindingImpl extends FragmentUploadSurveyFil
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.melvarel.retailiopartner.R.ViewIds.pb_files_upload, 6);
-        sViewsWithIds.put(com.melvarel.retailiopartner.R.ViewIds.tv_uploading_file, 7);
-        sViewsWithIds.put(com.melvarel.retailiopartner.R.ViewIds.upload_file_warning, 8);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.pb_files_upload, 6);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.tv_uploading_file, 7);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.upload_file_warning, 8);
         sViewsWithIds.put(com.melvarel.retailiopartner.R.id.iv_close, 9);
     }
     @NonNull

@@ -20,8 +20,8 @@ public class GstinDialogBindingImpl extends GstinDialogBinding {
         // All three views are found by id into slots 1 to 3. Slot 0 is the FrameLayout root, hence
         // the count of 4.
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(com.melvarel.retailiopartner.R.ViewIds.gstin_no, 2);
-        sViewsWithIds.put(com.melvarel.retailiopartner.R.ViewIds.proceed, 3);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.gstin_no, 2);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.proceed, 3);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

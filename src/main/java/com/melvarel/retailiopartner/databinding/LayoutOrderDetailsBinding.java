@@ -213,7 +213,7 @@ public final class LayoutOrderDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_footer_btn;
+      id = R.id.cl_footer_btn;
       ConstraintLayout clFooterBtn = ViewBindings.findChildViewById(rootView, id);
       if (clFooterBtn == null) {
         break missingId;
@@ -237,7 +237,7 @@ public final class LayoutOrderDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_order_details;
+      id = R.id.cl_order_details;
       ConstraintLayout clOrderDetails = ViewBindings.findChildViewById(rootView, id);
       if (clOrderDetails == null) {
         break missingId;
@@ -249,7 +249,7 @@ public final class LayoutOrderDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_failure;
+      id = R.id.iv_failure;
       ImageView ivFailure = ViewBindings.findChildViewById(rootView, id);
       if (ivFailure == null) {
         break missingId;
@@ -334,7 +334,7 @@ public final class LayoutOrderDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_files;
+      id = R.id.tv_files;
       TextView tvFiles = ViewBindings.findChildViewById(rootView, id);
       if (tvFiles == null) {
         break missingId;
@@ -358,7 +358,7 @@ public final class LayoutOrderDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider1;
+      id = R.id.view_divider1;
       View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LayoutOrderPlacedBinding implements ViewBinding {
   public static LayoutOrderPlacedBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.avd_tick;
+      id = R.id.avd_tick;
       LottieAnimationView avdTick = ViewBindings.findChildViewById(rootView, id);
       if (avdTick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ok;
+      id = R.id.ok;
       Button ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_id;
+      id = R.id.order_id;
       TextView orderId = ViewBindings.findChildViewById(rootView, id);
       if (orderId == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LayoutOrderRemarkBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first missing child. The
     // message below reports that child.
     missingId: {
-      id = R.ViewIds.tv_remark_label;
+      id = R.id.tv_remark_label;
       TextView tvRemarkLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkLabel == null) {
         break missingId;

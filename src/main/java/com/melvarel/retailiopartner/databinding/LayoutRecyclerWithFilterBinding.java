@@ -129,7 +129,7 @@ public final class LayoutRecyclerWithFilterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing child; later children are not
     // searched. id is always assigned before any break.
     missingId: {
-      id = R.ViewIds.cl_filter_new;
+      id = R.id.cl_filter_new;
       ConstraintLayout clFilterNew = ViewBindings.findChildViewById(rootView, id);
       if (clFilterNew == null) {
         break missingId;
@@ -151,7 +151,7 @@ public final class LayoutRecyclerWithFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filter;
+      id = R.id.iv_filter;
       ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
@@ -207,7 +207,7 @@ public final class LayoutRecyclerWithFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_filter_divider;
+      id = R.id.view_filter_divider;
       // Typed as plain View, so any widget with this id satisfies the lookup.
       View viewFilterDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewFilterDivider == null) {

@@ -107,7 +107,7 @@ public final class LayoutTransactionHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       // The included layout is found by its own id as a child of this root, then bound separately.
-      id = R.ViewIds.multiple_distributor;
+      id = R.id.multiple_distributor;
       View multipleDistributor = ViewBindings.findChildViewById(rootView, id);
       if (multipleDistributor == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class LayoutTransactionHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_label;
+      id = R.id.tv_amount_label;
       TextView tvAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountLabel == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class LayoutTransactionHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receipts_label;
+      id = R.id.tv_receipts_label;
       TextView tvReceiptsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptsLabel == null) {
         break missingId;
@@ -165,7 +165,7 @@ public final class LayoutTransactionHeaderBinding implements ViewBinding {
       }
 
       // Last lookup. Only when every child above is found is the binding constructed.
-      id = R.ViewIds.view_divider_bottom;
+      id = R.id.view_divider_bottom;
       View viewDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerBottom == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class SearchInvoicesToolbarBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.search;
+      id = R.id.search;
       EditText search = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class SelectedCalendarItemBinding implements ViewBinding {
 
       // Lookups run in this order, so if both text views are absent, only the date view's id is
       // reported.
-      id = R.ViewIds.tv_sel_date_calendar_item;
+      id = R.id.tv_sel_date_calendar_item;
       TextView tvSelDateCalendarItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelDateCalendarItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sel_day_calendar_item;
+      id = R.id.tv_sel_day_calendar_item;
       TextView tvSelDayCalendarItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelDayCalendarItem == null) {
         break missingId;

@@ -97,20 +97,20 @@ public final class SingleCalenderViewBinding implements ViewBinding {
     // Checks run in field order, starting with calendar_recycler_view. If several views are
     // absent, only the first missing id appears in the exception.
     missingId: {
-      id = R.ViewIds.calendar_recycler_view;
+      id = R.id.calendar_recycler_view;
       RecyclerView calendarRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (calendarRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // No cast is applied, so the divider may be any View subclass in the layout.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_date;
+      id = R.id.iv_date;
       // A view with a matching id but a different class fails this cast with ClassCastException
       // instead of the missing-view error.
       ImageView ivDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -118,37 +118,37 @@ public final class SingleCalenderViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_previous;
+      id = R.id.iv_previous;
       ImageView ivPrevious = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_month;
+      id = R.id.ll_month;
       LinearLayout llMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month;
+      id = R.id.tv_month;
       TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question;
+      id = R.id.tv_question;
       TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

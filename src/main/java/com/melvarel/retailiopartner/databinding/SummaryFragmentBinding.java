@@ -195,124 +195,124 @@ public final class SummaryFragmentBinding implements ViewBinding {
       LinearLayout flRootLayout = (LinearLayout) rootView;
       // id is set before each lookup so it still holds the failed one after the break. Reordering
       // these steps changes which name is reported when several are missing.
-      id = R.ViewIds.iv_product_sync;
+      id = R.id.iv_product_sync;
       // findChildViewById searches below the root but never matches the root itself, which is why
       // the root is cast rather than looked up.
       View ivProductSync = ViewBindings.findChildViewById(rootView, id);
       if (ivProductSync == null) {
         break missingId;
       }
-      id = R.ViewIds.iv_retailer_sync;
+      id = R.id.iv_retailer_sync;
       ImageView ivRetailerSync = ViewBindings.findChildViewById(rootView, id);
       if (ivRetailerSync == null) {
         break missingId;
       }
-      id = R.ViewIds.ll_bounced_retailer;
+      id = R.id.ll_bounced_retailer;
       LinearLayout llBouncedRetailer = ViewBindings.findChildViewById(rootView, id);
       if (llBouncedRetailer == null) {
         break missingId;
       }
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
-      id = R.ViewIds.swipe_refresh;
+      id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_bounced_retailer;
+      id = R.id.tv_bounced_retailer;
       TextView tvBouncedRetailer = ViewBindings.findChildViewById(rootView, id);
       if (tvBouncedRetailer == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_bounced_retailer_label;
+      id = R.id.tv_bounced_retailer_label;
       TextView tvBouncedRetailerLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBouncedRetailerLabel == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_device_product;
+      id = R.id.tv_device_product;
       TextView tvDeviceProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceProduct == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_device_product_label;
+      id = R.id.tv_device_product_label;
       TextView tvDeviceProductLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceProductLabel == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_device_retailer;
+      id = R.id.tv_device_retailer;
       TextView tvDeviceRetailer = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceRetailer == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_device_retailer_label;
+      id = R.id.tv_device_retailer_label;
       TextView tvDeviceRetailerLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceRetailerLabel == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_device_saved_order;
+      id = R.id.tv_device_saved_order;
       TextView tvDeviceSavedOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceSavedOrder == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_device_saved_order_label;
+      id = R.id.tv_device_saved_order_label;
       TextView tvDeviceSavedOrderLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceSavedOrderLabel == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_distributor_name;
+      id = R.id.tv_distributor_name;
       TextView tvDistributorName = ViewBindings.findChildViewById(rootView, id);
       if (tvDistributorName == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_month_total_amount;
+      id = R.id.tv_month_total_amount;
       TextView tvMonthTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTotalAmount == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_month_total_order;
+      id = R.id.tv_month_total_order;
       TextView tvMonthTotalOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTotalOrder == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_retailer_not_order_today;
+      id = R.id.tv_retailer_not_order_today;
       TextView tvRetailerNotOrderToday = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerNotOrderToday == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_retailer_order_today;
+      id = R.id.tv_retailer_order_today;
       TextView tvRetailerOrderToday = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerOrderToday == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_today_date;
+      id = R.id.tv_today_date;
       TextView tvTodayDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayDate == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_total_amount;
+      id = R.id.tv_total_amount;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_total_order;
+      id = R.id.tv_total_order;
       TextView tvTotalOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrder == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_total_product;
+      id = R.id.tv_total_product;
       TextView tvTotalProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalProduct == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_total_retailer;
+      id = R.id.tv_total_retailer;
       TextView tvTotalRetailer = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRetailer == null) {
         break missingId;

@@ -29,18 +29,18 @@ class DistributorOrderClickListener(
             dialog.mDraftOrderEntity.quantity = dialog.totalQuantity
             dialog.mDraftOrderEntity.aggregatedStock = dialog.mProductEntity.aggregateStock
             //EDIT PTR
-            val tl_prt_edit = dialog.view!!.findViewById<TextInputLayout>(R.ViewIds.tl_prt_edit)
+            val tl_prt_edit = dialog.view!!.findViewById<TextInputLayout>(R.id.tl_prt_edit)
             // The edited PTR is read only while its field is visible. Text that does not parse as
             // a float stores null.
             if (tl_prt_edit != null && tl_prt_edit.visibility == View.VISIBLE) {
-                val et_prt_edit = dialog.view!!.findViewById<TextInputEditText>(R.ViewIds.et_prt_edit)
+                val et_prt_edit = dialog.view!!.findViewById<TextInputEditText>(R.id.et_prt_edit)
                 dialog.mDraftOrderEntity.edited_ptr = et_prt_edit?.text?.toString()?.toFloatOrNull()
             }
 
             //Edit scheme if required
             if (entity != null && isSchemeEditEnabled) {
                 val et_pcs =
-                    dialog.view!!.findViewById<AppCompatEditText>(R.ViewIds.et_pcs)
+                    dialog.view!!.findViewById<AppCompatEditText>(R.id.et_pcs)
                 // Empty or non-numeric et_pcs leaves freePcs, freePercentage and schemeEdited
                 // unchanged.
                 val value = et_pcs?.text?.toString()?.toIntOrNull()
@@ -50,7 +50,7 @@ class DistributorOrderClickListener(
                     )
                     val schemes = dialog.mProductEntity.schemes
                     val schemeSpinner =
-                        dialog.view!!.findViewById<AppCompatSpinner?>(R.ViewIds.spinner_scheme_type)
+                        dialog.view!!.findViewById<AppCompatSpinner?>(R.id.spinner_scheme_type)
                     // Position 0 means free pieces. Any other position, or a missing spinner, is
                     // treated as free percentage.
                     val isSchemeAllowFreePieces = schemeSpinner != null && schemeSpinner.selectedItemPosition == 0
@@ -86,7 +86,7 @@ class DistributorOrderClickListener(
                 }
             }
             if (dialog.mProductEntity.isOrderItemRemarksEnabled) {
-                val et_remark = dialog.view!!.findViewById<EditText>(R.ViewIds.et_remark)
+                val et_remark = dialog.view!!.findViewById<EditText>(R.id.et_remark)
                 // An empty remark keeps whatever remark the draft already holds.
                 if (et_remark.text.toString().isNotEmpty()) {
                     dialog.mDraftOrderEntity.remark = et_remark.text.toString()

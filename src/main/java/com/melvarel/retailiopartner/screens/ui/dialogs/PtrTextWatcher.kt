@@ -45,42 +45,42 @@ class PtrTextWatcher(
                 )
             //If edited PTR < min PTR or > max PTR
             if (edit_value < minPtr) {
-                dialog.view!!.findViewById<TextView>(R.ViewIds.tv_error_ptr_edit)?.text =
+                dialog.view!!.findViewById<TextView>(R.id.tv_error_ptr_edit)?.text =
                     dialog.getString(
                         R.string.error_decrease_ptr,
                         AmountUtil.formatAmount(minPtr)
                     )
-                dialog.view!!.findViewById<TextView>(R.ViewIds.tv_error_ptr_edit)?.visible()
+                dialog.view!!.findViewById<TextView>(R.id.tv_error_ptr_edit)?.visible()
             } else if (edit_value > maxPtr) {
                 // The message with the limit amount is shown only to a super salesman or when MRP
                 // is shown. Otherwise a generic message without the amount is used.
-                dialog.view!!.findViewById<TextView>(R.ViewIds.tv_error_ptr_edit)?.text =
+                dialog.view!!.findViewById<TextView>(R.id.tv_error_ptr_edit)?.text =
                     if (dialog.mPreferenceUtil.isSuperSalesman || distributor.isMRPToBeShown) dialog.getString(R.string.error_increase_ptr, AmountUtil.formatAmount(maxPtr)) else dialog.getString(
                         R.string.error_ptr_exceeded
                     )
-                dialog.view!!.findViewById<TextView>(R.ViewIds.tv_error_ptr_edit)?.visible()
+                dialog.view!!.findViewById<TextView>(R.id.tv_error_ptr_edit)?.visible()
             }
             //If edited PTR = original PTR
             else if (edit_value == product.ptr) {
-                dialog.view!!.findViewById<TextView>(R.ViewIds.tv_error_ptr_edit)?.text =
+                dialog.view!!.findViewById<TextView>(R.id.tv_error_ptr_edit)?.text =
                     dialog.getString(R.string.error_original_ptr)
-                dialog.view!!.findViewById<TextView>(R.ViewIds.tv_error_ptr_edit)?.visible()
+                dialog.view!!.findViewById<TextView>(R.id.tv_error_ptr_edit)?.visible()
             } else { //no error
-                dialog.view!!.findViewById<TextView>(R.ViewIds.tv_error_ptr_edit)?.gone()
+                dialog.view!!.findViewById<TextView>(R.id.tv_error_ptr_edit)?.gone()
             }
             // Strike-through and secondary colour are applied for any parsed value, including one
             // flagged with an error.
-            dialog.view!!.findViewById<TextView>(R.ViewIds.ptr)?.paintFlags = dialog.view!!.findViewById<TextView>(R.ViewIds.ptr).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            dialog.view!!.findViewById<TextView>(R.ViewIds.ptr)?.setTextColor(
+            dialog.view!!.findViewById<TextView>(R.id.ptr)?.paintFlags = dialog.view!!.findViewById<TextView>(R.id.ptr).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            dialog.view!!.findViewById<TextView>(R.id.ptr)?.setTextColor(
                 ContextCompat.getColor(
                     dialog.requireContext(),
                     R.color.zeplinSecondaryTextColor
                 )
             )
         } ?: kotlin.run {
-            dialog.view!!.findViewById<TextInputLayout>(R.ViewIds.tl_prt_edit).error = null
-            dialog.view!!.findViewById<TextView>(R.ViewIds.ptr)?.paintFlags = dialog.view!!.findViewById<TextView>(R.ViewIds.ptr).paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
-            dialog.view!!.findViewById<TextView>(R.ViewIds.ptr)?.setTextColor(
+            dialog.view!!.findViewById<TextInputLayout>(R.id.tl_prt_edit).error = null
+            dialog.view!!.findViewById<TextView>(R.id.ptr)?.paintFlags = dialog.view!!.findViewById<TextView>(R.id.ptr).paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            dialog.view!!.findViewById<TextView>(R.id.ptr)?.setTextColor(
                 ContextCompat.getColor(
                     dialog.requireContext(),
                     R.color.zeplinPrimaryTextColor

@@ -27,24 +27,24 @@ class SchemeQuantityWatcher(
      */
     override fun afterTextChanged(p0: Editable?) {
         val spinner =
-            dialog.view!!.findViewById<AppCompatSpinner?>(R.ViewIds.spinner_scheme_type)
+            dialog.view!!.findViewById<AppCompatSpinner?>(R.id.spinner_scheme_type)
         if (spinner != null && spinner.visibility == View.VISIBLE) {
             //Free Percentage
             if (spinner.selectedItemPosition == 1) {
-                val et_pcs = dialog.view!!.findViewById<AppCompatEditText>(R.ViewIds.et_pcs)
+                val et_pcs = dialog.view!!.findViewById<AppCompatEditText>(R.id.et_pcs)
                 val value = et_pcs?.text?.toString()?.toIntOrNull()
                 // Empty or non-numeric input leaves the error view as it was.
                 if (value != null) {
                     //show an error when the free percentage divided by 100 reaches the ordered quantity
                     if (value / 100 >= dialog.totalQuantity) {
                         dialog.view!!
-                            .findViewById<TextView?>(R.ViewIds.tv_error_percentage_edit)?.text =
+                            .findViewById<TextView?>(R.id.tv_error_percentage_edit)?.text =
                             dialog.getString(R.string.ptr_free_pc_max_error)
                         dialog.view!!
-                            .findViewById<TextView?>(R.ViewIds.tv_error_percentage_edit)?.visible()
+                            .findViewById<TextView?>(R.id.tv_error_percentage_edit)?.visible()
                     } else {
                         dialog.view!!
-                            .findViewById<TextView?>(R.ViewIds.tv_error_percentage_edit)?.gone()
+                            .findViewById<TextView?>(R.id.tv_error_percentage_edit)?.gone()
                     }
 
                 }
