@@ -276,7 +276,7 @@ class FastProductSearchViewModel @Inject constructor(
      * A non-2xx response and a thrown exception both become Result.Error, so the liveData builder
      * does not fail.
      */
-    private suspend fun getPromotedProducts(distributorIds: String) = withContext(Dispatchers.IO) {
+    suspend fun getPromotedProducts(distributorIds: String) = withContext(Dispatchers.IO) {
         try {
             val response = apiInterface.getPromotedProducts(distributorIds)
             if (response.isSuccessful) {

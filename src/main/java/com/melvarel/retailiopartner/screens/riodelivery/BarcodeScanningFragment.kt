@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.chip.Chip
 import com.google.common.base.Objects
-import com.google.mlkit.vision.barcode.Barcode
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.barcodedetection.BarcodeProcessor
 import com.melvarel.retailiopartner.databinding.FragmentLiveBarcodeBinding
