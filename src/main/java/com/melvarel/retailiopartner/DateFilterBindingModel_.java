@@ -4,7 +4,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.CarouselModel_$$ExternalSyntheticOutline0;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
@@ -66,7 +65,7 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
 
   @Override
   public final int hashCode() {
-    int result = CarouselModel_$$ExternalSyntheticOutline0.m(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = 31 * (31 * (31 * (31 * (31 * super.hashCode() + 0) + 0) + 0) + 0);
     // Adds 1 when viewModel is set and 0 otherwise. This matches equals, which looks only at
     // nullness.
     result = result + ((viewModel != null ? 1 : 0));

@@ -1,7 +1,7 @@
 package com.melvarel.retailiopartner.assist.adapters;
 
 import android.content.Context;
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1$$ExternalSyntheticOutline0;
+import android.view.View;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvarel.module.essentials.utils.Utils;
 import com.melvarel.retailiopartner.R;
 import com.melvarel.retailiopartner.models.OrdersInfo;
-import com.melvarel.retailiopartner.screens.profile.GstinFragment$$ExternalSyntheticLambda2;
 import com.melvarel.retailiopartner.screens.ui.viewholders.OrderItemViewHolder;
 import com.melvarel.retailiopartner.utils.AmountUtil;
 
@@ -26,11 +25,11 @@ public final class OrderListAdapter extends SectionListAdapter {
      * resolved from R.color.white.
      */
     public static int COLOR_GRAY;
-    public GstinFragment$$ExternalSyntheticLambda2 onClickListener;
+    public View.OnClickListener onClickListener;
 
     public OrderListAdapter(Context context) {
         super(context);
-        this.onClickListener = new GstinFragment$$ExternalSyntheticLambda2(this, 1);
+        this.onClickListener = view -> mOrdersInfoIResultListener.onResult(((OrdersInfo) view.getTag()).getOrderId());
         COLOR_GRAY = ContextCompat.getColor(context, R.color.white);
     }
 
@@ -49,7 +48,7 @@ public final class OrderListAdapter extends SectionListAdapter {
         OrdersInfo ordersInfo = (OrdersInfo) this.mListOfOrders.get(position);
         orderListItemViewHolder.itemView.setBackgroundColor(COLOR_GRAY);
         Context context = this.mContext;
-        Utils.setSpannableText(context, orderListItemViewHolder.binding.tvName, ordersInfo.getRetailer().getName(), MediaBrowserCompat$MediaBrowserImplBase$1$$ExternalSyntheticOutline0.m(" ").append(ordersInfo.getRetailerDistributorMapping().getDisplayPartyCode()).toString(), R.color.primaryTextColor, R.color.blue);
+        Utils.setSpannableText(context, orderListItemViewHolder.binding.tvName, ordersInfo.getRetailer().getName(), new StringBuilder(" ").append(ordersInfo.getRetailerDistributorMapping().getDisplayPartyCode()).toString(), R.color.primaryTextColor, R.color.blue);
         orderListItemViewHolder.binding.tvMeta.setText(context.getString(R.string.order_meta, AmountUtil.formatAmount(ordersInfo.getmTotal()), Integer.valueOf(ordersInfo.getCount())));
         orderListItemViewHolder.binding.tvOrderTime.setText(ordersInfo.getOrderDate());
         // A missing ERP reference shows as an empty id instead of the text "null".
@@ -60,7 +59,7 @@ public final class OrderListAdapter extends SectionListAdapter {
         orderListItemViewHolder.binding.tvErpId.setText(context.getString(R.string.erp_id, muleReferenceId));
         // Orders with a retailer user show "#id by name". All others use the plain id string.
         if (ordersInfo.getmOrderGroup().mRetailerOmsUser() != null) {
-            Utils.setSpannableText(context, orderListItemViewHolder.binding.tvOrderId, MediaBrowserCompat$MediaBrowserImplBase$1$$ExternalSyntheticOutline0.m("#").append(ordersInfo.getUniqueId()).toString(), MediaBrowserCompat$MediaBrowserImplBase$1$$ExternalSyntheticOutline0.m(" by ").append(ordersInfo.getmOrderGroup().mRetailerOmsUser().getFullName()).toString(), R.color.green, R.color.secondaryTextColor);
+            Utils.setSpannableText(context, orderListItemViewHolder.binding.tvOrderId, new StringBuilder("#").append(ordersInfo.getUniqueId()).toString(), new StringBuilder(" by ").append(ordersInfo.getmOrderGroup().mRetailerOmsUser().getFullName()).toString(), R.color.green, R.color.secondaryTextColor);
         } else {
             orderListItemViewHolder.binding.tvOrderId.setText(context.getString(R.string.order_id_without_username, ordersInfo.getUniqueId()));
         }
