@@ -1117,16 +1117,16 @@ public final class DistributorEntityDao_Impl implements DistributorEntityDao {
   }
 
   /**
-   * Returns the distributors from distIds whose delivery flag is stored as exactly 1.
+   * Returns the distributors from distIds whose delivery flag equals enabled (1 unless given).
    */
   @Override
   public Object getDistributorsWithDeliveryEnabled(final ArrayList<Integer> distIds,
-      final Continuation<? super List<DistributorEntity>> continuation) {
+      final int enabled, final Continuation<? super List<DistributorEntity>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM distributors WHERE _id IN (");
     final int _inputSize = distIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    // The flag value is a bound parameter, not a literal. This method always binds 1.
+    // The flag value is a bound parameter, not a literal.
     _stringBuilder.append(") AND is_delivery_enabled=");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
@@ -1146,7 +1146,7 @@ public final class DistributorEntityDao_Impl implements DistributorEntityDao {
     _argIndex = 1 + _inputSize;
     // The insert adapter writes only 1 or 0 for this flag, so matching 1 selects every distributor
     // with delivery enabled.
-    _statement.bindLong(_argIndex, 1);
+    _statement.bindLong(_argIndex, enabled);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DistributorsWithDeliveryEnabledCallable(this, _statement), continuation);
   }

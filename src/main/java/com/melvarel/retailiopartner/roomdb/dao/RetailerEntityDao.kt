@@ -1,7 +1,7 @@
 package com.melvarel.retailiopartner.roomdb.dao
 
 import androidx.lifecycle.LiveData
-import androidx.paging.DataSource
+import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -82,7 +82,7 @@ interface RetailerEntityDao {
             "WHERE (retailer_name LIKE :searchQuery " +
             "OR party_code LIKE :searchQuery) AND is_active = 1 AND distributor_id IN (:ids) GROUP BY retailer_id ORDER BY retailer_name COLLATE NOCASE ASC")
     @RewriteQueriesToDropUnusedColumns
-    fun getRetailerWithDistributors(searchQuery: String, ids: List<Int>): DataSource.Factory<Int, RetailerDistributorJoinEntity>
+    fun getRetailerWithDistributors(searchQuery: String, ids: List<Int>): PagingSource<Int, RetailerDistributorJoinEntity>
 
     /**
      * Same mapping as the search variant, over all active retailers of ids.
@@ -105,7 +105,7 @@ interface RetailerEntityDao {
             "ON r.distributor_id = d._id " +
             "WHERE is_active = 1 AND distributor_id IN (:ids) GROUP BY retailer_id ORDER BY retailer_name COLLATE NOCASE ASC")
     @RewriteQueriesToDropUnusedColumns
-    fun getAllRetailerWithDistributors(ids: List<Int>): DataSource.Factory<Int, RetailerDistributorJoinEntity>
+    fun getAllRetailerWithDistributors(ids: List<Int>): PagingSource<Int, RetailerDistributorJoinEntity>
 
     /**
      * Same mapping restricted to one retailer, so the group yields a single row.
@@ -136,7 +136,7 @@ interface RetailerEntityDao {
      */
     @RawQuery(observedEntities = [RetailerEntity::class, DistributorEntity::class])
     @RewriteQueriesToDropUnusedColumns
-    fun getRetailerList(query: SimpleSQLiteQuery): DataSource.Factory<Int, RetailerDistributorJoinEntity>
+    fun getRetailerList(query: SimpleSQLiteQuery): PagingSource<Int, RetailerDistributorJoinEntity>
 
     /**
      * Counts distinct non-empty areas among active retailers.

@@ -55,7 +55,7 @@ data class RetailerDistributorJoinEntity
         var selectedBeatDate: String? = null
 
         fun getCollectionAgentDistMapping(): List<RetailerDistributorMappingNew>{
-                return distributorMapping.filter { it.isCollectionAgent() == 1 }
+                return distributorMapping.filter { it.isCollectionAgent == 1 }
         }
 
         fun getDistIdsList(): List<Int>{
@@ -63,7 +63,7 @@ data class RetailerDistributorJoinEntity
         }
 
         fun getActiveRetailerDistMapping(): List<RetailerDistributorMappingNew>{
-                return distributorMapping.filter { it.isBlocked() == 0 }
+                return distributorMapping.filter { it.isBlocked == 0 }
         }
 
         fun getRetailerDistMapping(distributorId: Int): RetailerDistributorMappingNew? {
