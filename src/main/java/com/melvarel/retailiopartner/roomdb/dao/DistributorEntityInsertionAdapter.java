@@ -97,10 +97,10 @@ public final class DistributorEntityInsertionAdapter extends EntityInsertionAdap
     // Index 22 is is_ptr_enabled and index 23 is config_enable_ptr_edit. The readers pick these
     // two columns by name, so the getter-to-index pairing here and the name lookups in the readers
     // must change together.
-    _tmp_19 = entity.getConfigPTREdit() ? 1 : 0;
+    _tmp_19 = entity.getConfigEnablePTREdit() ? 1 : 0;
     statement.bindLong(22, _tmp_19);
     final int _tmp_20;
-    _tmp_20 = entity.getConfigEnablePTREdit() ? 1 : 0;
+    _tmp_20 = entity.getConfigPTREdit() ? 1 : 0;
     statement.bindLong(23, _tmp_20);
     final int _tmp_21;
     _tmp_21 = entity.getConfigSchemeEdit() ? 1 : 0;

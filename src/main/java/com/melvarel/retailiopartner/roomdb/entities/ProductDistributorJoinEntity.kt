@@ -132,8 +132,8 @@ data class ProductDistributorJoinEntity(
 
     fun getDraftOrder(
         orderId: Long,
-        remark: String?,
-        origin: String
+        orderTime: String?,
+        screen: String
     ): DraftOrderEntity {
         // A zero minimum quantity falls back to ordering a single unit
         if (minQuantity == 0) {
@@ -157,9 +157,9 @@ data class ProductDistributorJoinEntity(
             this.ptr,
             this.mrp,
             this.mfgName,
-            remark ?: "",
+            orderTime ?: "",
             "",
-            origin
+            screen
         )
     }
 
