@@ -7,4 +7,11 @@ public interface IResultListener <T>{
 
     void onResult(T result);
 
+    /**
+     * Reports a successful outcome; the result goes to onResult.
+     */
+    default void onSuccess(T result) {
+        onResult(result);
+    }
+
 }

@@ -16,7 +16,7 @@ import com.melvarel.module.essentials.utils.BaseFragment;
 import com.melvarel.retailiopartner.R;
 import com.melvarel.retailiopartner.screens.ui.assist.EmptyAdapter;
 import com.melvarel.retailiopartner.screens.ui.assist.EndlessRecyclerViewScrollListener;
-import com.melvarel.retailiopartner.screens.ui.assist.MergeRecyclerAdapter;
+import com.melvarel.module.essentials.uihelper.MergeRecyclerAdapter;
 import com.melvarel.retailiopartner.screens.ui.assist.SingleItemAdapter;
 import com.melvarel.retailiopartner.screens.ui.assist.ViewHolderFactory;
 import com.melvarel.retailiopartner.screens.ui.viewholders.ErrorViewHolder;

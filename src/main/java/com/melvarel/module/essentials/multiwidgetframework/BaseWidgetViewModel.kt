@@ -25,7 +25,7 @@ abstract class BaseWidgetViewModel : BaseViewModel() {
      */
     var widgetResponse : LiveData<Result<List<WidgetResponseV2>>> = Transformations.switchMap(isWidgetToBeFetched) {
         if (it == true) {
-            widget
+            getWidget()
         } else {
             MutableLiveData()
         }
@@ -47,7 +47,7 @@ abstract class BaseWidgetViewModel : BaseViewModel() {
     /*
     * source of the widgets to show
     * */
-    abstract val widget: LiveData<Result<List<WidgetResponseV2>>>
+    abstract fun getWidget(): LiveData<Result<List<WidgetResponseV2>>>
 
     /*
     * visible percentage a widget needs before its impression is sent

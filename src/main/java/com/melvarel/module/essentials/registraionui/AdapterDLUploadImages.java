@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.melvarel.module.essentials.BaseActivity;
 import com.melvarel.module.essentials.databinding.AdapterImagesBinding;
-import com.melvarel.module.essentials.helpers.IResultListener;
+import com.melvarel.retailiopartner.assist.IResultListener;
 import com.melvarel.module.essentials.imagepicker.GalleryImage;
 import com.melvarel.module.essentials.uihelper.RecyclerAdapter;
 import com.melvarel.module.essentials.uihelper.viewholders.ViewHolder;

@@ -10,6 +10,11 @@ sealed class Result<out R> {
     object Loading : Result<Nothing>()
 
     /**
+     * The failure's message for an Error, empty for every other state.
+     */
+    fun getErrorMessage(): String = if (this is Error) exception.message ?: "" else ""
+
+    /**
      * This when is exhaustive over the sealed subclasses, so adding a subclass requires a new
      * branch here.
      */

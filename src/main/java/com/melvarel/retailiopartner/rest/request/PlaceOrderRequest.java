@@ -2,7 +2,7 @@ package com.melvarel.retailiopartner.rest.request;
 
 import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-import com.melvarel.module.essentials.rest.request.GeoPoint;
+import com.melvarel.retailiopartner.models.GeoPoint;
 import com.melvarel.retailiopartner.models.ProductInfo;
 
 import java.util.List;

@@ -39,6 +39,7 @@ import com.google.android.gms.auth.api.credentials.Credentials
 import com.google.android.gms.auth.api.credentials.HintRequest
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.iid.FirebaseInstanceId
+import com.melvarel.module.essentials.BaseActivity
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.ActivityWebLoginBinding

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import com.melvarel.module.essentials.BaseActivity
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.retailiopartner.models.OmsRole
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationPermissionActivity

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melvarel.module.essentials.helpers.EndlessRecyclerViewScrollListener
-import com.melvarel.module.essentials.helpers.IResultListener
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.module.essentials.utils.BaseFragment
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.databinding.FragmentRegistraionUploadDlBinding;
-import com.melvarel.module.essentials.helpers.IResultListener;
+import com.melvarel.retailiopartner.assist.IResultListener;
 import com.melvarel.module.essentials.imagepicker.GalleryImage;
 import com.melvarel.module.essentials.imagepicker.ImagePickerActivity;
 import com.melvarel.module.essentials.registraionui.AdapterDLUploadImages;
@@ -216,7 +216,7 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
                 this.onImageSelectionCompletedListener.onDLUpdationSuccess();
             }
         } else {
-            Utils.showToast(getBaseActivity(), Utils.handleError(basicResponseResponse.errorBody).getMessage());
+            Utils.showToast(getBaseActivity(), Utils.handleError(basicResponseResponse.errorBody()).getMessage());
         }
     }
 
@@ -235,7 +235,7 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
                 this.onImageSelectionCompletedListener.onDLUpdationSuccess();
             }
         } else {
-            Utils.showToast(getBaseActivity(), Utils.handleError(basicResponseResponse.errorBody).getMessage());
+            Utils.showToast(getBaseActivity(), Utils.handleError(basicResponseResponse.errorBody()).getMessage());
         }
     }
 

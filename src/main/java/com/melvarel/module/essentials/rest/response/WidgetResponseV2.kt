@@ -10,7 +10,8 @@ data class WidgetResponseV2(
     val subTitle: String?,
     val title: String?,
     val type: Int,
-    val referenceName: String?
+    val referenceName: String?,
+    val backgroundImage: String? = null
 ){
     /**
      * Hashes by instance identity, not by the fields that data class equality compares.

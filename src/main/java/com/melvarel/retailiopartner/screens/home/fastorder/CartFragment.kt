@@ -27,7 +27,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.material.snackbar.Snackbar
-import com.melvarel.module.essentials.helpers.IResultListener
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.assist.CustomPopoverView

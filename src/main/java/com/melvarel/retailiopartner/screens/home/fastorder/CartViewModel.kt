@@ -10,7 +10,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.melvarel.module.essentials.rest.request.GeoPoint
+import com.melvarel.retailiopartner.models.GeoPoint
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.models.CartCategory
 import com.melvarel.retailiopartner.models.CartInfo

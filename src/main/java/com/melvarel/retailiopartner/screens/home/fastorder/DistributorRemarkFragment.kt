@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.melvarel.module.essentials.helpers.IResultListener
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.models.DistributorCartSummary
 import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity

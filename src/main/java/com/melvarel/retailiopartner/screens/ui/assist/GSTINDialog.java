@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.StyleRes;
 
-import com.melvarel.module.essentials.helpers.IResultListener;
+import com.melvarel.retailiopartner.assist.IResultListener;
 import com.melvarel.module.essentials.utils.Utils;
 import com.melvarel.retailiopartner.databinding.GstinDialogBinding;
 import com.melvarel.retailiopartner.models.Gstin;

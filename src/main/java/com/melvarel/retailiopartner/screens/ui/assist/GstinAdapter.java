@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvarel.module.essentials.helpers.IResultListener;
+import com.melvarel.retailiopartner.assist.IResultListener;
 import com.melvarel.retailiopartner.R;
 import com.melvarel.retailiopartner.models.Gstin;
 import com.melvarel.retailiopartner.screens.ui.viewholders.GstinViewHolder;

@@ -2,7 +2,7 @@ package com.melvarel.retailiopartner.screens.ui.viewholders;
 
 import android.view.View;
 
-import com.melvarel.module.essentials.helpers.IResultListener;
+import com.melvarel.retailiopartner.assist.IResultListener;
 import com.melvarel.retailiopartner.models.Gstin;
 
 /**

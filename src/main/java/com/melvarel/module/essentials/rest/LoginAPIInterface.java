@@ -1,0 +1,34 @@
+package com.melvarel.module.essentials.rest;
+
+import com.melvarel.module.essentials.rest.request.DLUploadModel;
+import com.melvarel.module.essentials.rest.request.PushCloseRequest;
+import com.melvarel.module.essentials.rest.response.BasicResponse;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+
+/**
+ * Account calls of the module: device logout and the drug licence upload.
+ */
+public interface LoginAPIInterface {
+
+    @POST("push/close")
+    Single<Response<BasicResponse>> logout(@Body PushCloseRequest pushCloseRequest);
+
+    @Multipart
+    @POST("users/{userId}/dl/images")
+    Single<Response<BasicResponse>> uploadDL(@Path("userId") long userId, @Part List<MultipartBody.Part> files);
+
+    @POST("users/{userId}/dl/numbers")
+    Single<Response<BasicResponse>> uploadDLNumber(@Path("userId") long userId, @Body DLUploadModel dlUploadModel);
+}

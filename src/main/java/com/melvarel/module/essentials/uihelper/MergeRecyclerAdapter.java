@@ -1,0 +1,137 @@
+package com.melvarel.module.essentials.uihelper;
+
+import android.util.SparseArray;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Shows several adapters (pieces) one after another as one list. Every change in a piece redraws
+ * the merged list.
+ */
+public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    /**
+     * Makes the holders for the view types of the merged pieces.
+     */
+    public interface IViewHolderFactory {
+        /**
+         * A new holder for viewType, or null to let the piece that shows this view type make it.
+         */
+        default RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return null;
+        }
+    }
+
+    /**
+     * Forwards a piece's changes to the merged list.
+     */
+    public class CascadeDataSetObserver extends RecyclerView.AdapterDataObserver {
+        @Override
+        public void onChanged() {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            notifyDataSetChanged();
+        }
+    }
+
+    public final IViewHolderFactory mFactory;
+    public final List<RecyclerView.Adapter> mPieces = new ArrayList<>();
+    /**
+     * The observer registered on each piece, keyed by the piece's hashCode.
+     */
+    public final HashMap<Integer, CascadeDataSetObserver> mObserverMap = new HashMap<>();
+    /**
+     * The piece that last reported each view type, so holders of that type are made by it.
+     */
+    private final SparseArray<RecyclerView.Adapter> mViewTypeOwners = new SparseArray<>();
+
+    public MergeRecyclerAdapter(IViewHolderFactory factory) {
+        mFactory = factory;
+    }
+
+    public void addAdapter(RecyclerView.Adapter adapter) {
+        mPieces.add(adapter);
+        CascadeDataSetObserver observer = new CascadeDataSetObserver();
+        adapter.registerAdapterDataObserver(observer);
+        mObserverMap.put(adapter.hashCode(), observer);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        int count = 0;
+        for (RecyclerView.Adapter piece : mPieces) {
+            count += piece.getItemCount();
+        }
+        return count;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        for (RecyclerView.Adapter piece : mPieces) {
+            int size = piece.getItemCount();
+            if (position < size) {
+                int viewType = piece.getItemViewType(position);
+                mViewTypeOwners.put(viewType, piece);
+                return viewType;
+            }
+            position -= size;
+        }
+        throw new IndexOutOfBoundsException("No piece holds position " + position);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RecyclerView.Adapter owner = mViewTypeOwners.get(viewType);
+        RecyclerView.ViewHolder holder = mFactory != null ? mFactory.onCreateViewHolder(parent, viewType) : null;
+        if (holder == null) {
+            holder = owner.onCreateViewHolder(parent, viewType);
+        }
+        if (owner instanceof RecyclerAdapter) {
+            ((RecyclerAdapter) owner).onNewViewHolder((com.melvarel.module.essentials.uihelper.viewholders.ViewHolder) holder);
+        } else if (owner instanceof com.melvarel.retailiopartner.screens.ui.assist.RecyclerAdapter) {
+            ((com.melvarel.retailiopartner.screens.ui.assist.RecyclerAdapter) owner)
+                    .onNewViewHolder((com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder) holder);
+        }
+        return holder;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        for (RecyclerView.Adapter piece : mPieces) {
+            int size = piece.getItemCount();
+            if (position < size) {
+                piece.onBindViewHolder(holder, position);
+                return;
+            }
+            position -= size;
+        }
+    }
+}
