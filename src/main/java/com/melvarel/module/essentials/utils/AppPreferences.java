@@ -4,55 +4,43 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * PreferenceHelper over the application's default SharedPreferences file, so every helper built
- * on any context of the app reads and writes the same values.
+ * PreferenceHelper over the package's default SharedPreferences file, the same file the app's
+ * own settings use.
  */
 public class AppPreferences implements PreferenceHelper {
 
     public final SharedPreferences mPreferences;
 
     public AppPreferences(Context context) {
-        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        mPreferences = appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        mPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     @Override
-    public void addPreference(String value, String key) {
-        mPreferences.edit().putString(key, value).apply();
+    public void addPreference(Object value, String key) {
+        SharedPreferences.Editor editor = mPreferences.edit();
+        if (value == null) {
+            editor.remove(key);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else {
+            editor.putString(key, value.toString());
+        }
+        editor.apply();
     }
 
     @Override
-    public void addPreference(boolean value, String key) {
-        mPreferences.edit().putBoolean(key, value).apply();
+    public String getString(String key, String defValue) {
+        return mPreferences.getString(key, defValue);
     }
 
     @Override
-    public void addPreference(int value, String key) {
-        mPreferences.edit().putInt(key, value).apply();
-    }
-
-    @Override
-    public void addPreference(long value, String key) {
-        mPreferences.edit().putLong(key, value).apply();
-    }
-
-    @Override
-    public String getString(String key, String defaultValue) {
-        return mPreferences.getString(key, defaultValue);
-    }
-
-    @Override
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return mPreferences.getBoolean(key, defaultValue);
-    }
-
-    @Override
-    public int getInt(String key, int defaultValue) {
-        return mPreferences.getInt(key, defaultValue);
-    }
-
-    @Override
-    public long getLong(String key, long defaultValue) {
-        return mPreferences.getLong(key, defaultValue);
+    public int getInt(String key, int defValue) {
+        return mPreferences.getInt(key, defValue);
     }
 }

@@ -5,19 +5,13 @@ package com.melvarel.module.essentials.utils;
  */
 public interface PreferenceHelper {
 
-    void addPreference(String value, String key);
+    /**
+     * Stores a String, Boolean, Integer, Long or Float as that type and anything else as its
+     * text; null removes the key.
+     */
+    void addPreference(Object value, String key);
 
-    void addPreference(boolean value, String key);
+    String getString(String key, String defValue);
 
-    void addPreference(int value, String key);
-
-    void addPreference(long value, String key);
-
-    String getString(String key, String defaultValue);
-
-    boolean getBoolean(String key, boolean defaultValue);
-
-    int getInt(String key, int defaultValue);
-
-    long getLong(String key, long defaultValue);
+    int getInt(String key, int defValue);
 }
