@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -18,6 +19,12 @@ public final class EmptyBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
   public String messageTitle;
 
+  public EmptyBindingModel_ messageTitle(String messageTitle) {
+    onMutation();
+    this.messageTitle = messageTitle;
+    return this;
+  }
+
   @Override
   public final void addTo(EpoxyController controller) {
     super.addTo(controller);
@@ -26,14 +33,14 @@ public final class EmptyBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void handlePreBind(Object holder, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Throws if the model was changed after being added. Set fields before adding it to the
     // controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void handlePostBind(final int position, Object holder) {
+  public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -73,79 +80,80 @@ public final class EmptyBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void unbind(EpoxyHolder dataBindingHolder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     ((DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder).getDataBinding().unbind();
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final EmptyBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(long id1, long id2) {
+  public final EmptyBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final EmptyBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   /**
-   * Unlike the other id overloads, this one returns void and cannot be chained.
+   * The String key form of id; like the other overloads it returns this model.
    */
-  public final void id(@Nullable String key) {
+  public final EmptyBindingModel_ id(@Nullable String key) {
     super.id(key);
+    return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key, long id) {
+  public final EmptyBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public final EmptyBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable Number... ids) {
+  public final EmptyBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public final EpoxyModel layout(@LayoutRes int layoutRes) {
+  public final EmptyBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public final EpoxyModel show() {
+  public final EmptyBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public final EpoxyModel show(boolean show) {
+  public final EmptyBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public final EpoxyModel hide() {
+  public final EmptyBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public final EpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public final EmptyBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
@@ -193,12 +201,7 @@ public final class EmptyBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void unbind(Object dataBindingHolder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder).getDataBinding().unbind();
-  }
-
-  @Override
-  public final EpoxyModel reset() {
+  public final EmptyBindingModel_ reset() {
     // The field is cleared before the superclass resets its own state.
     messageTitle = null;
     super.reset();
@@ -206,28 +209,14 @@ public final class EmptyBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void onVisibilityStateChanged(final int visibilityState, final EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
     // Any holder that is not a DataBindingHolder causes a ClassCastException here.
     super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
-  public final void onVisibilityChanged(final float percentVisibleHeight,
-      final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
-      final EpoxyHolder holder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public final void onVisibilityStateChanged(final int visibilityState, final Object holder) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public final void onVisibilityChanged(final float percentVisibleHeight,
-      final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
-      final Object holder) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
         (DataBindingEpoxyModel.DataBindingHolder) holder);
   }

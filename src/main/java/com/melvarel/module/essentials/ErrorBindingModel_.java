@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.utils.BaseViewModel;
 
@@ -20,13 +21,25 @@ public final class ErrorBindingModel_ extends DataBindingEpoxyModel implements
 
   public BaseViewModel viewModel;
 
+  public ErrorBindingModel_ errorMessage(String errorMessage) {
+    onMutation();
+    this.errorMessage = errorMessage;
+    return this;
+  }
+
+  public ErrorBindingModel_ viewModel(BaseViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
   public ErrorBindingModel_() {
   }
 
   /**
    * Fails if the model's state differs from what it was when added to the controller.
    */
-  public void handlePreBind(Object dataHolder, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder dataHolder, final int position) {
     DataBindingHolder holder = (DataBindingHolder) dataHolder;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -98,71 +111,72 @@ public final class ErrorBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> hide() {
+  public ErrorBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> show() {
+  public ErrorBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> show(boolean show) {
+  public ErrorBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(long id) {
+  public ErrorBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(long id1, long id2) {
+  public ErrorBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
-  public void id(@Nullable String id) {
+  public ErrorBindingModel_ id(@Nullable String id) {
     super.id(id);
+    return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(@Nullable CharSequence key) {
+  public ErrorBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(@Nullable CharSequence key, long id) {
+  public ErrorBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public ErrorBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(@Nullable Number... ids) {
+  public ErrorBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> layout(@LayoutRes int layoutRes) {
+  public ErrorBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+  public ErrorBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -172,7 +186,7 @@ public final class ErrorBindingModel_ extends DataBindingEpoxyModel implements
    * model.
    */
   @Override
-  public EpoxyModel<DataBindingHolder> reset() {
+  public ErrorBindingModel_ reset() {
     this.errorMessage = null;
     this.viewModel = null;
     super.reset();

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -21,13 +22,25 @@ public final class HeaderWithTextCtaBindingModel_ extends DataBindingEpoxyModel 
 
   public BaseWidgetViewModel viewModel;
 
+  public HeaderWithTextCtaBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public HeaderWithTextCtaBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
+
   public HeaderWithTextCtaBindingModel_() {
   }
 
   /**
    * Fails if the model's state differs from what it was when added to the controller.
    */
-  public void handlePreBind(Object dataHolder, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder dataHolder, final int position) {
     DataBindingHolder holder = (DataBindingHolder) dataHolder;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -100,31 +113,31 @@ public final class HeaderWithTextCtaBindingModel_ extends DataBindingEpoxyModel 
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> hide() {
+  public HeaderWithTextCtaBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> show() {
+  public HeaderWithTextCtaBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> show(boolean show) {
+  public HeaderWithTextCtaBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(long id) {
+  public HeaderWithTextCtaBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(long id1, long id2) {
+  public HeaderWithTextCtaBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
@@ -135,37 +148,37 @@ public final class HeaderWithTextCtaBindingModel_ extends DataBindingEpoxyModel 
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(@Nullable CharSequence key) {
+  public HeaderWithTextCtaBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(@Nullable CharSequence key, long id) {
+  public HeaderWithTextCtaBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public HeaderWithTextCtaBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> id(@Nullable Number... ids) {
+  public HeaderWithTextCtaBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> layout(@LayoutRes int layoutRes) {
+  public HeaderWithTextCtaBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingHolder> spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+  public HeaderWithTextCtaBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -175,7 +188,7 @@ public final class HeaderWithTextCtaBindingModel_ extends DataBindingEpoxyModel 
    * model.
    */
   @Override
-  public EpoxyModel<DataBindingHolder> reset() {
+  public HeaderWithTextCtaBindingModel_ reset() {
     this.widget = null;
     this.viewModel = null;
     super.reset();

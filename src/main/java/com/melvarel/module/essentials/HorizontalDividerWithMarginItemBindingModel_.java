@@ -19,19 +19,19 @@ public final class HorizontalDividerWithMarginItemBindingModel_ extends DataBind
      * Each id and setter override returns this so chained calls keep working on this model.
      */
     @Override
-    public EpoxyModel id(long id) {
+    public HorizontalDividerWithMarginItemBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public EpoxyModel id(@Nullable CharSequence key) {
+    public HorizontalDividerWithMarginItemBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }
 
     /**
-     * Unlike the other overloads, this one returns the concrete type, so callers can keep chaining
+     * Like the other overloads, this one returns the concrete type, so callers can keep chaining
      * without a cast.
      */
     public HorizontalDividerWithMarginItemBindingModel_ id(@Nullable String key) {
@@ -40,63 +40,63 @@ public final class HorizontalDividerWithMarginItemBindingModel_ extends DataBind
     }
 
     @Override
-    public EpoxyModel id(long id1, long id2) {
+    public HorizontalDividerWithMarginItemBindingModel_ id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public EpoxyModel id(@Nullable CharSequence key, long id) {
+    public HorizontalDividerWithMarginItemBindingModel_ id(@Nullable CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public EpoxyModel id(@Nullable CharSequence key,
+    public HorizontalDividerWithMarginItemBindingModel_ id(@Nullable CharSequence key,
             @Nullable CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public EpoxyModel id(@Nullable Number... ids) {
+    public HorizontalDividerWithMarginItemBindingModel_ id(@Nullable Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public EpoxyModel layout(@LayoutRes int layoutRes) {
+    public HorizontalDividerWithMarginItemBindingModel_ layout(@LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public EpoxyModel show(boolean show) {
+    public HorizontalDividerWithMarginItemBindingModel_ show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public EpoxyModel show() {
+    public HorizontalDividerWithMarginItemBindingModel_ show() {
         super.show();
         return this;
     }
 
     @Override
-    public EpoxyModel hide() {
+    public HorizontalDividerWithMarginItemBindingModel_ hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public EpoxyModel spanSizeOverride(
+    public HorizontalDividerWithMarginItemBindingModel_ spanSizeOverride(
             @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public EpoxyModel reset() {
+    public HorizontalDividerWithMarginItemBindingModel_ reset() {
         super.reset();
         return this;
     }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -70,14 +71,13 @@ public final class Type17WidgetContainerBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 
   @Override
-  public void handlePostBind(final int position,
-      final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // The bound listener runs before the check below, so a listener that mutates this model fails
     // that check.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -151,7 +151,7 @@ public final class Type17WidgetContainerBindingModel_ extends DataBindingEpoxyMo
     // The binding's unbind finishes before the unbind listener is called.
     holder.getDataBinding().unbind();
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -172,25 +172,25 @@ public final class Type17WidgetContainerBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public EpoxyModel hide() {
+  public Type17WidgetContainerBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public Type17WidgetContainerBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public Type17WidgetContainerBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public Type17WidgetContainerBindingModel_ reset() {
     // Listeners and viewModel are cleared before super.reset, so a reused model carries nothing
     // from its last use.
     onModelBoundListener_epoxyGeneratedModel = null;
@@ -201,13 +201,13 @@ public final class Type17WidgetContainerBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public EpoxyModel show() {
+  public Type17WidgetContainerBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public Type17WidgetContainerBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
@@ -224,19 +224,19 @@ public final class Type17WidgetContainerBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public Type17WidgetContainerBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public Type17WidgetContainerBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   /**
-   * Unlike the overrides, this String overload returns the concrete type, so a chain can continue
+   * Like the overrides, this String overload returns the concrete type, so a chain can continue
    * into viewModel, onBind or onUnbind.
    */
   public Type17WidgetContainerBindingModel_ id(@Nullable String key) {
@@ -245,25 +245,25 @@ public final class Type17WidgetContainerBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public Type17WidgetContainerBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long secondaryKey) {
+  public Type17WidgetContainerBindingModel_ id(@Nullable CharSequence key, long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... additionalIds) {
+  public Type17WidgetContainerBindingModel_ id(@Nullable Number... additionalIds) {
     super.id(additionalIds);
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public Type17WidgetContainerBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -50,14 +51,13 @@ public final class Type1HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 
   @Override
-  public void handlePostBind(final int position,
-      final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // No bind listener exists on this model, so this check only catches a change made during the
     // bind itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -119,38 +119,38 @@ public final class Type1HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel hide() {
+  public Type1HeaderBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public Type1HeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public Type1HeaderBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public Type1HeaderBindingModel_ reset() {
     title = null;
     super.reset();
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public Type1HeaderBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public Type1HeaderBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
@@ -164,7 +164,7 @@ public final class Type1HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public Type1HeaderBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
@@ -177,31 +177,31 @@ public final class Type1HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public Type1HeaderBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public Type1HeaderBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long secondaryKey) {
+  public Type1HeaderBindingModel_ id(@Nullable CharSequence key, long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... additionalIds) {
+  public Type1HeaderBindingModel_ id(@Nullable Number... additionalIds) {
     super.id(additionalIds);
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public Type1HeaderBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }

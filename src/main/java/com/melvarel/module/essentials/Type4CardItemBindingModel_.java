@@ -131,51 +131,50 @@ public final class Type4CardItemBindingModel_ extends DataBindingEpoxyModel impl
       }
    }
 
-   public EpoxyModel id(long id) {
+   public Type4CardItemBindingModel_ id(long id) {
       super.id(id);
       return this;
    }
 
-   public EpoxyModel id(long id1, long id2) {
+   public Type4CardItemBindingModel_ id(long id1, long id2) {
       super.id(id1, id2);
       return this;
    }
 
-   public EpoxyModel id(@Nullable CharSequence key) {
+   public Type4CardItemBindingModel_ id(@Nullable CharSequence key) {
       super.id(key);
       return this;
    }
 
    /**
-    * Only the String overload returns this class, so chaining after it keeps the typed setters;
-    * the other overloads return EpoxyModel.
+    * Like every overload it returns this class, so chaining after it keeps the typed setters.
     */
    public Type4CardItemBindingModel_ id(@Nullable String key) {
       super.id(key);
       return this;
    }
 
-   public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+   public Type4CardItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
       super.id(key, otherKeys);
       return this;
    }
 
-   public EpoxyModel id(@Nullable CharSequence key, long id) {
+   public Type4CardItemBindingModel_ id(@Nullable CharSequence key, long id) {
       super.id(key, id);
       return this;
    }
 
-   public EpoxyModel id(@Nullable Number... ids) {
+   public Type4CardItemBindingModel_ id(@Nullable Number... ids) {
       super.id(ids);
       return this;
    }
 
-   public EpoxyModel layout(@LayoutRes int layoutRes) {
+   public Type4CardItemBindingModel_ layout(@LayoutRes int layoutRes) {
       super.layout(layoutRes);
       return this;
    }
 
-   public EpoxyModel spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverride) {
+   public Type4CardItemBindingModel_ spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverride) {
       super.spanSizeOverride(spanSizeOverride);
       return this;
    }
@@ -246,17 +245,17 @@ public final class Type4CardItemBindingModel_ extends DataBindingEpoxyModel impl
       holder.getDataBinding().unbind();
    }
 
-   public EpoxyModel show() {
+   public Type4CardItemBindingModel_ show() {
       super.show();
       return this;
    }
 
-   public EpoxyModel show(boolean show) {
+   public Type4CardItemBindingModel_ show(boolean show) {
       super.show(show);
       return this;
    }
 
-   public EpoxyModel hide() {
+   public Type4CardItemBindingModel_ hide() {
       super.hide();
       return this;
    }
@@ -265,7 +264,7 @@ public final class Type4CardItemBindingModel_ extends DataBindingEpoxyModel impl
     * Fields are cleared before super.reset so that the model returns to its just-constructed
     * state.
     */
-   public EpoxyModel reset() {
+   public Type4CardItemBindingModel_ reset() {
       this.distInitial = null;
       this.widget = null;
       this.card = null;

@@ -20,6 +20,18 @@ public final class Type4FooterBindingModel_ extends DataBindingEpoxyModel implem
    public WidgetResponseV2 widget;
    public BaseWidgetViewModel viewModel;
 
+  public Type4FooterBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public Type4FooterBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
+
    public Type4FooterBindingModel_() {
    }
 
@@ -73,17 +85,17 @@ public final class Type4FooterBindingModel_ extends DataBindingEpoxyModel implem
       }
    }
 
-   public EpoxyModel id(long id) {
+   public Type4FooterBindingModel_ id(long id) {
       super.id(id);
       return this;
    }
 
-   public EpoxyModel id(long id1, long id2) {
+   public Type4FooterBindingModel_ id(long id1, long id2) {
       super.id(id1, id2);
       return this;
    }
 
-   public EpoxyModel id(@Nullable CharSequence key) {
+   public Type4FooterBindingModel_ id(@Nullable CharSequence key) {
       super.id(key);
       return this;
    }
@@ -96,27 +108,27 @@ public final class Type4FooterBindingModel_ extends DataBindingEpoxyModel implem
       return this;
    }
 
-   public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+   public Type4FooterBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
       super.id(key, otherKeys);
       return this;
    }
 
-   public EpoxyModel id(@Nullable CharSequence key, long id) {
+   public Type4FooterBindingModel_ id(@Nullable CharSequence key, long id) {
       super.id(key, id);
       return this;
    }
 
-   public EpoxyModel id(@Nullable Number... ids) {
+   public Type4FooterBindingModel_ id(@Nullable Number... ids) {
       super.id(ids);
       return this;
    }
 
-   public EpoxyModel layout(@LayoutRes int layoutRes) {
+   public Type4FooterBindingModel_ layout(@LayoutRes int layoutRes) {
       super.layout(layoutRes);
       return this;
    }
 
-   public EpoxyModel spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverride) {
+   public Type4FooterBindingModel_ spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverride) {
       super.spanSizeOverride(spanSizeOverride);
       return this;
    }
@@ -164,17 +176,17 @@ public final class Type4FooterBindingModel_ extends DataBindingEpoxyModel implem
       holder.getDataBinding().unbind();
    }
 
-   public EpoxyModel show() {
+   public Type4FooterBindingModel_ show() {
       super.show();
       return this;
    }
 
-   public EpoxyModel show(boolean show) {
+   public Type4FooterBindingModel_ show(boolean show) {
       super.show(show);
       return this;
    }
 
-   public EpoxyModel hide() {
+   public Type4FooterBindingModel_ hide() {
       super.hide();
       return this;
    }
@@ -183,7 +195,7 @@ public final class Type4FooterBindingModel_ extends DataBindingEpoxyModel implem
     * Both fields are nulled before super.reset so that the model returns to its just-constructed
     * state.
     */
-   public EpoxyModel reset() {
+   public Type4FooterBindingModel_ reset() {
       this.widget = null;
       this.viewModel = null;
       super.reset();

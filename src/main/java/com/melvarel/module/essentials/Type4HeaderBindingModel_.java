@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -23,37 +24,37 @@ public final class Type4HeaderBindingModel_ extends DataBindingEpoxyModel
   public BaseWidgetViewModel viewModel;
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public Type4HeaderBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public Type4HeaderBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long secondaryKey) {
+  public Type4HeaderBindingModel_ id(@Nullable CharSequence key, long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public Type4HeaderBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public Type4HeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public Type4HeaderBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
@@ -96,37 +97,37 @@ public final class Type4HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public Type4HeaderBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public Type4HeaderBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public Type4HeaderBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public Type4HeaderBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public Type4HeaderBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public Type4HeaderBindingModel_ reset() {
     // Fields are cleared before the base reset, so no widget or viewModel carries over when the
     // model is reused.
     this.widget = null;
@@ -224,7 +225,7 @@ public final class Type4HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(final DataBindingHolder holder, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Throws if the hash differs from the one recorded in addTo, so fields must not be set after
     // the model is added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

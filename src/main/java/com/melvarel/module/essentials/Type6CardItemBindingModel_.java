@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -24,47 +25,66 @@ public final class Type6CardItemBindingModel_ extends DataBindingEpoxyModel
   public Card card;
   public BaseWidgetViewModel viewModel;
 
+  public Type6CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public Type6CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public Type6CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
+
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public Type6CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public Type6CardItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long secondaryKey) {
+  public Type6CardItemBindingModel_ id(@Nullable CharSequence key, long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public Type6CardItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public Type6CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public Type6CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   /**
-   * Returns nothing, so unlike the other id overloads it cannot be chained.
+   * The String key form of id; like the other overloads it returns this model.
    */
-  public void id(@Nullable String uid) {
+  public Type6CardItemBindingModel_ id(@Nullable String uid) {
     super.id(uid);
+    return this;
   }
 
   @Override
@@ -82,37 +102,37 @@ public final class Type6CardItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public Type6CardItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public Type6CardItemBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public Type6CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public Type6CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public Type6CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public Type6CardItemBindingModel_ reset() {
     // Fields are cleared before the base reset, so no widget, card or viewModel carries over when
     // the model is reused.
     this.widget = null;
@@ -224,7 +244,7 @@ public final class Type6CardItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(final DataBindingHolder holder, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Throws if the hash differs from the one recorded in addTo, so fields must not be set after
     // the model is added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -23,6 +24,24 @@ public final class Type7CardItemBindingModel_ extends DataBindingEpoxyModel impl
   public Card card;
   public BaseWidgetViewModel viewModel;
 
+  public Type7CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public Type7CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public Type7CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
+
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
@@ -33,12 +52,12 @@ public final class Type7CardItemBindingModel_ extends DataBindingEpoxyModel impl
 
 
   @Override
-  public void handlePreBind(final DataBindingHolder object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final int position, final DataBindingHolder object) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -101,31 +120,31 @@ public final class Type7CardItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public Type7CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public Type7CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public Type7CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public Type7CardItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public Type7CardItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
@@ -139,43 +158,43 @@ public final class Type7CardItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public Type7CardItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public Type7CardItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverrideCallback) {
+  public Type7CardItemBindingModel_ spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public Type7CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public Type7CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public Type7CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public Type7CardItemBindingModel_ reset() {
     // Clears the three bound fields as well as the base model state.
     widget = null;
     card = null;

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -26,6 +27,24 @@ public final class WidgetType10CardItemBindingModel_
   public Card card;
 
   public BaseWidgetViewModel viewModel;
+
+  public WidgetType10CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public WidgetType10CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public WidgetType10CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
 
   @Override
   public final void addTo(EpoxyController controller) {
@@ -51,30 +70,30 @@ public final class WidgetType10CardItemBindingModel_
   }
 
   @Override
-  public final void handlePostBind(final int position, Object holder) {
+  public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void handlePreBind(final Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // Changing a field after add but before bind makes this check throw, since the model must stay
     // fixed once added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void unbind(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final WidgetType10CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(long id1, long id2) {
+  public final WidgetType10CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
@@ -84,50 +103,50 @@ public final class WidgetType10CardItemBindingModel_
   }
 
   @Override
-  public final EpoxyModel id(
+  public final WidgetType10CardItemBindingModel_ id(
       @Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
+  public final WidgetType10CardItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key, long secondaryKey) {
+  public final WidgetType10CardItemBindingModel_ id(@Nullable CharSequence key, long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable Number... ids) {
+  public final WidgetType10CardItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public final EpoxyModel layout(@LayoutRes int layoutRes) {
+  public final WidgetType10CardItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public final EpoxyModel show() {
+  public final WidgetType10CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public final EpoxyModel show(boolean show) {
+  public final WidgetType10CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public final EpoxyModel hide() {
+  public final WidgetType10CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
@@ -139,7 +158,7 @@ public final class WidgetType10CardItemBindingModel_
   }
 
   @Override
-  public final EpoxyModel spanSizeOverride(
+  public final WidgetType10CardItemBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
@@ -175,17 +194,12 @@ public final class WidgetType10CardItemBindingModel_
   }
 
   @Override
-  public final void onVisibilityStateChanged(int visibilityState, final EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
-  public final void onVisibilityStateChanged(int visibilityState, final Object holder) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public final EpoxyModel reset() {
+  public final WidgetType10CardItemBindingModel_ reset() {
     // Null out every field so a recycled model holds no values from its previous use.
     this.widget = null;
     this.card = null;
@@ -196,14 +210,7 @@ public final class WidgetType10CardItemBindingModel_
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder holder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final Object holder) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
         (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
@@ -216,11 +223,6 @@ public final class WidgetType10CardItemBindingModel_
         + ", viewModel=" + viewModel
         + "}"
         + super.toString();
-  }
-
-  @Override
-  public final void unbind(final Object holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
@@ -29,14 +30,14 @@ public final class WidgetType10HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // Throws if any field changed after the model was added to a controller; set every field
     // before addTo.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final int position, final DataBindingEpoxyModel.DataBindingHolder object) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -114,7 +115,7 @@ public final class WidgetType10HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType10HeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -126,62 +127,62 @@ public final class WidgetType10HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType10HeaderBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType10HeaderBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType10HeaderBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public WidgetType10HeaderBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public WidgetType10HeaderBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public WidgetType10HeaderBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType10HeaderBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType10HeaderBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType10HeaderBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType10HeaderBindingModel_ hide() {
     super.hide();
     return this;
   }
@@ -234,7 +235,7 @@ public final class WidgetType10HeaderBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel reset() {
+  public WidgetType10HeaderBindingModel_ reset() {
     // Both fields return to their null defaults, matching a newly created model.
     widget = null;
     viewModel = null;

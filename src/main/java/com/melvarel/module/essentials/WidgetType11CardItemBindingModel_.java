@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -23,6 +24,24 @@ public final class WidgetType11CardItemBindingModel_ extends DataBindingEpoxyMod
 
   public BaseWidgetViewModel viewModel = null;
 
+  public WidgetType11CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public WidgetType11CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public WidgetType11CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
+
   @Override
   @LayoutRes
   public int getDefaultLayout() {
@@ -30,14 +49,14 @@ public final class WidgetType11CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // Throws if any field changed after the model was added to a controller; set widget, card and
     // viewModel before addTo.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final int position, final DataBindingEpoxyModel.DataBindingHolder object) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -104,31 +123,31 @@ public final class WidgetType11CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType11CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType11CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType11CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType11CardItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public WidgetType11CardItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
@@ -142,38 +161,38 @@ public final class WidgetType11CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public WidgetType11CardItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public WidgetType11CardItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType11CardItemBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType11CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType11CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType11CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
@@ -231,7 +250,7 @@ public final class WidgetType11CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel reset() {
+  public WidgetType11CardItemBindingModel_ reset() {
     // All three fields return to their null defaults, matching a newly created model.
     widget = null;
     card = null;

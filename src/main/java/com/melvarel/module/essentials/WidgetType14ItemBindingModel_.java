@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -89,7 +90,7 @@ public final class WidgetType14ItemBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public void handlePostBind(final int position, Object object) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     // The current hash is checked against the one taken when the model was added, so any change to
     // a bound attribute during binding trips this check.
@@ -97,32 +98,32 @@ public final class WidgetType14ItemBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public void handlePreBind(Object object, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType14ItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType14ItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public WidgetType14ItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public WidgetType14ItemBindingModel_ id(@Nullable CharSequence key,
       long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
@@ -135,58 +136,58 @@ public final class WidgetType14ItemBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType14ItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes
+  public WidgetType14ItemBindingModel_ layout(@LayoutRes
       int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType14ItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType14ItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType14ItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType14ItemBindingModel_ spanSizeOverride(
       @Nullable SpanSizeOverrideCallback callback) {
     super.spanSizeOverride(callback);
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder object) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void unbind(EpoxyHolder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     // Releases the binding so it stops observing its variables after the view is recycled.
     holder.getDataBinding().unbind();
@@ -198,7 +199,7 @@ public final class WidgetType14ItemBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public EpoxyModel reset() {
+  public WidgetType14ItemBindingModel_ reset() {
     // The attributes are cleared before the base reset, so a reused instance starts with all three
     // unset.
     widget = null;

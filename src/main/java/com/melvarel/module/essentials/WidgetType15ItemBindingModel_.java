@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
@@ -29,6 +30,30 @@ public final class WidgetType15ItemBindingModel_ extends DataBindingEpoxyModel i
   public Card card;
 
   public BaseWidgetViewModel viewModel;
+
+  public WidgetType15ItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public WidgetType15ItemBindingModel_ onBind(OnModelBoundListener<WidgetType15ItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public WidgetType15ItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public WidgetType15ItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
 
   @Override
   public final void addTo(EpoxyController controller) {
@@ -74,7 +99,7 @@ public final class WidgetType15ItemBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public void handlePostBind(final int position, Object object) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     // The listener runs before the validation, so a listener that changes this model's attributes
     // makes the following check fail.
@@ -85,13 +110,13 @@ public final class WidgetType15ItemBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public void handlePreBind(Object object, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType15ItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -104,82 +129,82 @@ public final class WidgetType15ItemBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType15ItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public WidgetType15ItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long secondaryKey) {
+  public WidgetType15ItemBindingModel_ id(@Nullable CharSequence key, long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public WidgetType15ItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType15ItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public WidgetType15ItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType15ItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType15ItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType15ItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType15ItemBindingModel_ spanSizeOverride(
       @Nullable SpanSizeOverrideCallback callback) {
     super.spanSizeOverride(callback);
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder object) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void unbind(EpoxyHolder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     final DataBindingHolder holder = (DataBindingHolder) object;
     holder.getDataBinding().unbind();
   }
@@ -190,7 +215,7 @@ public final class WidgetType15ItemBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public EpoxyModel reset() {
+  public WidgetType15ItemBindingModel_ reset() {
     // The listener is cleared along with the attributes, so a reused instance neither calls an old
     // listener nor hashes as having one.
     onModelBoundListener_epoxyGeneratedModel = null;

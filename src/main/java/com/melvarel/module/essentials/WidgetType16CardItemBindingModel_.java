@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -15,8 +16,8 @@ import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
 /**
  * Binds widget, card and viewModel into the epoxy_widget_type_16_card_item layout. The fields are
- * public and have no setter, so writes skip onMutation. The pre-bind and post-bind checks are what
- * catch a change made after the model was added.
+ * public; their setters call onMutation, and the pre-bind and post-bind checks catch a change
+ * made to the fields directly after the model was added.
  */
 public final class WidgetType16CardItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
   public WidgetResponseV2 widget;
@@ -24,6 +25,24 @@ public final class WidgetType16CardItemBindingModel_ extends DataBindingEpoxyMod
   public Card card;
 
   public BaseWidgetViewModel viewModel;
+
+  public WidgetType16CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public WidgetType16CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public WidgetType16CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -78,62 +97,44 @@ public final class WidgetType16CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void handlePostBind(final int position, Object holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Fails if the model's state no longer matches what was recorded when it was added to the
     // controller.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(Object holder, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void unbind(EpoxyHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Throws ClassCastException for any holder that is not a DataBindingHolder.
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
     bindingHolder.getDataBinding().unbind();
   }
 
   @Override
-  public void unbind(Object holder) {
-    DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    bindingHolder.getDataBinding().unbind();
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder holder) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, final Object holder) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder holder) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
         (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final Object holder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public EpoxyModel hide() {
+  public WidgetType16CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType16CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -146,63 +147,63 @@ public final class WidgetType16CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public WidgetType16CardItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType16CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public WidgetType16CardItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType16CardItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType16CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public WidgetType16CardItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType16CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType16CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType16CardItemBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public WidgetType16CardItemBindingModel_ reset() {
     // Clears all three fields before the base reset, returning the model to its unset state.
     widget = null;
     card = null;

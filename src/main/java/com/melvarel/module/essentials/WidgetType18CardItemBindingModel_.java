@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -52,20 +53,20 @@ public final class WidgetType18CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void handlePreBind(final Object holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Compares the state now with the state recorded in addTo. A mismatch means a setter ran after
     // the model was added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final int position, final Object holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // The same check after binding catches a model that was mutated from inside the bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int arg0) {
+  public WidgetType18CardItemBindingModel_ layout(@LayoutRes int arg0) {
     super.layout(arg0);
     return this;
   }
@@ -124,29 +125,24 @@ public final class WidgetType18CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void unbind(EpoxyHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
   @Override
-  public void unbind(Object holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
-  }
-
-  @Override
-  public EpoxyModel show() {
+  public WidgetType18CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType18CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType18CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
@@ -157,67 +153,55 @@ public final class WidgetType18CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType18CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType18CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType18CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public WidgetType18CardItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType18CardItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder dataBindingHolder) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
         (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final Object dataBindingHolder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder dataBindingHolder) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, final Object dataBindingHolder) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-  }
-
-  @Override
-  public EpoxyModel spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeCallback) {
+  public WidgetType18CardItemBindingModel_ spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public WidgetType18CardItemBindingModel_ reset() {
     // Fields are cleared before super.reset() so that a reused instance carries no old widget,
     // card or view model.
     widget = null;

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -21,7 +22,7 @@ import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
  */
 public final class WidgetType19CardItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
   /**
-   * The listener fields have no setters here and count in equals and hashCode only by presence.
+   * The listener fields count in equals and hashCode only by presence.
    * Adding or removing a listener changes the model, but replacing one with another does not.
    */
   public OnModelBoundListener<WidgetType19CardItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -30,6 +31,36 @@ public final class WidgetType19CardItemBindingModel_ extends DataBindingEpoxyMod
   public Card card;
   public BaseWidgetViewModel viewModel;
 
+  public WidgetType19CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public WidgetType19CardItemBindingModel_ onBind(OnModelBoundListener<WidgetType19CardItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public WidgetType19CardItemBindingModel_ onUnbind(OnModelUnboundListener<WidgetType19CardItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public WidgetType19CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public WidgetType19CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
+
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
@@ -37,14 +68,14 @@ public final class WidgetType19CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void handlePreBind(final Object holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Fails if the model changed between being added to the controller and being bound at this
     // position.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final int position, final Object holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
     // The bound listener runs after the bind but before the post-bind check. A listener that
     // mutates this model therefore triggers the "changed during the bind call" error.
@@ -55,7 +86,7 @@ public final class WidgetType19CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int arg0) {
+  public WidgetType19CardItemBindingModel_ layout(@LayoutRes int arg0) {
     super.layout(arg0);
     return this;
   }
@@ -117,116 +148,95 @@ public final class WidgetType19CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void unbind(EpoxyHolder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
     // The binding is unbound before the listener is told, so the listener receives a holder whose
     // binding has already been released.
     holder.getDataBinding().unbind();
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void unbind(Object object) {
-    // Same order as the EpoxyHolder overload: unbind the binding first, then notify the listener.
-    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    holder.getDataBinding().unbind();
-    if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
-    }
-  }
-
-  @Override
-  public EpoxyModel show() {
+  public WidgetType19CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType19CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType19CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public WidgetType19CardItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType19CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType19CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType19CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+  public WidgetType19CardItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType19CardItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
-  public void id(@Nullable String key) {
+  public WidgetType19CardItemBindingModel_ id(@Nullable String key) {
     super.id(key);
+    return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder dataBindingHolder) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
         (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final Object dataBindingHolder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder dataBindingHolder) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, final Object dataBindingHolder) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-  }
-
-  @Override
-  public EpoxyModel spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeCallback) {
+  public WidgetType19CardItemBindingModel_ spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public WidgetType19CardItemBindingModel_ reset() {
     // Listeners are cleared along with the data, so a reused instance does not fire callbacks set
     // for an earlier use.
     onModelBoundListener_epoxyGeneratedModel = null;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -24,6 +25,24 @@ public final class WidgetType1CardItemBindingModel_ extends DataBindingEpoxyMode
   public Card card;
 
   public BaseWidgetViewModel viewModel;
+
+  public WidgetType1CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public WidgetType1CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public WidgetType1CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
 
   @Override
   @LayoutRes
@@ -76,7 +95,7 @@ public final class WidgetType1CardItemBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType1CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -89,25 +108,25 @@ public final class WidgetType1CardItemBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType1CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType1CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType1CardItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public WidgetType1CardItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
@@ -121,13 +140,13 @@ public final class WidgetType1CardItemBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public WidgetType1CardItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType1CardItemBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
@@ -179,19 +198,19 @@ public final class WidgetType1CardItemBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public void handlePreBind(Object dataBindingHolder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // Fails if the hash differs from the one taken when added, e.g. after widget or card was
     // edited in between.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final int position, Object dataBindingHolder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public EpoxyModel reset() {
+  public WidgetType1CardItemBindingModel_ reset() {
     // The fields are cleared before the base reset, so a reused model carries no old widget, card
     // or view model.
     widget = null;
@@ -202,25 +221,25 @@ public final class WidgetType1CardItemBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType1CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType1CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType1CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number[] ids) {
+  public WidgetType1CardItemBindingModel_ id(@Nullable Number[] ids) {
     super.id(ids);
     return this;
   }

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -83,14 +84,14 @@ public final class WidgetType22ItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(Object holder, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Fails when any field that feeds hashCode changed after addTo, for example a setter called
     // outside the controller's build.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final int position, Object holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -98,35 +99,18 @@ public final class WidgetType22ItemBindingModel_ extends DataBindingEpoxyModel
    * The holder must be a DataBindingHolder; any other type throws ClassCastException.
    */
   @Override
-  public void unbind(EpoxyHolder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   @Override
-  public void unbind(Object object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder object) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, final Object object) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final Object object) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
         (DataBindingEpoxyModel.DataBindingHolder) object);
   }
@@ -180,57 +164,57 @@ public final class WidgetType22ItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> hide() {
+  public WidgetType22ItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> show() {
+  public WidgetType22ItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> show(boolean show) {
+  public WidgetType22ItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> spanSizeOverride(
+  public WidgetType22ItemBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(long id) {
+  public WidgetType22ItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(long id1, long id2) {
+  public WidgetType22ItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(@Nullable CharSequence key) {
+  public WidgetType22ItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(@Nullable CharSequence key,
+  public WidgetType22ItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(@Nullable CharSequence key,
+  public WidgetType22ItemBindingModel_ id(@Nullable CharSequence key,
       long id) {
     super.id(key, id);
     return this;
@@ -243,14 +227,14 @@ public final class WidgetType22ItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> layout(
+  public WidgetType22ItemBindingModel_ layout(
       @LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> reset() {
+  public WidgetType22ItemBindingModel_ reset() {
     // The three bound values are cleared along with the base state, so a reused model binds nulls
     // until set again.
     widget = null;

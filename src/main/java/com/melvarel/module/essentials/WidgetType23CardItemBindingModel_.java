@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -32,6 +33,24 @@ public final class WidgetType23CardItemBindingModel_ extends DataBindingEpoxyMod
    */
   public BaseWidgetViewModel viewModel;
 
+  public WidgetType23CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public WidgetType23CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public WidgetType23CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
+
   public WidgetType23CardItemBindingModel_() {
   }
 
@@ -46,13 +65,13 @@ public final class WidgetType23CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void handlePreBind(Object holder, int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Fails when any hashed field changed between addTo and bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final int position, Object holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -60,35 +79,18 @@ public final class WidgetType23CardItemBindingModel_ extends DataBindingEpoxyMod
    * The holder must be a DataBindingHolder; other types throw ClassCastException.
    */
   @Override
-  public void unbind(EpoxyHolder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   @Override
-  public void unbind(Object object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder object) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, final Object object) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final Object object) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
         (DataBindingEpoxyModel.DataBindingHolder) object);
   }
@@ -139,32 +141,32 @@ public final class WidgetType23CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> hide() {
+  public WidgetType23CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> show() {
+  public WidgetType23CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> show(boolean show) {
+  public WidgetType23CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> spanSizeOverride(
+  public WidgetType23CardItemBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(long id) {
+  public WidgetType23CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -179,46 +181,46 @@ public final class WidgetType23CardItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(long id1, long id2) {
+  public WidgetType23CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(@Nullable CharSequence key) {
+  public WidgetType23CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(@Nullable CharSequence key,
+  public WidgetType23CardItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(@Nullable CharSequence key,
+  public WidgetType23CardItemBindingModel_ id(@Nullable CharSequence key,
       long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(@Nullable Number... ids) {
+  public WidgetType23CardItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> layout(
+  public WidgetType23CardItemBindingModel_ layout(
       @LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> reset() {
+  public WidgetType23CardItemBindingModel_ reset() {
     // Clears the bound values before the base reset, so a reused model starts with nulls.
     widget = null;
     card = null;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -107,7 +108,7 @@ public final class WidgetType3ItemBindingModel_ extends DataBindingEpoxyModel
    * Fails if a value feeding hashCode changed after addTo.
    */
   @Override
-  public void handlePreBind(DataBindingHolder holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -124,7 +125,7 @@ public final class WidgetType3ItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePostBind(final int position, DataBindingHolder holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -134,19 +135,19 @@ public final class WidgetType3ItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType3ItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType3ItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType3ItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
@@ -162,44 +163,44 @@ public final class WidgetType3ItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType3ItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType3ItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public WidgetType3ItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType3ItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public WidgetType3ItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType3ItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType3ItemBindingModel_ spanSizeOverride(
       @Nullable SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
@@ -215,7 +216,7 @@ public final class WidgetType3ItemBindingModel_ extends DataBindingEpoxyModel
    * Fields are cleared before the base reset so a reused model carries no old data.
    */
   @Override
-  public EpoxyModel reset() {
+  public WidgetType3ItemBindingModel_ reset() {
     widget = null;
     card = null;
     viewModel = null;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
@@ -60,7 +61,7 @@ public final class WidgetType5CardHeaderBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public void handlePreBind(DataBindingHolder holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -77,7 +78,7 @@ public final class WidgetType5CardHeaderBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public void handlePostBind(final int position, DataBindingHolder holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -87,37 +88,37 @@ public final class WidgetType5CardHeaderBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType5CardHeaderBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType5CardHeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType5CardHeaderBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public WidgetType5CardHeaderBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType5CardHeaderBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType5CardHeaderBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -132,32 +133,32 @@ public final class WidgetType5CardHeaderBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public WidgetType5CardHeaderBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType5CardHeaderBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public WidgetType5CardHeaderBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType5CardHeaderBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType5CardHeaderBindingModel_ spanSizeOverride(
       @Nullable SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
@@ -173,7 +174,7 @@ public final class WidgetType5CardHeaderBindingModel_ extends DataBindingEpoxyMo
    * The widget is cleared before the base reset so a reused header shows no stale widget.
    */
   @Override
-  public EpoxyModel reset() {
+  public WidgetType5CardHeaderBindingModel_ reset() {
     widget = null;
     super.reset();
     return this;

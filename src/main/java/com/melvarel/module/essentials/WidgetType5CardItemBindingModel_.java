@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.module.essentials.multiwidgetframework.BaseWidgetViewModel;
 import com.melvarel.module.essentials.rest.response.Card;
@@ -14,8 +15,7 @@ import com.melvarel.module.essentials.rest.response.WidgetResponseV2;
 
 /**
  * Holds the same three variables as the type 3 item but binds them into
- * epoxy_widget_type_5_card_item. It has no setters, so assigning the public fields never calls
- * onMutation.
+ * epoxy_widget_type_5_card_item. Assigning the public fields directly never calls onMutation.
  */
 public final class WidgetType5CardItemBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
@@ -24,6 +24,24 @@ public final class WidgetType5CardItemBindingModel_ extends DataBindingEpoxyMode
   public BaseWidgetViewModel viewModel;
 
   public WidgetResponseV2 widget;
+
+  public WidgetType5CardItemBindingModel_ card(Card card) {
+    onMutation();
+    this.card = card;
+    return this;
+  }
+
+  public WidgetType5CardItemBindingModel_ viewModel(BaseWidgetViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public WidgetType5CardItemBindingModel_ widget(WidgetResponseV2 widget) {
+    onMutation();
+    this.widget = widget;
+    return this;
+  }
 
   /**
    * Only values that differ from a previous model of this class are pushed. Any other previous
@@ -78,7 +96,7 @@ public final class WidgetType5CardItemBindingModel_ extends DataBindingEpoxyMode
    * Fails if a field feeding hashCode was changed after addTo.
    */
   @Override
-  public void handlePreBind(DataBindingHolder holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -95,7 +113,7 @@ public final class WidgetType5CardItemBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public void handlePostBind(final int position, DataBindingHolder holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -105,19 +123,19 @@ public final class WidgetType5CardItemBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public EpoxyModel show() {
+  public WidgetType5CardItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public WidgetType5CardItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public WidgetType5CardItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
@@ -127,50 +145,50 @@ public final class WidgetType5CardItemBindingModel_ extends DataBindingEpoxyMode
    * type.
    */
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public WidgetType5CardItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public WidgetType5CardItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public WidgetType5CardItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public WidgetType5CardItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public WidgetType5CardItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public WidgetType5CardItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public WidgetType5CardItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public WidgetType5CardItemBindingModel_ spanSizeOverride(
       @Nullable SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
@@ -186,7 +204,7 @@ public final class WidgetType5CardItemBindingModel_ extends DataBindingEpoxyMode
    * Fields are cleared before the base reset so a reused model holds no old card or view model.
    */
   @Override
-  public EpoxyModel reset() {
+  public WidgetType5CardItemBindingModel_ reset() {
     widget = null;
     card = null;
     viewModel = null;

@@ -286,7 +286,7 @@ public final class VerticalGridCarouselSpan4Model_
   }
 
   @Override
-  public void onVisibilityStateChanged(@VisibilityState int visibilityState,
+  public void onVisibilityStateChanged(@VisibilityState.Visibility int visibilityState,
       final com.melvarel.module.essentials.epoxy.VerticalGridCarouselSpan4 object) {
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -78,7 +78,7 @@ class Type17ContainerBoundListener(
                                         adapter.itemCount - 1
                                 ) {
                                     // Posted to Main to jump back to the first card.
-                                    CoroutineScope(SupervisorJob() + Dispatchers.Default + Dispatchers.Main).launch {
+                                    CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                                         layoutManager.scrollToPosition(0)
                                     }
                                 }

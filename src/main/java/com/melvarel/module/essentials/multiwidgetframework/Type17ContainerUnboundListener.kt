@@ -15,8 +15,8 @@ class Type17ContainerUnboundListener(
     private val timer: Ref.ObjectRef<Timer?>
 ) : OnModelUnboundListener<Type17WidgetContainerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> {
     override fun onModelUnbound(
-        holder: DataBindingEpoxyModel.DataBindingHolder,
-        model: Type17WidgetContainerBindingModel_
+        model: Type17WidgetContainerBindingModel_,
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         timer.element?.cancel()
         // Cleared so that the next bind's snap helper can attach without throwing.

@@ -103,7 +103,7 @@ object WidgetUtils {
                         job?.cancel(CancellationException("Restart"))
                     }
                     job =
-                        CoroutineScope(Dispatchers.Default + Dispatchers.Main).launch {
+                        CoroutineScope(Dispatchers.Main).launch {
                             // Starts from the clock once and then advances by 1000 per tick. It
                             // does not re-read the time.
                             var msLeft= System.currentTimeMillis()
@@ -133,7 +133,7 @@ object WidgetUtils {
                         job?.cancel(CancellationException("Restart"))
                     }
                     job =
-                        CoroutineScope(Dispatchers.Default + Dispatchers.Main).launch {
+                        CoroutineScope(Dispatchers.Main).launch {
                             var msLeft= System.currentTimeMillis()
                             while (msLeft <= startsOn) {
                                 val countDown = getCountDownTime(startsOn - msLeft)

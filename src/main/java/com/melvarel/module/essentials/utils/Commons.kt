@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+
 package com.melvarel.module.essentials.utils
 
 import android.content.Context
@@ -47,7 +49,7 @@ object Commons {
             }
             // This is a case-insensitive substring test on the whole query, so any existing
             // parameter mentioning watermark suppresses the default one.
-            if(!query.isNullOrEmpty() && query.toLowerCase(Locale.getDefault()).contains("watermark")) {
+            if(!query.isNullOrEmpty() && query.lowercase(Locale.getDefault()).contains("watermark")) {
                 //Do nothing
             } else {
                 params["watermark"] = "acmestore"

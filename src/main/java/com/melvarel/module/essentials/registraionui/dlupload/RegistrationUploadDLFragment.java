@@ -114,7 +114,21 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
             dlNumberRowArrayList.add(row);
             // The tag is the row's index; manageData re-tags every row anyway.
             row.setTag(dlNumberRowArrayList.indexOf(row));
-            row.setOnActionListener(new DLNumberRow.OnAction() {});
+            row.setOnActionListener(new DLNumberRow.OnAction() {
+                @Override
+                public void addDL() {
+                    addDLNumberView();
+                }
+
+                /**
+                 * tag is the row's position in dlNumberRowArrayList; the rows after it move up.
+                 */
+                @Override
+                public void removeDL(int tag) {
+                    binding.llDlNumbers.removeView(dlNumberRowArrayList.remove(tag));
+                    manageData();
+                }
+            });
             binding.llDlNumbers.addView(row);
             manageData();
         }
