@@ -92,7 +92,7 @@ public final class HorizontalGridCarouselModel_ extends EpoxyModel<HorizontalGri
     /**
      * The list is stored as passed, not copied.
      */
-    public HorizontalGridCarouselModel_ models(@NonNull ArrayList models) {
+    public HorizontalGridCarouselModel_ models(@NonNull List<? extends EpoxyModel<?>> models) {
         this.assignedAttributes_epoxyGeneratedModel.set(6);
         onMutation();
         this.models_List = models;

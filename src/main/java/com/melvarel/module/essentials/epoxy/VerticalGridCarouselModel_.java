@@ -85,7 +85,7 @@ public final class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCar
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> layout(@LayoutRes int layoutRes) {
+  public VerticalGridCarouselModel_ layout(@LayoutRes int layoutRes) {
     throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
   }
 
@@ -93,10 +93,16 @@ public final class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCar
    * Sets bit 6, the one attribute addTo requires. onMutation runs before the field changes, so a
    * change to an already added model is flagged before its state is altered.
    */
-  public VerticalGridCarouselModel_ models(@NonNull ArrayList models) {
+  public VerticalGridCarouselModel_ models(@NonNull List<? extends EpoxyModel<?>> models) {
     assignedAttributes_epoxyGeneratedModel.set(6);
     onMutation();
     this.models_List = models;
+    return this;
+  }
+
+  public VerticalGridCarouselModel_ hasFixedSize(boolean hasFixedSize) {
+    onMutation();
+    this.hasFixedSize_Boolean = hasFixedSize;
     return this;
   }
 
@@ -217,7 +223,7 @@ public final class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCar
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> reset() {
+  public VerticalGridCarouselModel_ reset() {
     // Clearing every bit means models() must be called again before the next addTo.
     assignedAttributes_epoxyGeneratedModel.clear();
     hasFixedSize_Boolean = false;
@@ -229,7 +235,7 @@ public final class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCar
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> id(@Nullable CharSequence key) {
+  public VerticalGridCarouselModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -243,57 +249,57 @@ public final class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCar
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> id(@Nullable CharSequence key,
+  public VerticalGridCarouselModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> id(@Nullable CharSequence key, long secondaryKey) {
+  public VerticalGridCarouselModel_ id(@Nullable CharSequence key, long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> id(@Nullable Number... keys) {
+  public VerticalGridCarouselModel_ id(@Nullable Number... keys) {
     super.id(keys);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> spanSizeOverride(
+  public VerticalGridCarouselModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> id(long id) {
+  public VerticalGridCarouselModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> id(long id1, long id2) {
+  public VerticalGridCarouselModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> show() {
+  public VerticalGridCarouselModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> show(boolean show) {
+  public VerticalGridCarouselModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarousel> hide() {
+  public VerticalGridCarouselModel_ hide() {
     super.hide();
     return this;
   }

@@ -82,7 +82,7 @@ public final class VerticalGridCarouselSpan3Model_ extends EpoxyModel<VerticalGr
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> layout(@LayoutRes int layoutRes) {
+  public VerticalGridCarouselSpan3Model_ layout(@LayoutRes int layoutRes) {
     throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
   }
 
@@ -90,7 +90,7 @@ public final class VerticalGridCarouselSpan3Model_ extends EpoxyModel<VerticalGr
    * Sets bit 6, which addTo requires. onMutation runs before the field changes, so edits to an
    * added model are flagged first.
    */
-  public VerticalGridCarouselSpan3Model_ models(@NonNull ArrayList models) {
+  public VerticalGridCarouselSpan3Model_ models(@NonNull List<? extends EpoxyModel<?>> models) {
     assignedAttributes_epoxyGeneratedModel.set(6);
     onMutation();
     this.models_List = models;
@@ -211,7 +211,7 @@ public final class VerticalGridCarouselSpan3Model_ extends EpoxyModel<VerticalGr
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> reset() {
+  public VerticalGridCarouselSpan3Model_ reset() {
     // With all bits cleared, models() is required again before addTo.
     assignedAttributes_epoxyGeneratedModel.clear();
     paddingDp_Int = -1;
@@ -222,7 +222,7 @@ public final class VerticalGridCarouselSpan3Model_ extends EpoxyModel<VerticalGr
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> id(@Nullable CharSequence key) {
+  public VerticalGridCarouselSpan3Model_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -237,57 +237,57 @@ public final class VerticalGridCarouselSpan3Model_ extends EpoxyModel<VerticalGr
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> id(@Nullable CharSequence key,
+  public VerticalGridCarouselSpan3Model_ id(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> id(@Nullable CharSequence key, long secondaryKey) {
+  public VerticalGridCarouselSpan3Model_ id(@Nullable CharSequence key, long secondaryKey) {
     super.id(key, secondaryKey);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> id(@Nullable Number... keys) {
+  public VerticalGridCarouselSpan3Model_ id(@Nullable Number... keys) {
     super.id(keys);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> spanSizeOverride(
+  public VerticalGridCarouselSpan3Model_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> id(long id) {
+  public VerticalGridCarouselSpan3Model_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> id(long id1, long id2) {
+  public VerticalGridCarouselSpan3Model_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> show() {
+  public VerticalGridCarouselSpan3Model_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> show(boolean show) {
+  public VerticalGridCarouselSpan3Model_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel<VerticalGridCarouselSpan3> hide() {
+  public VerticalGridCarouselSpan3Model_ hide() {
     super.hide();
     return this;
   }

@@ -170,11 +170,17 @@ public final class VerticalGridCarouselSpan4Model_
   }
 
   /**
-   * There is no setter back to false; only reset() restores it.
+   * Same as hasFixedSize(true).
    */
   public VerticalGridCarouselSpan4Model_ hasFixedSize() {
     onMutation();
     this.hasFixedSize_Boolean = true;
+    return this;
+  }
+
+  public VerticalGridCarouselSpan4Model_ hasFixedSize(boolean hasFixedSize) {
+    onMutation();
+    this.hasFixedSize_Boolean = hasFixedSize;
     return this;
   }
 
@@ -197,7 +203,7 @@ public final class VerticalGridCarouselSpan4Model_
    * The list is held as passed and feeds hashCode. Changing it after the model is added makes the
    * bind-time state checks fail.
    */
-  public VerticalGridCarouselSpan4Model_ models(@NonNull ArrayList<? extends EpoxyModel<?>> models) {
+  public VerticalGridCarouselSpan4Model_ models(@NonNull List<? extends EpoxyModel<?>> models) {
     assignedAttributes_epoxyGeneratedModel.set(6);
     onMutation();
     this.models_List = models;

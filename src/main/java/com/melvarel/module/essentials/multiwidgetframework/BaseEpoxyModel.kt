@@ -23,6 +23,19 @@ class BaseEpoxyModel(private val widget: WidgetResponseV2, private val baseWidge
 
     private var isRunnableInProgress = false
 
+    /**
+     * Narrowed to this class so a group can be configured in one chain and kept as a BaseEpoxyModel.
+     */
+    override fun id(vararg ids: Number?): BaseEpoxyModel {
+        super.id(*ids)
+        return this
+    }
+
+    override fun layout(layoutRes: Int): BaseEpoxyModel {
+        super.layout(layoutRes)
+        return this
+    }
+
     override fun onVisibilityChanged(
         percentVisibleHeight: Float,
         percentVisibleWidth: Float,

@@ -3,21 +3,28 @@ package com.melvarel.module.essentials.multiwidgetframework
 import android.widget.TextView
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
+import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 import com.bumptech.glide.Glide
 import com.melvarel.module.essentials.HeaderWithTextCtaBindingModel_
 import com.melvarel.module.essentials.R
+import com.melvarel.module.essentials.Type17WidgetContainerBindingModel_
+import com.melvarel.module.essentials.WidgetType15ItemBindingModel_
 import com.melvarel.module.essentials.WidgetType19CardItemBindingModel_
 import com.melvarel.module.essentials.epoxy.HorizontalGridCarouselModel_
 import com.melvarel.module.essentials.rest.response.WidgetResponseV2
 import com.melvarel.retailiopartner.screens.retailerprogram.DynamicWidgetViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Timer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -52,6 +59,35 @@ object WidgetUtils {
                         )
                     )
         )
+
+    /**
+     * Places the type 15 tooltip when its item is bound.
+     */
+    fun onModelBoundListener(
+        widget: WidgetResponseV2
+    ): OnModelBoundListener<WidgetType15ItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> =
+        Type15TooltipBoundListener(widget)
+
+    /**
+     * Fills the type 17 pager when its container is bound. The pager's auto-advance timer lives as
+     * long as the scope put into coroutineScope: cancelling that scope (on unbind) stops it.
+     */
+    fun onBindListener(
+        widget: WidgetResponseV2,
+        coroutineScope: Ref.ObjectRef<CoroutineScope?>,
+        retailerId: Long,
+        viewModel: DynamicWidgetViewModel
+    ): OnModelBoundListener<Type17WidgetContainerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> {
+        val timer = Ref.ObjectRef<Timer?>()
+        val containerListener = Type17ContainerBoundListener(widget, timer, retailerId, viewModel)
+        return OnModelBoundListener { model, holder, position ->
+            timer.element?.cancel()
+            val job = SupervisorJob()
+            job.invokeOnCompletion { timer.element?.cancel() }
+            coroutineScope.element = CoroutineScope(job)
+            containerListener.onModelBound(model, holder, position)
+        }
+    }
 
     fun getType19ViewModel(
         widget: WidgetResponseV2,
