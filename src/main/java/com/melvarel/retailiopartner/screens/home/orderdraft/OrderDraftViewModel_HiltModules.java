@@ -1,0 +1,37 @@
+package com.melvarel.retailiopartner.screens.home.orderdraft;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Hilt's modules for OrderDraftViewModel. BindsModule is installed in the view-model component and
+ * KeyModule in the activity-retained one.
+ */
+@OriginatingElement(
+    topLevelClass = OrderDraftViewModel.class
+)
+public final class OrderDraftViewModel_HiltModules {
+  private OrderDraftViewModel_HiltModules() {
+  }
+
+  /**
+   * An empty abstract module in ViewModelComponent; the private constructor blocks instantiation.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {}
+  }
+
+  /**
+   * Installed in ActivityRetainedComponent; the private constructor prevents instantiation.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {}
+  }
+}
