@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.sync.setupSnackbar
 
 @AndroidEntryPoint
-class BounceRetailerListFragment : Fragment() {
+class BounceRetailerListFragment : Hilt_BounceRetailerListFragment() {
 
     @Inject
     lateinit var mixpanelEvents: MixpanelEventsNew

@@ -30,7 +30,7 @@ import com.melvarel.retailiopartner.screens.home.orders.OrderDetailsFragment
 import com.melvarel.retailiopartner.screens.outstanding.SelectSingleDistributorDialogFragment
 import com.melvarel.retailiopartner.utils.EventObserver
 import com.melvarel.retailiopartner.utils.PreferenceUtil
-import com.melvarel.retailiopartner.utils.addFragment
+import io.reactivex.internal.util.addFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import javax.inject.Inject

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderSuccessFragment : Fragment() {
+class OrderSuccessFragment : Hilt_OrderSuccessFragment() {
     private lateinit var binding: FragmentOrderSuccessBinding
 
     @Inject

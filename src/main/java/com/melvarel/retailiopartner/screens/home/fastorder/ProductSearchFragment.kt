@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 @AndroidEntryPoint
-class ProductSearchFragment : Fragment() {
+class ProductSearchFragment : Hilt_ProductSearchFragment() {
 
 	val viewModel by lazy { ViewModelProvider(this)[FastProductSearchViewModel::class.java] }
 	val productFilterViewModel by lazy { ViewModelProvider(this)[ProductFilterVM::class.java] }

@@ -18,10 +18,11 @@ import com.melvarel.retailiopartner.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RetailerOrderDraftFragment : BaseFragment() {
+class RetailerOrderDraftFragment : Hilt_RetailerOrderDraftFragment() {
     private lateinit var binding: FragmentOrderDraftBinding
     private lateinit var mAdapter: RetailerDraftAdapter
 

@@ -48,7 +48,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderDetailsFragment : BaseListFragment(),
+class OrderDetailsFragment : Hilt_OrderDetailsFragment(),
     OrderFileListBottomSheetDialogFragment.UploadFileClickListener, UploadFilesBottomSheetDialogFragment.FileUploadStatusListener {
     /**
      * This holds the latest loaded order and is null until the first load. Upload, file list and
@@ -432,7 +432,7 @@ class OrderDetailsFragment : BaseListFragment(),
         }
         // The loading row is switched off before the merged adapter is attached, so only order
         // rows are shown.
-        mLoadingAdapter.enabled = false
+        mLoadingAdapter.setEnabled(false)
         mRecyclerView?.adapter = mMergeAdapter
 
 

@@ -21,6 +21,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
@@ -44,13 +45,15 @@ import java.io.File
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.launch
+
 import okhttp3.ResponseBody
 
 import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class OrderHistoryInvoiceDetailsFragment : BaseBottomSheetFragment(),
+class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragment(),
     DialogInterface.OnClickListener {
     val TAG = "InvoiceDetailsFragment"
 
@@ -220,16 +223,18 @@ class OrderHistoryInvoiceDetailsFragment : BaseBottomSheetFragment(),
 
                 // The notification observer checks that the file exists, so this save must come
                 // before the value is posted.
-                viewModel.saveFile(it, filePath)
+                viewLifecycleOwner.lifecycleScope.launch {
+                    viewModel.saveFile(it, filePath)
 
-                // postValue delivers on the main thread later, so the notification is built after
-                // this observer returns.
-                viewModel._showInvoiceDownloadedNotification.postValue(
-                    Pair(
-                        fileName,
-                        filePath
+                    // postValue delivers on the main thread later, so the notification is built after
+                    // this observer returns.
+                    viewModel._showInvoiceDownloadedNotification.postValue(
+                        Pair(
+                            fileName,
+                            filePath
+                        )
                     )
-                )
+                }
             } else if (it is String) {
                 Utils.showToast(context, it)
             }

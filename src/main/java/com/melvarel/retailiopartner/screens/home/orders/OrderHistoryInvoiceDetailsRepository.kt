@@ -2,10 +2,13 @@ package com.melvarel.retailiopartner.screens.home.orders
 
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
+import com.melvarel.retailiopartner.rest.response.InvoiceDetailResponse
+import com.melvarel.retailiopartner.rest.response.OrderInvoiceResponse
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
 import javax.inject.Inject
 
 /**
@@ -17,7 +20,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
     private val mixpanelEventsNew: MixpanelEventsNew
 ) {
 
-    suspend fun fetchInvoiceDetails(invoiceId: Long): Result<OrderInvoiceDataResponse?> {
+    suspend fun fetchInvoiceDetails(invoiceId: Long): Result<OrderInvoiceResponse?> {
         return withContext(Dispatchers.IO) {
             try {
                 val response = apiService.fetchOrderInvoiceDetail(
@@ -53,7 +56,7 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         }
     }
 
-    suspend fun fetchTransactionDetails(invoiceId: Long, limit: Int): Result<TransactionsResponse?> {
+    suspend fun fetchTransactionDetails(invoiceId: Long, limit: Int): Result<InvoiceDetailResponse?> {
         return withContext(Dispatchers.IO) {
             try {
                 val response = apiService.fetchInvoiceTransactionDetail(
@@ -86,11 +89,10 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
         }
     }
 
-    suspend fun downloadInvoice(invoiceId: Long, fileType: String): Result<ArrayList<InvoiceFileLink>?> {
+    suspend fun downloadInvoice(invoiceId: Long, fileType: String): Result<ResponseBody?> {
         return withContext(Dispatchers.IO) {
             try {
-                // fileType is passed to the API unchanged; the result is a list of InvoiceFileLink
-                // entries, not file content.
+                // fileType is passed to the API unchanged; the result is the file content.
                 val response = apiService.downloadInvoice(invoiceId, fileType)
                 if (response.isSuccessful) {
                     Result.Success(response.body())

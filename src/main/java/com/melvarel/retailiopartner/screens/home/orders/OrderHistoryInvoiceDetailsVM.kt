@@ -1,7 +1,5 @@
 package com.melvarel.retailiopartner.screens.home.orders
 
-import android.os.Environment
-
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,7 +8,9 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 
+import com.melvarel.retailiopartner.rest.response.InvoiceDetailResponse
 import com.melvarel.retailiopartner.rest.response.OrderInvoiceData
+import com.melvarel.retailiopartner.rest.response.OrderInvoiceResponse
 import com.melvarel.retailiopartner.rest.response.Receipt
 import com.melvarel.retailiopartner.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
@@ -24,14 +24,10 @@ import java.io.InputStream
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import okhttp3.ResponseBody
-
-import retrofit2.Response
 
 import timber.log.Timber
 
@@ -50,11 +46,11 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
     private val invoiceDetailsResponseLiveData = invoiceId.switchMap { id ->
         liveData<Any> {
             emit(Result.Loading)
-            emit(orderHistoryInvoiceDetailsRepository.fetchInvoiceDetails(id = id))
+            emit(orderHistoryInvoiceDetailsRepository.fetchInvoiceDetails(invoiceId = id))
         }
     }
     val invoiceData: LiveData<List<OrderInvoiceData>?> = invoiceDetailsResponseLiveData.map {
-        if (it is Result.Success<*>) ((it.data as InvoiceDetailsResponse).data) else null
+        if (it is Result.Success<*>) ((it.data as OrderInvoiceResponse).data) else null
     }
 
     var _shouldDismiss = MutableLiveData<Event<Boolean>>()
@@ -66,7 +62,7 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
     private val _openTransactionDetails = MutableLiveData<Receipt>()
     val openTransactionDetails: LiveData<Receipt> = _openTransactionDetails
 
-    private val _showInvoiceDownloadedNotification = MutableLiveData<Pair<String, File>?>()
+    val _showInvoiceDownloadedNotification = MutableLiveData<Pair<String, File>?>()
     val showInvoiceDownloadedNotification: LiveData<Pair<String, File>?> =
         _showInvoiceDownloadedNotification
 
@@ -81,7 +77,7 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
             val data = invoiceId.value?.let { id ->
                 orderHistoryInvoiceDetailsRepository.downloadInvoice(
                     invoiceId = id,
-                    reportType = "XLSX"
+                    fileType = "XLSX"
                 )
             }
             // With no invoiceId this emits null, which invoiceDownload maps to null, so no file is
@@ -96,44 +92,18 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
         it is Result.Loading
     }
 
+    /**
+     * A downloaded body for the fragment to save, or the error message to show.
+     */
     val invoiceDownload: LiveData<Any?> = invoiceDownloadResponseLiveData.map {
-        if (it is Result.Success<*>) {
-            (it.data as Pair<*, *>).let { response ->
-                val okHttpResponse = response.first as Response<ResponseBody>
-                val filename = response.second as String
-                // The file write runs inside this map, so it only happens while invoiceDownload
-                // has an active observer.
-                okHttpResponse.body()?.let { body ->
-                    CoroutineScope(Dispatchers.IO).launch {
-                        val downloadsDir = Environment.getExternalStoragePublicDirectory(
-                            Environment.DIRECTORY_DOWNLOADS
-                        )
-                        val file = File(downloadsDir, filename)
-                        // Canonical paths resolve "..", so a name like "../x" lands outside
-                        // Downloads and is rejected; the body is closed so the response is
-                        // released without being read.
-                        if (!isInsideDirectory(downloadsDir, file)) {
-                            Timber.e("saveFile: invalid file name $filename")
-                            body.close()
-                            return@launch
-                        }
-                        saveFile(body, file)
-                        _showInvoiceDownloadedNotification.postValue(filename to file)
-                    }
-                }
-            }
-        } else
-            null
+        when (it) {
+            is Result.Success<*> -> it.data
+            is Result.Error -> it.errorMessage
+            else -> null
+        }
     }
 
-    private fun isInsideDirectory(dir: File, file: File): Boolean {
-        // The trailing separator keeps a sibling such as "Downloads2" from matching the
-        // "Downloads" prefix.
-        val dirPath = dir.canonicalPath + File.separator
-        return file.canonicalPath.startsWith(dirPath)
-    }
-
-    private suspend fun saveFile(body: ResponseBody, file: File) {
+    suspend fun saveFile(body: ResponseBody, file: File) {
         withContext(Dispatchers.IO) {
             var input: InputStream? = null
             try {
@@ -166,7 +136,7 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
         }
     }
     val transactionsData = transactionsResponseLiveData.map {
-        if (it is Result.Success<*>) (it.data as InvoiceTransactionsResponse).data?.receipts
+        if (it is Result.Success<*>) (it.data as InvoiceDetailResponse).data?.transactions
         else null
     }
     /**
@@ -184,7 +154,7 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
      * The result is true only for a non-null, empty list; null data gives false.
      */
     val emptyVisibility = invoiceDetailsResponseLiveData.map { r ->
-        r is Result.Success<*> && (r.data as InvoiceDetailsResponse).data?.isNullOrEmpty() == true
+        r is Result.Success<*> && (r.data as OrderInvoiceResponse).data?.isNullOrEmpty() == true
     }
     val errorVisibility = invoiceDetailsResponseLiveData.map { r -> r is Result.Error }
     /**
@@ -192,7 +162,7 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
      * states.
      */
     val errorMessages = invoiceDetailsResponseLiveData.map { r ->
-        if (r is Result.Error) r.exception?.message
+        if (r is Result.Error) r.errorMessage
         else
             ""
     }

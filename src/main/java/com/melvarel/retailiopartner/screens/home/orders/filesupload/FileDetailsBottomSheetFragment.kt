@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * created.
  */
 @AndroidEntryPoint
-class FileDetailsBottomSheetFragment : BottomSheetDialogFragment() {
+class FileDetailsBottomSheetFragment : Hilt_FileDetailsBottomSheetFragment() {
 
     lateinit var viewBinding: FragmentFileDetailsBinding
 

@@ -17,7 +17,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderFileListBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class OrderFileListBottomSheetDialogFragment : Hilt_OrderFileListBottomSheetDialogFragment() {
 
     private var mUploadFileClickListener: UploadFileClickListener? = null
     interface UploadFileClickListener {

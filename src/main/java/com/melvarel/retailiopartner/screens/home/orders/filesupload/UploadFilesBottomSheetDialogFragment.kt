@@ -16,7 +16,7 @@ import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UploadFilesBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class UploadFilesBottomSheetDialogFragment : Hilt_UploadFilesBottomSheetDialogFragment() {
 
     /**
      * Scoped to this dialog, so the upload status is separate from any OrderDetailsVM the parent
