@@ -36,12 +36,12 @@ class DistributorAdapter(
     var mResponseList: ArrayList<DistributorEntity> = arrayListOf()
     var mFilterList: ArrayList<DistributorEntity> = arrayListOf()
     var mSelectedIdList: ArrayList<Int> = arrayListOf()
-    private var isAscending: Boolean = true
+    var isAscending: Boolean = true
     /**
      * Index of the last selected row in mFilterList. Selected rows fill 0..lastSelectedDistPos,
      * and -1 means none are selected.
      */
-    private var lastSelectedDistPos: Int = -1
+    var lastSelectedDistPos: Int = -1
     private var previousSelectedDistCount: Int = -1
     var isMaxDistributorSelected: Boolean = false
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  * Builds raw SQL for the filter lists, counting products per manufacturer or per distributor, and
  * binds user text as arguments.
  */
-class ProductFilterRepository @Inject constructor(private val productEntityDao: ProductEntityDao) {
+class ProductFilterRepository @Inject constructor(val productEntityDao: ProductEntityDao) {
 
     fun getManufactureList(distIds: List<Int>, searchQuery: String, list: ArrayList<ManufactureFilter>?): Flow<List<ManufactureFilter>> {
         val stringBuilder = StringBuilder()

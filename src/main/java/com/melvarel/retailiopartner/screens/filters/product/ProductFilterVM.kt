@@ -35,9 +35,9 @@ class ProductFilterVM @Inject constructor(
 
     val selectedManufactureFilterCount: MutableLiveData<Int> by lazy { MutableLiveData(0) }
     val selectedDistributorFilterCount: MutableLiveData<Int> by lazy { MutableLiveData(0) }
-    private val selectedManufactureFilterList: ArrayList<ManufactureFilter> by lazy { ArrayList() }
+    val selectedManufactureFilterList: ArrayList<ManufactureFilter> by lazy { ArrayList() }
     val finalSelectedManufactureFilterList: ArrayList<ManufactureFilter> by lazy { ArrayList() }
-    private val selectedDistributorFilterList: ArrayList<DistributorFilter> by lazy { ArrayList() }
+    val selectedDistributorFilterList: ArrayList<DistributorFilter> by lazy { ArrayList() }
     val finalSelectedDistributorFilterList: ArrayList<DistributorFilter> by lazy { ArrayList() }
     val distributorIDsFlow: MutableStateFlow<ArrayList<Int>> by lazy { MutableStateFlow(ArrayList()) }
     val searchQueryFlow: MutableStateFlow<String> by lazy { MutableStateFlow("") }
@@ -46,13 +46,13 @@ class ProductFilterVM @Inject constructor(
      * both lists stay empty until a category is chosen.
      */
     val selectedFilterCategoryFlow: MutableStateFlow<Int> by lazy { MutableStateFlow(Int.MIN_VALUE) }
-    private val resetCategoryFlow: MutableStateFlow<Int> by lazy { MutableStateFlow(Int.MIN_VALUE) }
+    val resetCategoryFlow: MutableStateFlow<Int> by lazy { MutableStateFlow(Int.MIN_VALUE) }
     val selectedFilterCategoryLiveData: LiveData<Int> by lazy { selectedFilterCategoryFlow.asLiveData() }
     val manufactureFilterVisibility = MutableLiveData(false)
 
-    private val _onApplyClick = MutableLiveData<Unit>()
+    val _onApplyClick = MutableLiveData<Unit>()
     val onApplyClick: LiveData<Unit> = _onApplyClick
-    private val _onCloseIconClick = MutableLiveData<Event<Unit>>()
+    val _onCloseIconClick = MutableLiveData<Event<Unit>>()
 
     private val manufacturesFlow = lazy {
         combine(
@@ -123,7 +123,7 @@ class ProductFilterVM @Inject constructor(
      * Reading lazy.value here builds the flow during construction. The queries only run while the
      * LiveData has an active observer.
      */
-    private val originalManufactureList = manufacturesFlow.value.asLiveData()
+    val originalManufactureList = manufacturesFlow.value.asLiveData()
 
     private val distributorsFlow = lazy {
         combine(
@@ -185,7 +185,7 @@ class ProductFilterVM @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    private val originalDistributorList = distributorsFlow.value.asLiveData()
+    val originalDistributorList = distributorsFlow.value.asLiveData()
 
 
     override fun onRetry() {
