@@ -82,12 +82,12 @@ class AvailabilityClickListener(
                     // newest job. Database work runs on the IO dispatcher.
                     mDraftOrderUpdateJob?.cancel()
                     mDraftOrderUpdateJob = viewModelScope.launch(Dispatchers.IO) {
-                        deleteDraftOrder(distributorResponse, viewModel = this@with, position = position)
+                        deleteDraftOrder(distributorResponse, position = position)
                     }
                 } else {
                     mDraftOrderUpdateJob?.cancel()
                     mDraftOrderUpdateJob = viewModelScope.launch(Dispatchers.IO) {
-                        insertDraftOrder(distributorResponse, viewModel = this@with, position = position)
+                        insertDraftOrder(distributorResponse, position = position)
                     }
                 }
             }

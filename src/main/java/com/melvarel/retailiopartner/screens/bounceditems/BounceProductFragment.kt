@@ -153,7 +153,7 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
             onProceedClickEvent.observe(viewLifecycleOwner, EventObserver {
                 addFragment(
                     CartFragment.newInstance(
-                        retailerDistributorEntity = viewModel.retailerDistJoinEntity, source = "Bounced Product"
+                        retailerEntity = viewModel.retailerDistJoinEntity, origin = "Bounced Product"
                     )
                 )
             })
@@ -168,9 +168,9 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
         val bouncedList = productList as ArrayList<BouncedProductResponseItem>
         // Create Adapter
         mAdapter = BouncedProductItemAdapter(
-            context = requireContext(),
-            mBouncedList = bouncedList,
-            decoration = decor,
+            mContext = requireContext(),
+            parentItemList = bouncedList,
+            decor = decor,
             viewModel = viewModel
         )
         mAdapter?.apply {

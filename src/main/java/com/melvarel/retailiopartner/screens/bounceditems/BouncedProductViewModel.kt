@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
-class BouncedProductViewModel @Inject constructor(private val apiService: ApiInterfaceNew, private val mPreferenceUtil: PreferenceUtil, private val retailerdao: RetailerEntityDao, private val draftOrderEntityDao: DraftOrderEntityDao, private val distributorEntityDao: DistributorEntityDao, private val mixpanelEvents: MixpanelEventsNew) :
+class BouncedProductViewModel @Inject constructor(private val apiService: ApiInterfaceNew, val mPreferenceUtil: PreferenceUtil, private val retailerdao: RetailerEntityDao, private val draftOrderEntityDao: DraftOrderEntityDao, private val distributorEntityDao: DistributorEntityDao, val mixpanelEvents: MixpanelEventsNew) :
     ViewModel() {
     private val TAG = "BouncedRetailerListViewModel"
 
@@ -60,7 +60,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
 
     var availability: Availability? = null
 
-    private val _popProductEvent =
+    val _popProductEvent =
         MutableLiveData<Event<Pair<ProductDistributorJoinEntity, DraftOrderEntity>>>()
     val popProductEvent: LiveData<Event<Pair<ProductDistributorJoinEntity, DraftOrderEntity>>> =
         _popProductEvent
@@ -74,7 +74,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
 
     private val isSuperSalesman: Boolean = mPreferenceUtil.isSuperSalesman()
 
-    private val retailerId = MutableLiveData<Long>()
+    val retailerId = MutableLiveData<Long>()
     /**
      * The selected distributor ids are captured once. Both the draft query and the fetch use this
      * snapshot.
@@ -204,7 +204,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     }
 
     var bounceRetailer: BouncedRetailer? = null
-    private var mDraftOrderUpdateJob: Job? = null
+    var mDraftOrderUpdateJob: Job? = null
 
     fun setRetailerData(retailerEntity: BouncedRetailer) {
         viewModelScope.launch {

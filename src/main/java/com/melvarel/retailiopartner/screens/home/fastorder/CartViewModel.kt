@@ -60,14 +60,14 @@ class CartViewModel @Inject constructor(
     private val _placeOrderApiState = MutableLiveData<LoadingState>()
     val placeOrderApiState = _placeOrderApiState
 
-    private val _showOrderPriorityEvent =
+    val _showOrderPriorityEvent =
         MutableLiveData<Event<ArrayList<DistributorPickupConfig>>>()
     val showOrderPriorityEvent = _showOrderPriorityEvent
 
-    private val _clearCartClickEvent = MutableLiveData<Event<Unit>>()
+    val _clearCartClickEvent = MutableLiveData<Event<Unit>>()
     val clearCartClickEvent = _clearCartClickEvent
 
-    private val _placeOrderClickEvent = MutableLiveData<Event<Unit>>()
+    val _placeOrderClickEvent = MutableLiveData<Event<Unit>>()
     val placeOrderClickEvent = _placeOrderClickEvent
 
     private val _placeOrderEvent = MutableLiveData<Event<Long>>()

@@ -149,7 +149,7 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
                     )
                     // The cart is cleared on the IO dispatcher, off the main thread.
                     viewModelScope.launch(Dispatchers.IO) {
-                        clearCartConfirm()
+                        onClearCartConfirmClick()
                     }
                 }
             }
@@ -181,9 +181,9 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
      * single taps.
      */
     private val mQuantityListener = object : IResultListener<DraftOrderEntity> {
-        override fun onResultListener(result: DraftOrderEntity) {
-            viewModel.updateSelectedItemCount(isSingleTap = true)
-            viewModel.updateDraftOrder(result, isSingleTap = true)
+        override fun onResult(result: DraftOrderEntity) {
+            viewModel.updateSelectedItemCount(isAdd = true)
+            viewModel.updateDraftOrder(result, isAdd = true)
         }
     }
 
