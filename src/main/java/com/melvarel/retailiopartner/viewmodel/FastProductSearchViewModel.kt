@@ -61,35 +61,35 @@ class FastProductSearchViewModel @Inject constructor(
 ): ViewModel() {
     private var TAG ="FastProductSearchViewModel"
 
-    private val retailerEntity = MutableLiveData<RetailerDistributorJoinEntity?>()
+    val retailerEntity = MutableLiveData<RetailerDistributorJoinEntity?>()
 
     val isFastOrderChecked:MutableLiveData<Boolean> = MutableLiveData(preferenceUtil.getBoolean("is_fast_order"))
 
-    private val _popProductEvent = MutableLiveData<Event<ProductDistributorJoinEntity?>>()
+    val _popProductEvent = MutableLiveData<Event<ProductDistributorJoinEntity?>>()
     val popProductEvent: LiveData<Event<ProductDistributorJoinEntity?>> = _popProductEvent
 
 
     // Cancelled on every new change so that quick add/remove taps are debounced
     private var updateDraftOrderJob: Job? = null
 
-    private val draftListUpdateEvent:MutableLiveData<Any?> = MutableLiveData()
+    val draftListUpdateEvent:MutableLiveData<Any?> = MutableLiveData()
 
-    private val clearCartClickEvent:MutableLiveData<Any?> = MutableLiveData()
+    val clearCartClickEvent:MutableLiveData<Any?> = MutableLiveData()
 
 
-    private val _filterSelectEvent = MutableLiveData<Event<Int>>()
+    val _filterSelectEvent = MutableLiveData<Event<Int>>()
 
     val filterSelectEvent: LiveData<Event<Int>> = _filterSelectEvent
 
 
-    private val distList: MutableLiveData<ArrayList<Int>> = MutableLiveData()
+    val distList: MutableLiveData<ArrayList<Int>> = MutableLiveData()
 
-    private val distributorIDsFlow: MutableStateFlow<ArrayList<Int>> = MutableStateFlow(ArrayList())
+    val distributorIDsFlow: MutableStateFlow<ArrayList<Int>> = MutableStateFlow(ArrayList())
 
-    private val searchQueryFlow: MutableStateFlow<String> = MutableStateFlow("")
+    val searchQueryFlow: MutableStateFlow<String> = MutableStateFlow("")
 
 
-    private val filterAppliedCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    val filterAppliedCount: MutableStateFlow<Int> = MutableStateFlow(0)
 
     val searchQueryLiveData: LiveData<String> = searchQueryFlow.asLiveData()
 
@@ -107,7 +107,7 @@ class FastProductSearchViewModel @Inject constructor(
     //For Manufacturer Filter
     private val checkManufactureFilterStatus: MutableLiveData<List<Int>> = MutableLiveData()
 
-    private val _hidePromotedProducts: MutableLiveData<Boolean> = MutableLiveData()
+    val _hidePromotedProducts: MutableLiveData<Boolean> = MutableLiveData()
 
     val shouldShowManufactureFilter: LiveData<Int> =
         checkManufactureFilterStatus.switchMap {
@@ -239,7 +239,7 @@ class FastProductSearchViewModel @Inject constructor(
     /**
      * Assumes a non-null retailer. Both branches of setRetailerEntity only ever assign one.
      */
-    private val draftOrdersLiveData = retailerEntity
+    val draftOrdersLiveData = retailerEntity
         .switchMap { retailerDist ->
             draftOrderDao.getRetOrderLiveData(
                 retailerDist!!.id,

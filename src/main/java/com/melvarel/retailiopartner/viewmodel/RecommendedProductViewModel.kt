@@ -47,7 +47,7 @@ class RecommendedProductViewModel @Inject constructor(
 
     private val TAG = "RecommendedProductViewModel"
 
-    private val retailerEntity = MutableLiveData<RetailerDistributorJoinEntity>()
+    val retailerEntity = MutableLiveData<RetailerDistributorJoinEntity>()
     /**
      * The initial value comes from the stored "is_fast_order" preference.
      */
@@ -60,7 +60,7 @@ class RecommendedProductViewModel @Inject constructor(
     val clearCartClickEvent = MutableLiveData<Any?>()
     private var updateDraftOrderJob: Job? = null
 
-    private val _popProductEvent = MutableLiveData<Event<ProductDistributorJoinEntity>>()
+    val _popProductEvent = MutableLiveData<Event<ProductDistributorJoinEntity>>()
     val popProductEvent: LiveData<Event<ProductDistributorJoinEntity>> = _popProductEvent
 
     /**

@@ -267,10 +267,10 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
                 viewModel.retailerDistJoinEntity.getRetailerDistMapping(productToOrder.distributorId).discountPercentage
             val dialogFragment = DistributorBottomFragmentDialog.newInstance(
                 product = productToOrder,
-                draftOrder = draftOrder,
-                orderKind = "",
-                source = "Bounced Product",
-                discount = mDiscount
+                draftOrderEntity = draftOrder,
+                query = "",
+                origin = "Bounced Product",
+                retailerDiscount = mDiscount
             )
             // The listener is attached before showing, so the chosen quantity reaches
             // mQuantityListener.

@@ -53,7 +53,7 @@ class BounceRetailerListFragment : Hilt_BounceRetailerListFragment() {
         })
 
         viewModel.onToolbarNavigationClickEvent.observe(viewLifecycleOwner, EventObserver {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         })
 
         // Requires the host activity to be MainActivity. The retailer travels under the
@@ -61,12 +61,12 @@ class BounceRetailerListFragment : Hilt_BounceRetailerListFragment() {
         viewModel.retailerClickEvent.observe(viewLifecycleOwner, EventObserver {
             val bundle = Bundle()
             bundle.putParcelable("bounced_retailer_product", it)
-            (lifecycleActivity as MainActivity).loadBouncedProductFragment(bundle)
+            (activity as MainActivity).loadBouncedProductFragment(bundle)
         })
     }
 
     private fun setListData(bouncedRetailerList: List<BouncedRetailer>){
-        mAdapter.setBouncedRetailerList(bouncedRetailerList)
+        mAdapter.bouncedRetailerList = bouncedRetailerList
         // The whole list is replaced, so every row is rebound.
         mAdapter.notifyDataSetChanged()
     }

@@ -153,7 +153,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
                                 if (it.isCollectionAgent) 1 else 0
                             )
                         }
-                        retailerDistJoinEntity.setDistributorMapping(retailerDistMappingList as ArrayList<RetailerDistributorMappingNew>)
+                        retailerDistJoinEntity.distributorMapping = retailerDistMappingList as ArrayList<RetailerDistributorMappingNew>
                     }
 
                     // Prefer the salesman-specific product name and display text when present
@@ -216,7 +216,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     fun addProductToDraft(draftOrder: DraftOrderEntity) {
         viewModelScope.launch {
             delay(500)
-            availability?.setSelected(true)
+            availability?.isSelected = true
 
             val retailerDistMapping =
                 retailerDistJoinEntity.getRetailerDistMapping(draftOrder.distributorId)
@@ -238,7 +238,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     fun deleteDraftOrder(availability: Availability, position: Int) {
         viewModelScope.launch {
             delay(500)
-            availability.setSelected(false)
+            availability.isSelected = false
 
             // retailerId.value is non-null only after setRetailerData, so this must not run
             // earlier.
@@ -261,7 +261,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     fun insertDraftOrder(availability: Availability, position: Int) {
         viewModelScope.launch {
             delay(500)
-            availability.setSelected(true)
+            availability.isSelected = true
 
             val draftOrderEntity = availability.getDraftOrder(retailerId.value!!,"Bounced Product")
             val retailerDistMapping =
@@ -284,7 +284,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
             // shown.
             draftOrderEntityDao.deleteRetailerDraftOrdersWithMultiDist(
                 retailerDistJoinEntity.id,
-                retailerDistJoinEntity.distIdsList
+                retailerDistJoinEntity.getDistIdsList()
             )
         }
     }
@@ -322,7 +322,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
                                 if (availability.productId == draftProduct.productId && availability.distributorItemCode == draftProduct.distributorItemCode && availability.distributorId ==
                                     draftProduct.distributorId
                                 ) {
-                                    availability.setSelected(true)
+                                    availability.isSelected = true
                                 }
                             }
                         }

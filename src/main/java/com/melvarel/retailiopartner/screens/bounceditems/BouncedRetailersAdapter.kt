@@ -37,7 +37,7 @@ class BouncedRetailersAdapter(
         holder.binding.tvRetailerName.text = item.retailerName
         holder.binding.tvAddress.text = item.retailerAddressDisplayText
         // Builds a new nested adapter and a three-column grid on every bind.
-        val adapter = BouncedDistributorMappingAdapter(mContext, item.distributorIds)
+        val adapter = BouncedDistributorMappingAdapter(holder.itemView.context, item.distributorIds)
         holder.binding.rvDistributorMapping.layoutManager = GridLayoutManager(mContext, 3)
         holder.binding.rvDistributorMapping.adapter = adapter
         // The listener is set again on every bind, so a recycled holder reports its current item,

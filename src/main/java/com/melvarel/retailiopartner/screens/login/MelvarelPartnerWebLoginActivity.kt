@@ -1,5 +1,7 @@
 package com.melvarel.retailiopartner.screens.login
 
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import android.Manifest
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
@@ -108,7 +110,7 @@ class MelvarelPartnerWebLoginActivity : BaseActivity(), DialogInterface.OnClickL
         smsReceiver.listener = this
     }
 
-    override fun onCallback(otpReceived: String?) {
+    override fun onCallback(otpReceived: String) {
         if (!otpReceived.isNullOrBlank())
             setOtpData(otpReceived)
     }

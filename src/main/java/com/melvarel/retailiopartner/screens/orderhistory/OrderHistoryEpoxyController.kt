@@ -2,6 +2,7 @@ package com.melvarel.retailiopartner.screens.orderhistory
 
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController
 import com.melvarel.module.essentials.EmptyBindingModel_
 import com.melvarel.module.essentials.utils.Utils
@@ -70,16 +71,16 @@ class OrderHistoryEpoxyController(
         if (isLoading) {
             LoadingEpoxyModel().id("loading").addTo(this)
         } else if (isError) {
-            PagingErrorBindingModel_()
-                .id()
-                .errorMessage(errorMsg)
-                .controller(this)
-                .addTo(this)
+            PagingErrorBindingModel_().apply {
+                id("order_paging_error")
+                errorMessage = errorMsg
+                controller = this@OrderHistoryEpoxyController
+            }.addTo(this)
         } else if (models.isEmpty()) {
-            EmptyBindingModel_()
-                .id("order_empty_list")
-                .messageTitle("No Orders Found")
-                .addTo(this)
+            EmptyBindingModel_().apply {
+                id("order_empty_list")
+                messageTitle = "No Orders Found"
+            }.addTo(this)
         } else {
 
             val mutableModels = ArrayList<EpoxyModel<*>>()
@@ -92,9 +93,10 @@ class OrderHistoryEpoxyController(
                     val currentHeader = Utils.getDateHeader(epoxyModel.orderInfo.sqlDate)
                     if (currentHeader != previousHeaderDate) {
                         mutableModels.add(
-                            OrderHistorySectionHeaderBindingModel_()
-                                .id(currentHeader + "headerDate_")
-                                .headerId(currentHeader)
+                            OrderHistorySectionHeaderBindingModel_().apply {
+                                id(currentHeader + "headerDate_")
+                                headerId = currentHeader
+                            }
                         )
                         previousHeaderDate = currentHeader
                     }
@@ -112,27 +114,31 @@ class OrderHistoryEpoxyController(
             if (isFooterLoading) {
                 mutableModels.add(LoadingFooterBindingModel_().id())
             } else if (isFooterError) {
-                mutableModels.add(PagingErrorFooterBindingModel_().id().errorMsg(errorMsg))
+                mutableModels.add(PagingErrorFooterBindingModel_().apply {
+                    id("order_footer_error")
+                    this.errorMsg = this@OrderHistoryEpoxyController.errorMsg
+                })
             }
             super.addModels(mutableModels)
         }
     }
 
     override fun buildItemModel(currentPosition: Int, item: Any?): EpoxyModel<*> {
-        return OrderHistoryItemBindingModel_()
-            .id((item as OrdersInfo).uniqueId.toLong())
-            .orderInfo(item)
-            .isFileUploadEnabled(fileUploadEnabledFlag)
-            .onModelBoundListener { _, dataBind: DataBindingEpoxyModel.DataBindingHolder, _ ->
+        return OrderHistoryItemBindingModel_().apply {
+            id((item as OrdersInfo).uniqueId.toLong())
+            orderInfo = item
+            isFileUploadEnabled = fileUploadEnabledFlag
+            onModelBoundListener_epoxyGeneratedModel = OnModelBoundListener { _, dataBind: DataBindingEpoxyModel.DataBindingHolder, _ ->
                 dataBind.dataBinding.root.setOnClickListener {
                     viewModel._onOrderItemClick.value =
                         Event((item as OrdersInfo).orderId.toLong())
                 }
             }
+        }
     }
 
     override fun isStickyHeader(position: Int): Boolean {
         // Positions index the rebuilt list, headers included.
-        return adapter.differ.readOnlyList[position] is OrderHistorySectionHeaderBindingModel_
+        return adapter.getModelAtPosition(position) is OrderHistorySectionHeaderBindingModel_
     }
 }

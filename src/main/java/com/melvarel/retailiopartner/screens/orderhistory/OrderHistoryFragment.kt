@@ -78,7 +78,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), IResultListener<Distri
             distributorEntity.distInitial
         )
         // Whether file upload is offered follows the currently selected distributor.
-        controller.setFileUploadEnabledFlag(distributorEntity.isOrderFileUploadEnabled)
+        controller.fileUploadEnabledFlag = distributorEntity.isOrderFileUploadEnabled
     }
 
     private fun onSingleDistributorSelected(entity: DistributorEntity?) {
@@ -112,7 +112,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), IResultListener<Distri
         // are passed with false.
         arguments?.getParcelable<RetailerDistributorJoinEntity>(RETAILER_ENTITY)?.let {
             viewModel.retailerDistributorJoinEntity = it
-            viewModel.setDistributorIds(it.distIdsList, true)
+            viewModel.setDistributorIds(it.getDistIdsList(), true)
         } ?: run {
             viewModel.setDistributorIds(mPreferenceUtils.multiDistSelectedIdsList, false)
         }
@@ -164,7 +164,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), IResultListener<Distri
         // becomes 42L.
         viewModel.onOrderItemClick.observe(viewLifecycleOwner, EventObserver {
             (it as Number).toLong().let { orderId ->
-                addFragment(this, OrderDetailsFragment.newInstance(orderId))
+                addFragment(OrderDetailsFragment.newInstance(orderId))
             }
         })
 
@@ -175,46 +175,46 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), IResultListener<Distri
             controller.addLoadStateListener { loadState ->
                 when {
                     loadState.refresh is LoadState.Loading -> {
-                        controller.setError(false)
+                        controller.isError = false
                         binding.swipeRefresh.isRefreshing = false
-                        controller.setLoading(true)
-                        controller.setFooterLoading(false)
-                        controller.setFooterError(false)
-                        controller.setErrorMsg("")
+                        controller.isLoading = true
+                        controller.isFooterLoading = false
+                        controller.isFooterError = false
+                        controller.errorMsg = ""
                     }
                     loadState.refresh is LoadState.Error -> {
-                        controller.setLoading(false)
+                        controller.isLoading = false
                         binding.swipeRefresh.isRefreshing = false
-                        controller.setError(true)
-                        controller.setFooterLoading(false)
-                        controller.setFooterError(false)
+                        controller.isError = true
+                        controller.isFooterLoading = false
+                        controller.isFooterError = false
                         val extractError = (loadState.refresh as? LoadState.Error)?.error
-                        controller.setErrorMsg(Utils.errorMsg(extractError))
+                        controller.errorMsg = Utils.errorMsg(extractError)
                     }
                     loadState.append is LoadState.Loading -> {
-                        controller.setLoading(false)
+                        controller.isLoading = false
                         binding.swipeRefresh.isRefreshing = false
-                        controller.setError(false)
-                        controller.setFooterLoading(true)
-                        controller.setFooterError(false)
-                        controller.setErrorMsg("")
+                        controller.isError = false
+                        controller.isFooterLoading = true
+                        controller.isFooterError = false
+                        controller.errorMsg = ""
                     }
                     loadState.append is LoadState.Error -> {
-                        controller.setLoading(false)
+                        controller.isLoading = false
                         binding.swipeRefresh.isRefreshing = false
-                        controller.setError(false)
-                        controller.setFooterLoading(false)
-                        controller.setFooterError(true)
+                        controller.isError = false
+                        controller.isFooterLoading = false
+                        controller.isFooterError = true
                         val extractError = (loadState.append as? LoadState.Error)?.error
-                        controller.setErrorMsg(Utils.errorMsg(extractError))
+                        controller.errorMsg = Utils.errorMsg(extractError)
                     }
                     else -> {
-                        controller.setLoading(false)
+                        controller.isLoading = false
                         binding.swipeRefresh.isRefreshing = false
-                        controller.setError(false)
-                        controller.setFooterLoading(false)
-                        controller.setFooterError(false)
-                        controller.setErrorMsg("")
+                        controller.isError = false
+                        controller.isFooterLoading = false
+                        controller.isFooterError = false
+                        controller.errorMsg = ""
                         controller.requestModelBuild()
                     }
                 }

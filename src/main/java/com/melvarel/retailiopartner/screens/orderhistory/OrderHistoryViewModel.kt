@@ -8,6 +8,8 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.melvarel.retailiopartner.models.OrdersInfo
@@ -39,10 +41,10 @@ class OrderHistoryViewModel @Inject constructor(
     private val _onSingleDistributorSelection = MutableLiveData<DistributorEntity>()
     val onSingleDistributorSelection get() = _onSingleDistributorSelection
 
-    private val _isFilterApplied = MutableLiveData<Boolean>()
+    val _isFilterApplied = MutableLiveData<Boolean>()
     val isFilterApplied get() = _isFilterApplied
 
-    private val _onOrderItemClick = MutableLiveData<Event<Long>>()
+    val _onOrderItemClick = MutableLiveData<Event<Long>>()
     val onOrderItemClick: LiveData<Event<Long>> get() = _onOrderItemClick
 
     private val distributorIds by lazy { MutableLiveData<List<Int>>() }
@@ -109,12 +111,13 @@ class OrderHistoryViewModel @Inject constructor(
                 }
             }
             // cachedIn keeps loaded pages for re-collection while viewModelScope is active.
-            orderHistoryRepository.fetchOrderHistory(distId, filterMap).cachedIn(viewModelScope)
+            Pager(PagingConfig(pageSize = 20), pagingSourceFactory = orderHistoryRepository.fetchOrderHistory(distId, filterMap))
+                .flow.cachedIn(viewModelScope)
         }.catch {
             PagingData.empty<OrdersInfo>()
         }.flowOn(Dispatchers.IO)
 
-    val ordersList: LiveData<PagingData<OrdersInfo>> = ordersData.asLiveData(Dispatchers.IO)
+    val ordersList: LiveData<PagingData<Any>> = ordersData.asLiveData(Dispatchers.IO)
 
     fun setDistributorIds(distIds: List<Int>, isFromRetailerLanding: Boolean = false) {
         this.isFromRetailerLanding = isFromRetailerLanding

@@ -115,19 +115,19 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
                     }
                     // This is the size of the unsorted list. If it is null, JSONObject.put drops
                     // the key.
-                    val imageCount = viewModel.productListImages.value?.size
+                    val imageCount = this@ImageViewerFragment.viewModel.productListImages.value?.size
                     val eventProperties = JSONObject()
                     // If a put fails, the event is still logged with the keys added so far.
                     try {
                         eventProperties.put("Image Count", imageCount)
-                        eventProperties.put("Product Name", viewModel.productName)
-                        eventProperties.put("Product Id", viewModel.productId)
+                        eventProperties.put("Product Name", this@ImageViewerFragment.viewModel.productName)
+                        eventProperties.put("Product Id", this@ImageViewerFragment.viewModel.productId)
                         eventProperties.put("Current Position", mCurrentPosition)
-                        eventProperties.put("Origin", viewModel.origin)
+                        eventProperties.put("Origin", this@ImageViewerFragment.viewModel.origin)
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
-                    viewModel.mixpanelEventsNew.logEvent("Pop Image", eventProperties)
+                    this@ImageViewerFragment.viewModel.mixpanelEventsNew.logEvent("Pop Image", eventProperties)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
@@ -179,7 +179,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
                 // The batch id goes both into the request and into batchID.
                 fetchImagesRequestData.value = ProductMetaDataRequest(
                     batchId = it.getLong(ARG_BATCH_ID),
-                    distId = it.getInt(ARG_DIST_ID),
+                    distributorId = it.getInt(ARG_DIST_ID),
                 )
                 productId = it.getLong(ARG_PRODUCT_ID)
                 batchID = it.getLong(ARG_BATCH_ID)

@@ -8,9 +8,9 @@ import com.melvarel.retailiopartner.utils.Result
  * batch; loading and errors have views of their own.
  */
 class ProductImagesEmptyMapper(private val viewModel: ProductImagesVM) :
-        (Result<ProductMetaDataResponse>) -> Boolean {
+        (Result<ProductMetaDataResponse?>) -> Boolean {
 
-    override fun invoke(result: Result<ProductMetaDataResponse>): Boolean {
+    override fun invoke(result: Result<ProductMetaDataResponse?>): Boolean {
         return result is Result.Success &&
             result.data?.data?.get(viewModel.batchID)?.product?.images.isNullOrEmpty()
     }

@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.screens.productimages
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.rest.request.ProductMetaDataRequest
+import com.melvarel.retailiopartner.rest.response.ProductMetaDataResponse
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.scopes.ViewModelScoped
@@ -19,7 +20,7 @@ class ProductImagesRepository @Inject constructor(
      */
     suspend fun fetchProductDetailsMetaData(
         productMetaDataRequest: ArrayList<ProductMetaDataRequest>,
-    ): Result<Any> {
+    ): Result<ProductMetaDataResponse?> {
         return try {
             val fetchUri = apiService.fetchProductMetaData(productMetaDataRequest)
             if (fetchUri.isSuccessful) {
@@ -27,9 +28,9 @@ class ProductImagesRepository @Inject constructor(
                 Result.Success(fetchUri.body())
             } else {
                 fetchUri.errorBody().handleError(
-                    mixpanelEventsNew = mixpanelEventsNew,
-                    serviceName = "ProductImagesRepository",
-                    funcName = "fetchActivitySummary",
+                    mixpanelEvents = mixpanelEventsNew,
+                    fileName = "ProductImagesRepository",
+                    func = "fetchActivitySummary",
                 )
                 return Result.Error(
                     Utils.handleError(fetchUri.errorBody()).message
@@ -37,9 +38,9 @@ class ProductImagesRepository @Inject constructor(
             }
         } catch (e: Exception) {
             e.handleError(
-                mixpanelEventsNew = mixpanelEventsNew,
-                serviceName = "ProductImagesRepository",
-                funcName = "fetchActivitySummary",
+                mixpanelEvents = mixpanelEventsNew,
+                fileName = "ProductImagesRepository",
+                func = "fetchActivitySummary",
             )
             Result.Error(Utils.errorMsg(e))
         }

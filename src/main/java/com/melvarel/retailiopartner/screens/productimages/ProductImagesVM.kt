@@ -16,7 +16,7 @@ import javax.inject.Inject
 @HiltViewModel
 class ProductImagesVM @Inject constructor(
     private val productImagesRepository: ProductImagesRepository,
-    private val mixpanelEventsNew: MixpanelEventsNew
+    val mixpanelEventsNew: MixpanelEventsNew
 ) : BaseViewModel() {
     var batchID: Long = 0
     var productId: Long = 0
@@ -41,7 +41,7 @@ class ProductImagesVM @Inject constructor(
     override val loadingViewVisibility: LiveData<Boolean>
         get() = Transformations.map(productImageListResponse) { it is Result.Loading }
 
-    val productImageListResponse: LiveData<Result<ProductMetaDataResponse>> =
+    val productImageListResponse: LiveData<Result<ProductMetaDataResponse?>> =
         Transformations.switchMap(fetchImagesRequestData) {
             liveData {
                 // Loading is emitted first so the loading view shows and the error view hides

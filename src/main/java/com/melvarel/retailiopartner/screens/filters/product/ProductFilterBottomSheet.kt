@@ -21,7 +21,7 @@ import com.melvarel.retailiopartner.epoxy.LoadingEpoxyModel
 import com.melvarel.retailiopartner.models.filters.BaseFilter
 import com.melvarel.retailiopartner.models.filters.DistributorFilter
 import com.melvarel.retailiopartner.models.filters.ManufactureFilter
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

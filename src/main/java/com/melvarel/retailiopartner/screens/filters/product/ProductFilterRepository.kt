@@ -2,6 +2,7 @@ package com.melvarel.retailiopartner.screens.filters.product
 
 import androidx.sqlite.db.SimpleSQLiteQuery
 
+import com.melvarel.retailiopartner.models.Manufacture
 import com.melvarel.retailiopartner.models.filters.DistributorFilterModel
 import com.melvarel.retailiopartner.models.filters.ManufactureFilter
 import com.melvarel.retailiopartner.roomdb.dao.ProductEntityDao
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ProductFilterRepository @Inject constructor(val productEntityDao: ProductEntityDao) {
 
-    fun getManufactureList(distIds: List<Int>, searchQuery: String, list: ArrayList<ManufactureFilter>?): Flow<List<ManufactureFilter>> {
+    fun getManufactureList(distIds: List<Int>, searchQuery: String, list: ArrayList<ManufactureFilter>?): Flow<List<Manufacture>> {
         val stringBuilder = StringBuilder()
         val args = ArrayList<Any>()
         stringBuilder.append("SELECT manufacturer_name as title , COUNT(*) as count FROM products p inner join distributors d on p.distributor_id = d._id ")
@@ -43,7 +44,7 @@ class ProductFilterRepository @Inject constructor(val productEntityDao: ProductE
     /**
      * One row per distributor_id, with its name and product count.
      */
-    fun getDistributorListAgainstManufacture(distIds: List<Int>, searchQuery: String, list: ArrayList<String>?): Flow<List<DistributorFilterModel>> {
+    fun getDistributorListAgainstManufacture(distIds: List<Int>, searchQuery: String, list: List<String>?): Flow<List<DistributorFilterModel>> {
         val stringBuilder = StringBuilder()
         val args = ArrayList<Any>()
         stringBuilder.append("SELECT distributor_name as title , distributor_id as distId , COUNT(*) as count FROM products p inner join distributors d on p.distributor_id = d._id")

@@ -14,7 +14,7 @@ import com.melvarel.retailiopartner.databinding.AdapterCartItemBinding
 import com.melvarel.retailiopartner.models.CartCategory
 import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity
 import com.melvarel.retailiopartner.utils.AmountUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * The lines of one cart page, under a sticky header per distributor with its item count, total

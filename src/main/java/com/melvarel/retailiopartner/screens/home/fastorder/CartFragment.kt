@@ -219,7 +219,7 @@ class CartFragment : Hilt_CartFragment() {
                 // Requires retailerEntity and its id to be set, which onActivityCreated does from
                 // ARG_RETAILER_ENTITY. Without them these !! calls throw.
                 val id = viewModel.retailerEntity.value!!.id!!
-                val distIdsList = viewModel.retailerEntity.value!!.distIdsList
+                val distIdsList = viewModel.retailerEntity.value!!.getDistIdsList()
                 val mixPanelJsonObject  = JSONObject()
 
                 try {

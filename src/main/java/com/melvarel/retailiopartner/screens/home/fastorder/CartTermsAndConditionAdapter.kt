@@ -1,5 +1,6 @@
 package com.melvarel.retailiopartner.screens.home.fastorder
 
+import com.melvarel.retailiopartner.extensions.setVisibility
 import android.view.LayoutInflater
 import android.view.ViewGroup
 

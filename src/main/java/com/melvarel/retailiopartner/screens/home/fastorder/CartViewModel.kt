@@ -95,9 +95,9 @@ class CartViewModel @Inject constructor(
 
     val progressBarVisibility: MutableLiveData<Boolean> = MutableLiveData()
 
-    val totalItems: MediatorLiveData<List<ProductDraftDistributorJoinEntity>>
+    val totalItems: LiveData<List<ProductDraftDistributorJoinEntity>>
 
-    val cartInfo: MediatorLiveData<CartInfo>
+    val cartInfo: LiveData<CartInfo>
 
     val totalAmount: LiveData<Double>
 

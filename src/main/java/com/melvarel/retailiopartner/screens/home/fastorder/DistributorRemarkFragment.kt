@@ -107,11 +107,10 @@ class DistributorRemarkFragment : BottomSheetDialogFragment() {
             dialog?.hide()
         }
 
-        // Deleting sets the remark to null and reports it through onSuccess, so listeners must
-        // accept a null remark.
+        // Deleting clears the remark to an empty string and reports it through onSuccess.
         requireView().findViewById<Button>(R.id.btn_delete_remark).setOnClickListener {
-            productDraftDistributorJoinEntity?.remark = null
-            distributorCartSummary?.remark = null
+            productDraftDistributorJoinEntity?.remark = ""
+            distributorCartSummary?.remark = ""
             distributorCartSummary?.let { order ->
                 mOrderRemarkListener?.onSuccess(order)
             }
@@ -121,11 +120,11 @@ class DistributorRemarkFragment : BottomSheetDialogFragment() {
             dialog?.hide()
         }
 
-        // Closing also clears the remark to null and reports it, so an existing remark is
-        // discarded, not just the unsaved edit.
+        // Closing also clears the remark and reports it, so an existing remark is discarded, not
+        // just the unsaved edit.
         requireView().findViewById<ImageView>(R.id.iv_close).setOnClickListener {
-            productDraftDistributorJoinEntity?.remark = null
-            distributorCartSummary?.remark = null
+            productDraftDistributorJoinEntity?.remark = ""
+            distributorCartSummary?.remark = ""
             distributorCartSummary?.let { order ->
                 mOrderRemarkListener?.onSuccess(order)
             }

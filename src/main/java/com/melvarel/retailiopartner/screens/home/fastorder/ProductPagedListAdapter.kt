@@ -1,5 +1,7 @@
 package com.melvarel.retailiopartner.screens.home.fastorder
 
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.setVisibility
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater

@@ -106,6 +106,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 		// Finds the search field inside the SearchView by its framework id and selects its text,
 		// so the next keystrokes replace the old query.
 		viewModel.popProductEvent.observe(viewLifecycleOwner, EventObserver {
+			it ?: return@EventObserver
 			val searchEditText1 = binding.searchBar.findViewById(
 				binding.searchBar.context.resources.getIdentifier(
 					"android:id/search_src_text",
@@ -209,7 +210,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 		}
 
 		viewModel.productFiltersList.observe(viewLifecycleOwner) {
-			filterController.setFiltersList(it)
+			filterController.filtersList = it
 		}
 
 		viewModel.filterSelectEvent.observe(viewLifecycleOwner, EventObserver {
@@ -498,7 +499,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 		}
 
 		binding.ivBack.setOnClickListener {
-			lifecycleActivity?.onBackPressed()
+			activity?.onBackPressed()
 		}
 
 		initObservers()

@@ -1,5 +1,7 @@
 package com.melvarel.retailiopartner.screens.home.fastorder
 
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.setVisibility
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +23,7 @@ import java.util.Locale
 
 class PromotedProductAdapter(
     private val mPreferenceUtil: PreferenceUtil,
-    private val viewModel: FastProductSearchViewModel
+    val viewModel: FastProductSearchViewModel
 ): RecyclerView.Adapter<PromotedProductAdapter.PromotedProductItemViewHolder>(), Filterable {
 
     /**

@@ -28,7 +28,7 @@ class RecommendedProductAdapter(
     private val viewModel: RecommendedProductViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var mFilterList: MutableList<ProductInfo> = ArrayList()
+    var mFilterList: MutableList<ProductInfo> = ArrayList()
 
     override fun getItemCount(): Int {
         return mFilterList.size

@@ -90,7 +90,7 @@ class RetailerOrderDraftFragment : Hilt_RetailerOrderDraftFragment() {
             mAdapter.notifyDataSetChanged()
         }
         viewModel.onDraftRetailerClickEvent.observe(viewLifecycleOwner, EventObserver {
-            addFragment(PlaceOrderTabFragment.newInstance(it.retailerDistMappingEntity, 0, "Draft Order"))
+            addFragment(PlaceOrderTabFragment.newInstance(it.getRetailerDistMappingEntity(), 0, "Draft Order"))
         })
     }
 

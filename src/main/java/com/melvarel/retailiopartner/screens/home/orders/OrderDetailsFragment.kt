@@ -107,7 +107,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(),
         // The upload button and file list appear only when uploads are enabled and an order is
         // already loaded. A true value that arrives before the order changes nothing.
         viewModel.isFileUploadEnabled.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 orderInfo?.let { order ->
                     if (order.orderFiles != null && order.orderFiles.size > 0) {
                         requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_files_count).text =
@@ -260,7 +260,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(),
 
     private fun openInvoiceDetail(data: OrderInvoice) {
         OrderHistoryInvoiceDetailsFragment.newInstance(
-            data.getId(),
+            data.id,
             "ORDER DETAIL",
             orderInfo,
             orderInfo?.retailer?.id.toString(),

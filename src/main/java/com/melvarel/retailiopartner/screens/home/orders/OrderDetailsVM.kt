@@ -37,7 +37,7 @@ class OrderDetailsVM @Inject constructor(
     val uploadFilesRequestStatus: LiveData<Result<Any>> = _uploadFilesRequestStatus
 
 
-    private val _navigateToFileDetails = MutableLiveData<OrderFile?>()
+    val _navigateToFileDetails = MutableLiveData<OrderFile?>()
     val navigateToFileDetails: LiveData<OrderFile?> = _navigateToFileDetails
 
     /**
@@ -45,7 +45,7 @@ class OrderDetailsVM @Inject constructor(
      */
     val isSuperSalesman = preferenceUtil.isSuperSalesman
 
-    private val _orderID = MutableLiveData<Long>()
+    val _orderID = MutableLiveData<Long>()
 
     /**
      * Each new order ID cancels the running fetch and starts another. Loading is emitted first, so
@@ -56,7 +56,7 @@ class OrderDetailsVM @Inject constructor(
             emit(Result.Loading)
             emit(uploadOrderFilesRepository.fetchOrderDetails(
                 orderId = _orderID.value!!,
-                singleSelectionDistributorID = preferenceUtil.singleSelectionDistId.toInt()
+                distributorId = preferenceUtil.singleSelectionDistId.toInt()
             ))
         }
     }
@@ -66,7 +66,7 @@ class OrderDetailsVM @Inject constructor(
      */
     val orderDetails: LiveData<OrdersInfo?> = map(_orderDetailsFromApi) {
         if (it is Result.Success)
-            it.data
+            (it.data as List<*>).firstOrNull() as OrdersInfo?
         else
             null
     }
@@ -87,7 +87,7 @@ class OrderDetailsVM @Inject constructor(
 
     val networkError: LiveData<String?> = map(_orderDetailsFromApi) {
         if (it is Result.Error)
-            it.exception.message
+            it.errorMessage
         else
             null
     }

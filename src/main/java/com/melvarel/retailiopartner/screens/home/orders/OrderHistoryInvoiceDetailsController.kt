@@ -60,26 +60,26 @@ class OrderHistoryInvoiceDetailsController(private val orderHistoryInvoiceDetail
         } else {
             // Only the first entry is rendered; the items section further down also reads entry 0.
             if (invoiceInfoList.isNotEmpty()) {
-                OrderInvoiceDetailsBindingModel_()
-                    .id()
-                    .invoiceDetail(invoiceInfoList[0])
-                    .viewModel(orderHistoryInvoiceDetailsVM)
-                    .isDownloading(showProgress)
-                    .addIf(invoiceInfoList.isNotEmpty(), this)
+                OrderInvoiceDetailsBindingModel_().apply {
+                    id("invoice_detail")
+                    invoiceDetail = invoiceInfoList[0]
+                    viewModel = orderHistoryInvoiceDetailsVM
+                    isDownloading = showProgress
+                }.addIf(invoiceInfoList.isNotEmpty(), this)
             }
             // The count in the header equals the number of rows added below it, for example 3
             // receipts give "Linked Transactions(3)".
-            OrderInvoiceDetailHeaderBindingModel_()
-                .id("transactions_header")
-                .headerText("Linked Transactions(${transactionsList.size})")
-                .addIf(transactionsList.isNotEmpty(), this)
+            OrderInvoiceDetailHeaderBindingModel_().apply {
+                id("transactions_header")
+                headerText = "Linked Transactions(${transactionsList.size})"
+            }.addIf(transactionsList.isNotEmpty(), this)
             transactionsList.forEachIndexed { index, transaction ->
                 run {
-                    TransactionItemBindingModel_()
-                        .id("invoice_order_row_value ${index} ${index}")
-                        .transaction(transaction)
-                        .viewModel(orderHistoryInvoiceDetailsVM)
-                        .addTo(this)
+                    TransactionItemBindingModel_().apply {
+                        id("invoice_order_row_value ${index} ${index}")
+                        this.transaction = transaction
+                        viewModel = orderHistoryInvoiceDetailsVM
+                    }.addTo(this)
 
                 }
             }
@@ -87,16 +87,16 @@ class OrderHistoryInvoiceDetailsController(private val orderHistoryInvoiceDetail
                 .id()
                 .addIf(transactionsList.isNotEmpty(), this)
             if (invoiceInfoList.isNotEmpty()) {
-                OrderInvoiceDetailHeaderBindingModel_()
-                    .id("invoice_orders_header")
-                    .headerText("Items in this Invoice(${invoiceInfoList[0].items.size})")
-                    .addIf(invoiceInfoList[0].items.isNotEmpty(), this)
+                OrderInvoiceDetailHeaderBindingModel_().apply {
+                    id("invoice_orders_header")
+                    headerText = "Items in this Invoice(${invoiceInfoList[0].items.size})"
+                }.addIf(invoiceInfoList[0].items.isNotEmpty(), this)
                 invoiceInfoList[0].items.forEachIndexed { index, transaction ->
                     run {
-                        OrderItemRowBindingModel_()
-                            .id("invoice_order_row_value ${index} ${index}")
-                            .orderItem(transaction)
-                            .addTo(this)
+                        OrderItemRowBindingModel_().apply {
+                            id("invoice_order_row_value ${index} ${index}")
+                            orderItem = transaction
+                        }.addTo(this)
 
                     }
                 }

@@ -42,6 +42,7 @@ import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
+import java.util.Date
 
 import javax.inject.Inject
 
@@ -114,7 +115,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
     private fun initObserver() {
         viewModel.errorMessages.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                epoxyController.setErrorMsg(it)
+                epoxyController.errorMsg = it
             }
         }
 
@@ -137,14 +138,14 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
         viewModel.invoiceData.observe(viewLifecycleOwner) {
             // An empty or null list is ignored, so the controller keeps whatever it showed before.
             if (!it.isNullOrEmpty()) {
-                epoxyController.setInvoiceInfoList(it as ArrayList<OrderInvoiceData>)
+                epoxyController.invoiceInfoList = it as ArrayList<OrderInvoiceData>
                 // The analytics event describes only the first invoice; indexing is safe because
                 // the list was just checked to be non-empty.
                 val orderInvoiceData = it[0]
 
-                val date = Utils.parseDate(orderInvoiceData.invoice_date)
+                val date = Date(orderInvoiceData.invoice_date * 1000)
                 val dateString = DateUtil.formateDate("dd MMM yyyy", date)
-                val status = getString(orderInvoiceData.statusLabel)
+                val status = getString(orderInvoiceData.getStatusLabel())
                 val userId = mPreferenceUtil.userId.toLong()
 
                 val properties = JSONObject()
@@ -179,12 +180,12 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
 
         viewModel.transactionsData.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                epoxyController.setTransactionsList(it as ArrayList<Receipt>)
+                epoxyController.transactionsList = it as ArrayList<Receipt>
             }
         }
 
         viewModel.showProgress.observe(viewLifecycleOwner) {
-            epoxyController.setShowProgress(it)
+            epoxyController.showProgress = it
         }
 
 
@@ -264,6 +265,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
         }
 
         viewModel.showInvoiceDownloadedNotification.observe(viewLifecycleOwner) {
+            it ?: return@observe
             // The id is read from the view model, not from the invoiceId field, at the moment the
             // notification is shown.
             val downloadedInvoiceId = viewModel.invoiceId.value

@@ -59,7 +59,7 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
     var canDownload = _canDownload
 
     // ---- Invoice Download --------
-    private val _openTransactionDetails = MutableLiveData<Receipt>()
+    val _openTransactionDetails = MutableLiveData<Receipt>()
     val openTransactionDetails: LiveData<Receipt> = _openTransactionDetails
 
     val _showInvoiceDownloadedNotification = MutableLiveData<Pair<String, File>?>()

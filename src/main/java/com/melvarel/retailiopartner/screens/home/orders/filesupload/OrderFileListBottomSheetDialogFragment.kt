@@ -99,7 +99,8 @@ class OrderFileListBottomSheetDialogFragment : Hilt_OrderFileListBottomSheetDial
         mUploadFileClickListener?.onUploadFilesClicked()
     }
 
-    private fun onFileClicked(orderFile: OrderFile) {
+    private fun onFileClicked(orderFile: OrderFile?) {
+        orderFile ?: return
         FileDetailsBottomSheetFragment.newInstance(orderFile)
             .show(childFragmentManager, "file_details")
     }

@@ -32,7 +32,7 @@ class UploadOrderFilesRepository @Inject constructor(
         try {
             // Every flag is sent as the string "true" or "false". Only order item labels are left
             // out, and exactly one order id is requested.
-            val queryMap = mapOf(
+            val queryMap = hashMapOf(
                 "isGetOrderDetails" to true.toString(),
                 "isGetOrderItemsDetails" to true.toString(),
                 "isGetOrderMetaData" to true.toString(),
