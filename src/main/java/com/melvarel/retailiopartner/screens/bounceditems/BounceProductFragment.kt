@@ -153,7 +153,7 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
             onProceedClickEvent.observe(viewLifecycleOwner, EventObserver {
                 addFragment(
                     CartFragment.newInstance(
-                        retailerDistributorEntity = viewModel.retailerDistJoinEntity, source = "Bounced Product"
+                        retailerEntity = viewModel.retailerDistJoinEntity, origin = "Bounced Product"
                     )
                 )
             })
@@ -168,9 +168,9 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
         val bouncedList = productList as ArrayList<BouncedProductResponseItem>
         // Create Adapter
         mAdapter = BouncedProductItemAdapter(
-            context = requireContext(),
-            mBouncedList = bouncedList,
-            decoration = decor,
+            mContext = requireContext(),
+            parentItemList = bouncedList,
+            decor = decor,
             viewModel = viewModel
         )
         mAdapter?.apply {
@@ -267,10 +267,10 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
                 viewModel.retailerDistJoinEntity.getRetailerDistMapping(productToOrder.distributorId).discountPercentage
             val dialogFragment = DistributorBottomFragmentDialog.newInstance(
                 product = productToOrder,
-                draftOrder = draftOrder,
-                orderKind = "",
-                source = "Bounced Product",
-                discount = mDiscount
+                draftOrderEntity = draftOrder,
+                query = "",
+                origin = "Bounced Product",
+                retailerDiscount = mDiscount
             )
             // The listener is attached before showing, so the chosen quantity reaches
             // mQuantityListener.

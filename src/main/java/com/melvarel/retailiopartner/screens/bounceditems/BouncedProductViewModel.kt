@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
-class BouncedProductViewModel @Inject constructor(private val apiService: ApiInterfaceNew, private val mPreferenceUtil: PreferenceUtil, private val retailerdao: RetailerEntityDao, private val draftOrderEntityDao: DraftOrderEntityDao, private val distributorEntityDao: DistributorEntityDao, private val mixpanelEvents: MixpanelEventsNew) :
+class BouncedProductViewModel @Inject constructor(private val apiService: ApiInterfaceNew, val mPreferenceUtil: PreferenceUtil, private val retailerdao: RetailerEntityDao, private val draftOrderEntityDao: DraftOrderEntityDao, private val distributorEntityDao: DistributorEntityDao, val mixpanelEvents: MixpanelEventsNew) :
     ViewModel() {
     private val TAG = "BouncedRetailerListViewModel"
 
@@ -61,7 +61,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
 
     var availability: Availability? = null
 
-    private val _popProductEvent =
+    val _popProductEvent =
         MutableLiveData<Event<Pair<ProductDistributorJoinEntity, DraftOrderEntity>>>()
     val popProductEvent: LiveData<Event<Pair<ProductDistributorJoinEntity, DraftOrderEntity>>> =
         _popProductEvent
@@ -75,7 +75,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
 
     private val isSuperSalesman: Boolean = mPreferenceUtil.isSuperSalesman()
 
-    private val retailerId = MutableLiveData<Long>()
+    val retailerId = MutableLiveData<Long>()
     /**
      * The selected distributor ids are captured once. Both the draft query and the fetch use this
      * snapshot.
@@ -154,7 +154,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
                                 if (it.isCollectionAgent) 1 else 0
                             )
                         }
-                        retailerDistJoinEntity.setDistributorMapping(retailerDistMappingList as ArrayList<RetailerDistributorMappingNew>)
+                        retailerDistJoinEntity.distributorMapping = retailerDistMappingList as ArrayList<RetailerDistributorMappingNew>
                     }
 
                     // Prefer the salesman-specific product name and display text when present
@@ -205,7 +205,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     }
 
     var bounceRetailer: BouncedRetailer? = null
-    private var mDraftOrderUpdateJob: Job? = null
+    var mDraftOrderUpdateJob: Job? = null
 
     fun setRetailerData(retailerEntity: BouncedRetailer) {
         viewModelScope.launch {
@@ -217,7 +217,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     fun addProductToDraft(draftOrder: DraftOrderEntity) {
         viewModelScope.launch {
             delay(500)
-            availability?.setSelected(true)
+            availability?.isSelected = true
 
             val retailerDistMapping =
                 retailerDistJoinEntity.getRetailerDistMapping(draftOrder.distributorId)
@@ -239,7 +239,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     fun deleteDraftOrder(availability: Availability, position: Int) {
         viewModelScope.launch {
             delay(500)
-            availability.setSelected(false)
+            availability.isSelected = false
 
             // retailerId.value is non-null only after setRetailerData, so this must not run
             // earlier.
@@ -262,7 +262,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     fun insertDraftOrder(availability: Availability, position: Int) {
         viewModelScope.launch {
             delay(500)
-            availability.setSelected(true)
+            availability.isSelected = true
 
             val draftOrderEntity = availability.getDraftOrder(retailerId.value!!,"Bounced Product")
             val retailerDistMapping =
@@ -285,7 +285,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
             // shown.
             draftOrderEntityDao.deleteRetailerDraftOrdersWithMultiDist(
                 retailerDistJoinEntity.id,
-                retailerDistJoinEntity.distIdsList
+                retailerDistJoinEntity.getDistIdsList()
             )
         }
     }
@@ -323,7 +323,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
                                 if (availability.productId == draftProduct.productId && availability.distributorItemCode == draftProduct.distributorItemCode && availability.distributorId ==
                                     draftProduct.distributorId
                                 ) {
-                                    availability.setSelected(true)
+                                    availability.isSelected = true
                                 }
                             }
                         }

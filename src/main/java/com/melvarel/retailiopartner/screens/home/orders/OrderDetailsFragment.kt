@@ -48,7 +48,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderDetailsFragment : BaseListFragment(),
+class OrderDetailsFragment : Hilt_OrderDetailsFragment(),
     OrderFileListBottomSheetDialogFragment.UploadFileClickListener, UploadFilesBottomSheetDialogFragment.FileUploadStatusListener {
     /**
      * This holds the latest loaded order and is null until the first load. Upload, file list and
@@ -107,7 +107,7 @@ class OrderDetailsFragment : BaseListFragment(),
         // The upload button and file list appear only when uploads are enabled and an order is
         // already loaded. A true value that arrives before the order changes nothing.
         viewModel.isFileUploadEnabled.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 orderInfo?.let { order ->
                     if (order.orderFiles != null && order.orderFiles.size > 0) {
                         requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_files_count).text =
@@ -260,7 +260,7 @@ class OrderDetailsFragment : BaseListFragment(),
 
     private fun openInvoiceDetail(data: OrderInvoice) {
         OrderHistoryInvoiceDetailsFragment.newInstance(
-            data.getId(),
+            data.id,
             "ORDER DETAIL",
             orderInfo,
             orderInfo?.retailer?.id.toString(),
@@ -432,7 +432,7 @@ class OrderDetailsFragment : BaseListFragment(),
         }
         // The loading row is switched off before the merged adapter is attached, so only order
         // rows are shown.
-        mLoadingAdapter.enabled = false
+        mLoadingAdapter.setEnabled(false)
         mRecyclerView?.adapter = mMergeAdapter
 
 
