@@ -180,9 +180,9 @@ public class AddSalesmanFragment extends Hilt_AddSalesmanFragment implements Val
         mProgressDialog = ProgressDialog.show(mActivity, "", "Creating...");
         Utils.hideInputMethod(etEmail);
         mPresenter.unSubscribeMain();
-        // The request is built from the field values at this moment. AddSalesmanPresenter$1 routes
+        // The request is built from the field values at this moment. CreateSalesmanObserver routes
         // the result to onSalesmanCreated or onSalesmanCreatedError.
-        mPresenter.subscribe(mPresenter.mAddSalesmanFragment.createSalesman(), new AddSalesmanPresenter$1(mPresenter));
+        mPresenter.subscribe(mPresenter.mAddSalesmanFragment.createSalesman(), new AddSalesmanPresenter.CreateSalesmanObserver(mPresenter));
     }
 
     @Override
