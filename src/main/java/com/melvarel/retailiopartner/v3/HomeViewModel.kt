@@ -1,6 +1,7 @@
 package com.melvarel.retailiopartner.v3
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
@@ -28,15 +29,18 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     val apiService: ApiInterfaceNew,
     val mPreferenceUtil: PreferenceUtil,
     distributorEntityDao: DistributorEntityDao,
     draftOrderEntityDao: DraftOrderEntityDao,
-    private val mixpanelEvents: MixpanelEventsNew
+    val mixpanelEvents: MixpanelEventsNew
 ) : ViewModel() {
-    private val TAG = "HomeViewModel"
+    val TAG = "HomeViewModel"
 
     /**
      * No initial value, so the dashboard summary is not fetched until a filter position is set.
@@ -81,38 +85,38 @@ class HomeViewModel @Inject constructor(
         mPreferenceUtil.getBoolean("is_crowd_sourcing_enabled")
     )
 
-    private val _salesmanTargetItemClick = MutableLiveData<Event<SalesmanTarget>>()
+    val _salesmanTargetItemClick = MutableLiveData<Event<SalesmanTarget>>()
     val salesmanTargetItemClick: LiveData<Event<SalesmanTarget>> get() = _salesmanTargetItemClick
 
-    private val _openUserProfileEvent = MutableLiveData<Event<String>>()
+    val _openUserProfileEvent = MutableLiveData<Event<String>>()
     val openUserProfileEvent: LiveData<Event<String>> get() = _openUserProfileEvent
 
-    private val _openBounceItemsEvent = MutableLiveData<Event<String>>()
+    val _openBounceItemsEvent = MutableLiveData<Event<String>>()
     val openBounceItemsEvent: LiveData<Event<String>> get() = _openBounceItemsEvent
 
-    private val _savedOrderEvent = MutableLiveData<Event<String>>()
+    val _savedOrderEvent = MutableLiveData<Event<String>>()
     val savedOrderEvent: LiveData<Event<String>> get() = _savedOrderEvent
 
-    private val _salesmanLocationClickEvent = MutableLiveData<Event<Unit>>()
+    val _salesmanLocationClickEvent = MutableLiveData<Event<Unit>>()
     val salesmanLocationClickEvent: LiveData<Event<Unit>> get() = _salesmanLocationClickEvent
 
-    private val _rioDeliveryClickEvent = MutableLiveData<Event<Unit>>()
+    val _rioDeliveryClickEvent = MutableLiveData<Event<Unit>>()
     val rioDeliveryClickEvent: LiveData<Event<Unit>> get() = _rioDeliveryClickEvent
 
-    private val _registrationsClickEvent = MutableLiveData<Event<Unit>>()
+    val _registrationsClickEvent = MutableLiveData<Event<Unit>>()
     val registrationsClickEvent: LiveData<Event<Unit>> get() = _registrationsClickEvent
 
-    private val _toDoClickEvent = MutableLiveData<Event<Unit>>()
+    val _toDoClickEvent = MutableLiveData<Event<Unit>>()
     val toDoClickEvent: LiveData<Event<Unit>> get() = _toDoClickEvent
 
-    private val _onBeatPlanClick = MutableLiveData<Event<Unit>>()
+    val _onBeatPlanClick = MutableLiveData<Event<Unit>>()
     val onBeatPlanClick: LiveData<Event<Unit>> get() = _onBeatPlanClick
 
 
-    private val _snackbarText = MutableLiveData<Event<String>>()
+    val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: LiveData<Event<String>> get() = _snackbarText
 
-    private val _onCrowdSourcingClickEvent = MutableLiveData<Event<Unit>>()
+    val _onCrowdSourcingClickEvent = MutableLiveData<Event<Unit>>()
 
     /**
      * Read once when the view model is built, so the saved-order count keeps using these ids even
@@ -123,7 +127,7 @@ class HomeViewModel @Inject constructor(
      * Loaded when first observed. The survey list and the delivery, to-do and beat plan visibility
      * all derive from this one list.
      */
-    private val selectedDistributors = liveData<List<DistributorEntity>> {
+    val selectedDistributors = liveData<List<DistributorEntity>> {
         selectedDistributorsBlock(distributorEntityDao, mPreferenceUtil)
     }
 
@@ -182,7 +186,7 @@ class HomeViewModel @Inject constructor(
                 // Each new filter value replaces the previous request source, so only the latest
                 // filter's result reaches the mapped fields below.
                 AnalyticsDashBoardFragmentPartner.emit(
-                    filterPosition = dateFilterLiveData.value, apiService=apiService,
+                    this, filterPosition = dateFilterLiveData.value, apiService=apiService,
                     sharedPreferencesHelper = mPreferenceUtil
                 )
             }
@@ -196,14 +200,14 @@ class HomeViewModel @Inject constructor(
     val isRefreshing = summaryResponse.map { it is Result.Loading }
     val retailerWhoOrdered = summaryResponse.map {
         if (it is Result.Success) {
-            return@map it.data?.dashboardOrderSummary?.unique_customer.toString()
+            return@map it.data?.dashboardOrderSummary?.total_retailers_who_ordered.toString()
         }
         // The placeholder shows during loading and after a failed request.
         return@map "--"
     }
     val orderCountLiveData = summaryResponse.map {
         if (it is Result.Success) {
-            return@map it.data?.dashboardOrderSummary?.order_count.toString()
+            return@map it.data?.dashboardOrderSummary?.total_orders.toString()
         }
         return@map "--"
     }
@@ -220,7 +224,7 @@ class HomeViewModel @Inject constructor(
      */
     val bounceItemCountLiveData = summaryResponse.map {
         if (it is Result.Success) {
-            return@map it.data?.bounce_item_count ?: 0
+            return@map it.data?.totalBounced ?: 0
         }
         return@map 0
     }
@@ -277,4 +281,54 @@ class HomeViewModel @Inject constructor(
         // error.
         it is Result.Success
     }
+
+    /**
+     * The selected distributors, read from the database by the ids saved in preferences.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun LiveDataScope<List<DistributorEntity>>.selectedDistributorsBlock(
+        distributorEntityDao: DistributorEntityDao,
+        preferenceUtil: PreferenceUtil
+    ) = HomeViewModelSelectedDistributors(distributorEntityDao, this@HomeViewModel)
+        .emitTo(this as LiveDataScope<Any?>)
+
+    /**
+     * The live targets of the selected distributors that allow salesman targets.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun LiveDataScope<Result<ArrayList<SalesmanTarget>>>.salesmanTargetResponse(
+        apiService: ApiInterfaceNew,
+        preferenceUtil: PreferenceUtil
+    ) = HomeViewModelSalesmanTargetResponse(this@HomeViewModel).emitTo(this as LiveDataScope<Any?>)
+
+    /**
+     * The count of registrations since the last time the registrations screen was viewed; 0 when
+     * the request fails.
+     */
+    private suspend fun LiveDataScope<Int?>.registrationCount(
+        lastViewedTime: String?,
+        apiService: ApiInterfaceNew
+    ) {
+        val result = withContext(Dispatchers.IO) {
+            HomeViewModelRegistrationsCount(
+                this@HomeViewModel,
+                mPreferenceUtil.multiDistSelectedIds,
+                lastViewedTime.toString()
+            ).fetch()
+        }
+        emit(HomeViewModelSummaryMapper(0).apply(result) as Int?)
+    }
+
+    /**
+     * Today's beat summary of the selected distributors with a beat plan, fetched only while the
+     * beat plan is visible.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun LiveDataScope<Result<Any?>>.beatPlanSummary(
+        summaryTrigger: Boolean?,
+        isBeatVisible: Boolean?,
+        apiService: ApiInterfaceNew
+    ) = emitSource(
+        HomeViewModelCombiner(this@HomeViewModel, 0).apply(summaryTrigger, isBeatVisible) as LiveData<Result<Any?>>
+    )
 }

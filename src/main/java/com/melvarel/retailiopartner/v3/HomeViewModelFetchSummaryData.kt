@@ -40,3 +40,16 @@ suspend fun HomeViewModel.fetchSummaryData(
         Result.Error(getErrorMessage(e))
     }
 }
+
+/**
+ * One dashboard summary request for the given distributors and date range, run through
+ * fetchSummaryData.
+ */
+class HomeViewModelFetchSummaryData(
+    private val viewModel: HomeViewModel,
+    private val distIds: String,
+    private val startDate: String,
+    private val endDate: String
+) {
+    suspend fun fetch(): Result<*> = viewModel.fetchSummaryData(distIds, startDate, endDate)
+}

@@ -27,7 +27,7 @@ import java.util.regex.Pattern
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilterDialogFragment : DialogFragment() {
+class FilterDialogFragment : Hilt_FilterDialogFragment() {
 
     /**
      * Category positions must match the order built in initFilterCategoryList. When Retailers is

@@ -44,7 +44,7 @@ import retrofit2.Response;
  * fetched again from the server.
  */
 @AndroidEntryPoint
-public class SalesmanDataIssueListFragment extends BaseRecyclerFragment implements SalesmanDataIssueListView {
+public class SalesmanDataIssueListFragment extends Hilt_SalesmanDataIssueListFragment implements SalesmanDataIssueListView {
     private final String TAG = SalesmanDataIssueListFragment.class.getSimpleName();
 
     public static final String SALESMEN_DATA = "salesmen_data";

@@ -1,0 +1,6 @@
+package com.melvarel.retailiopartner.screens.home.retailers
+
+/**
+ * The promoted-product row's click listener under the name the promoted product list uses.
+ */
+typealias DistributorMappingAdapterClickListener = PromotedProductClickListener
