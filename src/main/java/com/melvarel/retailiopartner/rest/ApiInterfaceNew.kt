@@ -165,7 +165,7 @@ interface ApiInterfaceNew {
     @GET("api/ms/invoice/invoice/summary/Retailer/{retailer_id}")
     suspend fun fetchInvoiceSummaryForMultiDist(
         @Path("retailer_id") retailerId: Long,
-        @Query("distributorIdFilter") distributorIdFilter: String,
+        @Query("distributorIdFilter") distributorIdFilter: String?,
     ): Response<InvoiceSummaryResponse>
 
     /**
@@ -304,7 +304,7 @@ interface ApiInterfaceNew {
     suspend fun fetchRetailerOrderSummaryForMultiDist(
         @Query("startDate") stringDate: String,
         @Query("retailerId") retailerId: Long,
-        @Query("distributorIds") distributorIds: String
+        @Query("distributorIds") distributorIds: String?
     ):Response<RetailerOrderSummaryResponse>
 
     @Multipart
@@ -410,7 +410,7 @@ interface ApiInterfaceNew {
         @Path("distId") distributorId: Int,
         @Query("userId") userId: Long,
         @Query("distributorId") distributorIdRequest: Int,
-        @Query("lastModifiedDate") lastModifiedDate: String
+        @Query("lastModifiedDate") lastModifiedDate: String?
     ): Response<RetailerProductCountResponse>
 
     @GET("api/distributors/DistributorSalesman/{salesmanId}/fetchRetailerOrderAnalyticsForMultiDistributor")

@@ -98,7 +98,7 @@ class HomeDistributorAdapter @Inject constructor(
             .bold()
             .toUpperCase()
             .endConfig()
-            .buildRound(color, getInitialsInUpperCase(distributorEntity.distributorName))
+            .buildRound(color, distributorEntity.distributorName.getInitialsInUpperCase())
         viewHolder.itemView.findViewById<ImageView>(R.id.image).setImageDrawable(drawable)
     }
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import com.melvarel.retailiopartner.offlinehandler.ProductInventorySyncerNew
 import com.melvarel.retailiopartner.offlinehandler.RetailerSyncerNew
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
@@ -15,6 +17,7 @@ import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
+import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import timber.log.Timber
@@ -86,29 +89,29 @@ class HomeDistributorViewModel @Inject constructor(
 
     val downloadedRetailerCount: LiveData<Int> =
         Transformations.switchMap(distributorEntity) { distributorEntity ->
-            mixpanelEvents.downloadedRetailerCount
+            retailerSyncerNew.getRetailerSyncInfo(distributorEntity.distributorId).downloadedRetailerCount
         }
 
     val downloadedProductCount: LiveData<Int> =
         Transformations.switchMap(distributorEntity) { distributorEntity ->
-            mixpanelEvents.downloadedProductCount
+            productInventorySyncerNew.getProductSyncInfo(distributorEntity.distributorId).downloadedProductCount
         }
     val dbRetailerCount: LiveData<Int> =
         Transformations.switchMap(distributorEntity) { distributorEntity ->
-            retailerEntityDao.getDBRetailerCount(distributorEntity.distributorId)
+            retailerEntityDao.getCount(distributorEntity.distributorId)
         }
 
     val dbProductCount: LiveData<Int> =
         Transformations.switchMap(distributorEntity) { distributorEntity ->
-            productEntityDao.getDBProductCount(distributorEntity.distributorId)
+            productEntityDao.getProductCount(distributorEntity.distributorId)
         }
 
     // Server-side retailer and product counts for the selected distributor
     private val countResponseLiveData =
         Transformations.switchMap(distributorEntity) { distributorEntity ->
-            apiService.getCounts(
-                distributorEntity.distributorId.toString()
-            )
+            liveData {
+                emitCountResponse(this@HomeDistributorViewModel, distributorEntity)
+            }.map { (it as? Result.Success)?.data }
         }
 
     /**
@@ -118,7 +121,7 @@ class HomeDistributorViewModel @Inject constructor(
     val serverProductCount: LiveData<Int> =
         Transformations.map(countResponseLiveData) {
             if (it != null)
-                it.productCount
+                it.totalProductCount
             else
                 -1
         }
@@ -129,7 +132,7 @@ class HomeDistributorViewModel @Inject constructor(
     val serverProductCountText: LiveData<String> =
         Transformations.map(countResponseLiveData) {
             if (it != null)
-                it.productCount.toString()
+                it.totalProductCount.toString()
             else
                 ""
         }
@@ -152,7 +155,7 @@ class HomeDistributorViewModel @Inject constructor(
     val serverRetailerCount: LiveData<Int> =
         Transformations.map(countResponseLiveData) {
             if (it != null)
-                it.retailerCount
+                it.totalRetailerCount
             else
                 -1
         }
@@ -160,7 +163,7 @@ class HomeDistributorViewModel @Inject constructor(
     val serverRetailerCountText: LiveData<String> =
         Transformations.map(countResponseLiveData) {
             if (it != null)
-                it.retailerCount.toString()
+                it.totalRetailerCount.toString()
             else
                 ""
         }

@@ -26,7 +26,7 @@ class HomeDistributorViewModelLambda0 : Function<Any?, Any?> {
             else -> {
                 val model = receiver as FastProductSearchViewModel
                 val entity = p0 as RetailerDistributorJoinEntity
-                model.draftOrderDao.getDraftOrderOfRetailerWithMultiDistributors(entity.id, entity.distIdsList)
+                model.draftOrderDao.getDraftOrderOfRetailerWithMultiDistributors(entity.id, entity.getDistIdsList())
             }
         }
     }

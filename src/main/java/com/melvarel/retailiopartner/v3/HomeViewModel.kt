@@ -65,9 +65,9 @@ class HomeViewModel @Inject constructor(
             val melvarelOMSUser: MelvarelOMSUser? =
                 if (fullName != null && roleId != -1 && userId != -1L && roleInfo != null) {
                     OmsUser(
-                        fullName = fullName, roleId = roleId,
-                        userId = userId, roleInfo = roleInfo,
-                        accessToken = mPreferenceUtil.getAccessToken()
+                        fullName, roleId,
+                        userId, roleInfo,
+                        mPreferenceUtil.getAccessToken()
                     )
                 } else {
                     null
@@ -260,7 +260,7 @@ class HomeViewModel @Inject constructor(
     val beatSummaryData = beatSummaryResponse.map {
         if (it is Result.Success) {
             val beatSummaryResponse = it.data as BeatSummaryResponse?
-            beatSummaryResponse?.data ?: BeatSummaryData()
+            beatSummaryResponse?.data ?: BeatSummaryData(0, 0)
         } else {
             null
         }
@@ -269,7 +269,7 @@ class HomeViewModel @Inject constructor(
     val beatProgress: LiveData<Int> = beatSummaryResponse.map {
         if (it is Result.Success) {
             val beatSummaryResponse = it.data as BeatSummaryResponse?
-            beatSummaryResponse?.data?.calcCvWisePlanProgressPercentageObj?.progressPercentage?.toInt()
+            HomeViewModelStatusMapper(0).apply(it) as Int?
                 ?: 0
         } else {
             0

@@ -29,7 +29,7 @@ class HomeViewModelExtractor(val classId: Int) : Function<Any, Any> {
             1 -> {
                 // The input must be a non-null database, or the cast throws.
                 val db = input as SupportSQLiteDatabase
-                db.isDatabaseIntegrityOk()
+                db.isDatabaseIntegrityOk
             }
 
             else -> {

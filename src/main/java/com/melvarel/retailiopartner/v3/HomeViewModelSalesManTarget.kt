@@ -19,11 +19,11 @@ class HomeViewModelSalesManTarget(
         if (filteredDistributorIds.isEmpty()) return Result.Success(arrayListOf<Any>())
         return try {
             val response = viewModel.apiService.fetchSalesmanTarget(
-                target = 3,
-                period = 0,
-                showAchievement = true,
-                salesMan = "live",
-                distIds = filteredDistributorIds
+                limit = 3,
+                offset = 0,
+                isGetLiveTargetAchievedAmount = true,
+                targetPeriodStatus = "live",
+                distributorIds = filteredDistributorIds
             )
             if (response.isSuccessful) {
                 val data = response.body()

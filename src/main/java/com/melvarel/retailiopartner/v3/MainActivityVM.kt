@@ -148,7 +148,7 @@ class MainActivityVM @Inject constructor(
             }
 
             _userProfileFetchEvent.postValue(Event("profile_fetch"))
-            _forceAppUpdateRequired.postValue(response.data.meta.isAppOutdated)
+            _forceAppUpdateRequired.postValue(response.data.meta.isAppOutdated())
 
             // The location job is cancelled on every successful profile fetch, whatever the role.
             workManager.cancelAllWorkByTag("fetch_location_job")

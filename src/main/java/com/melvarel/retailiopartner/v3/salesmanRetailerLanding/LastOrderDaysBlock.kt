@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 class LastOrderDaysBlock(
     private val response: Result<*>?,
     completion: Continuation<Unit>?
-) : suspend LiveDataScope<String>.() -> Unit {
+) : suspend (LiveDataScope<String>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<String>) {
         @Suppress("UNCHECKED_CAST")

@@ -119,7 +119,7 @@ class RetailerLandingFragment :
         EventObserver {
           val retailer = mRetailer.copy()
           // The invoices screen gets a copy narrowed to the tapped distributor's mapping.
-          retailer.retailerDistMapping = mRetailer.getRetailerDistMapping(it.distributorId)
+          retailer.setRetailerDistMapping(mRetailer.getRetailerDistMapping(it.distributorId)!!)
           addFragment(InvoicesFragment.newInstance(retailer, null))
         }
       )
@@ -230,7 +230,7 @@ class RetailerLandingFragment :
 
   private fun onBouncedClick(view: View) {
     // The same equal-count rule as Place Order denies bounced products.
-    if (mRetailer.collectionAgentDistMapping.size == mRetailer.distributorMapping.size) {
+    if (mRetailer.getCollectionAgentDistMapping().size == mRetailer.distributorMapping.size) {
       context?.customToast(1, resources.getString(R.string.no_access_to_module))
     } else {
       val args = Bundle()
@@ -242,13 +242,13 @@ class RetailerLandingFragment :
   private fun onPlaceOrderClick(view: View) {
     // The blocked check comes first, so a blocked retailer sees "Retailer is blocked" rather than
     // the no-access message.
-    if (mRetailer.activeRetailerDistMapping.isEmpty()) {
+    if (mRetailer.getActiveRetailerDistMapping().isEmpty()) {
       context?.customToast(1, "Retailer is blocked")
       return
     }
     // When the collection-agent mapping count equals the distributor mapping count, ordering is
     // refused.
-    if (mRetailer.collectionAgentDistMapping.size == mRetailer.distributorMapping.size) {
+    if (mRetailer.getCollectionAgentDistMapping().size == mRetailer.distributorMapping.size) {
       context?.customToast(1, resources.getString(R.string.no_access_to_module))
     } else {
       // bounceCount stays 0 until bounceItemCountLiveData first emits.

@@ -19,6 +19,7 @@ internal suspend fun LiveDataScope<Result<RetailerOrderSummaryResponse>>.retaile
     }.joinToString(",")
 
     // fetchRetailerOrderSummaryForMultiDist switches to Dispatchers.IO itself
-    emit(vm.fetchRetailerOrderSummaryForMultiDist(startDate, retailerId, distIds))
+    @Suppress("UNCHECKED_CAST")
+    emit(vm.fetchRetailerOrderSummaryForMultiDist(startDate, retailerId, distIds) as Result<RetailerOrderSummaryResponse>)
 
 }

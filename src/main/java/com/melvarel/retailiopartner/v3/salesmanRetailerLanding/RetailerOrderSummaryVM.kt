@@ -1,16 +1,17 @@
 package com.melvarel.retailiopartner.v3.salesmanRetailerLanding
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 
-import com.google.gson.JsonObject
 
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
+import com.melvarel.retailiopartner.rest.response.BeatTaskCountResponse
 import com.melvarel.retailiopartner.rest.response.InvoiceSummaryResponse
 import com.melvarel.retailiopartner.rest.response.RegistrationStatusResponse
 import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
@@ -24,6 +25,7 @@ import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
 import com.melvarel.retailiopartner.utils.Result.Success
 import com.melvarel.retailiopartner.utils.TransformationsUtil
+import com.melvarel.retailiopartner.v3.AnalyticsDashBoardFragmentPartner
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -34,7 +36,7 @@ import javax.inject.Inject
 @HiltViewModel
 class RetailerOrderSummaryVM @Inject constructor(
     val apiService: ApiInterfaceNew,
-    private val mixpanelEvents: MixpanelEventsNew,
+    val mixpanelEvents: MixpanelEventsNew,
     mPreferenceUtil: PreferenceUtil,
     distributorEntityDao: DistributorEntityDao
 ) : ObservableViewModel() {
@@ -42,10 +44,10 @@ class RetailerOrderSummaryVM @Inject constructor(
     var TAG = "RetailerOrderSummaryVM"
 
     var retailerDistJoinEntity = MutableLiveData<RetailerDistributorJoinEntity>()
-    private val _snackbarText = MutableLiveData<Event<String>>()
+    val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: LiveData<Event<String>> = _snackbarText
 
-    private val dateFilterLiveData = MutableLiveData<Int>()
+    val dateFilterLiveData = MutableLiveData<Int>()
 
     val isRefreshing = MediatorLiveData<Boolean>()
 
@@ -55,14 +57,14 @@ class RetailerOrderSummaryVM @Inject constructor(
     private val isEnrollFragmentVisited =
         MutableLiveData<Boolean>(mPreferenceUtil.getBoolean("is_enroll_fragment_visited"))
 
-    private val _outstandingDistClick =
+    val _outstandingDistClick =
         MutableLiveData<Event<InvoiceSummaryResponse.Data>>()
     val outstandingDistClick: LiveData<Event<InvoiceSummaryResponse.Data>> =
         _outstandingDistClick
 
     private val refreshOutstandingSummary = MutableLiveData<Boolean>()
 
-    private val beatCountDate = MutableLiveData<String>()
+    val beatCountDate = MutableLiveData<String>()
 
     val getRegistrationStatus = MutableLiveData<Boolean>()
 
@@ -74,189 +76,89 @@ class RetailerOrderSummaryVM @Inject constructor(
     private val _enrollRegistrationEvent = MutableLiveData<Event<Long>>()
     val enrollRegistrationEvent: LiveData<Event<Long>> = _enrollRegistrationEvent
 
-    private val _onBeatCardClick = MutableLiveData<Event<RetailerDistributorJoinEntity>>()
+    val _onBeatCardClick = MutableLiveData<Event<RetailerDistributorJoinEntity>>()
     val onBeatCardClick: LiveData<Event<RetailerDistributorJoinEntity>> = _onBeatCardClick
 
-    private val _retailerProgramClick = MutableLiveData<Event<Long>>()
+    val _retailerProgramClick = MutableLiveData<Event<Long>>()
     val retailerProgramClick: LiveData<Event<Long>> = _retailerProgramClick
 
     /**
      * Each new filter id replaces the previous request's LiveData, so only the latest range's
-     * result reaches observers. Every range ends at DateUtil.getStartDateString().
+     * result reaches observers. The filter is the checked day button (today, this week, this
+     * month), which sets the summary's start date.
      */
     val retailerOrderSummaryLiveData = dateFilterLiveData.switchMap { displayState ->
         return@switchMap liveData {
-            val endDate: String
-            val startDate: String
-            when (displayState) {
-                // allData sends no request, so the result stays at Loading.
-                R.id.allData -> {
-                    emit(Result.Loading)
-                    return@liveData
-                }
-                R.id.lastWeek -> {
-                    endDate = DateUtil.getStartDateString()
-                    startDate = DateUtil.getLastWeekStartDate()
-                }
-                R.id.last15Days -> {
-                    endDate = DateUtil.getStartDateString()
-                    startDate = DateUtil.getLast15DaysDate()
-                }
-                R.id.last30Days -> {
-                    endDate = DateUtil.getStartDateString()
-                    startDate = DateUtil.getLast30DaysDate()
-                }
-                else -> {
-                    endDate = DateUtil.getStartDateString()
-                    startDate = DateUtil.getLast30DaysDate()
-                }
-            }
-
-            emit(Result.Loading)
-
-            val request = JsonObject()
-            request.addProperty("startDate", startDate)
-            request.addProperty("endDate", endDate)
-
-            try {
-                val response = apiService.getRetailerOrderSummary(request)
-                emit(Result.Success(response.body()))
-            } catch (e: Exception) {
-                emit(Result.Error(e))
-            }
+            val startDate = AnalyticsDashBoardFragmentPartner.startDate(displayState)
+            retailerOrderSummaryLiveData(this@RetailerOrderSummaryVM, startDate)
         }
     }
 
     val outstandingDistSummaryLiveData =
         refreshOutstandingSummary.switchMap(needsResolution@{ needsResolution ->
-            return@needsResolution liveData {
+            return@needsResolution liveData<Any?> {
 
                 // A null or false flag emits nothing, so no request is made.
                 if (needsResolution == null || !needsResolution) {
                     return@liveData
                 }
-                emit(Result.Loading)
-                try {
-                    val response = apiService.getOustandingDistSummary()
-                    emit(Result.Success(response.body()))
-                } catch (e: Exception) {
-                    emit(Result.Error(e))
-                }
-            }
+                emitOutstandingDistSummary(this@RetailerOrderSummaryVM)
+            } as LiveData<Result<InvoiceSummaryResponse?>>
         })
 
     /**
-     * A non-Success result gives a LiveData with no value, so observers keep the previous text
-     * while loading or after an error.
+     * Loading and errors show "--".
      */
     val totalOrdersCountLiveData = retailerOrderSummaryLiveData.switchMap { result ->
-        val liveData = MutableLiveData<String>().apply {
-            if (result is Success) {
-                value = result.data?.nData?.totalOrdersPlaced.toString()
-            }
-        }
-        return@switchMap liveData
+        liveData { totalOrdersCount(result) }
     }
 
     /**
      * Each new entity set re-runs the query for its retailerCode.
      */
     val mappedList = retailerDistJoinEntity.switchMap { entity ->
-        distributorEntityDao.mappedDistributorList(entity.retailerCode)
+        liveData { emitMappedList(entity, distributorEntityDao) }
     }
 
     val surveyMappedList = retailerDistJoinEntity.switchMap { entity ->
-        distributorEntityDao.mappedDistributorList(entity.retailerCode)
+        liveData { surveyMappedList(entity, distributorEntityDao) }
     }
 
     val logInvoiceIssueMappedList = retailerDistJoinEntity.switchMap { entity ->
-        distributorEntityDao.selectRetailerDistributorMapping(entity.retailerCode)
+        liveData { emitInvoiceIssueMappedList(entity, distributorEntityDao) }
     }
 
+    @Suppress("UNCHECKED_CAST")
     val activityTrackerMappedList: LiveData<ArrayList<RetailerDistributorMappingNew>> =
         retailerDistJoinEntity.switchMap { entity ->
-            distributorEntityDao.selectInactiveRetailerDistributorMapping(entity.retailerCode)
-        }
+            liveData { entity.retailerOrderSummaryVMActivityTrackerBlock(this, distributorEntityDao) }
+        } as LiveData<ArrayList<RetailerDistributorMappingNew>>
 
     /**
-     * Emits false for every entity set.
+     * True when any distributor of the retailer has the beat plan enabled.
      */
     private val beatPlanMappedData: LiveData<Boolean> = retailerDistJoinEntity.switchMap { entity ->
-        MutableLiveData(false)
+        liveData { isBeatPlanEnabled(entity) }
     }
 
     val totalOrderAmountLiveData = retailerOrderSummaryLiveData.switchMap { result ->
-        val liveData = MutableLiveData<String>().apply {
-            if (result is Success) {
-                // Formatted with the default locale to two decimals, e.g. 1234.5 gives "1234.50".
-                // A value that %.2f cannot format becomes "NA".
-                value = result.data?.nData?.totalOrders?.amount.let {
-                    try {
-                        String.format("%.2f", it)
-                    } catch (e: Exception) {
-                        "NA"
-                    }
-                }
-            }
-        }
-        return@switchMap liveData
+        liveData { totalOrderAmount(result) }
     }
 
     val lastOrderAmountLiveData = retailerOrderSummaryLiveData.switchMap { result ->
-        val liveData = MutableLiveData<String>().apply {
-            if (result is Success) {
-                // Same formatting as the total amount, but a failure becomes "0.0".
-                value = result.data?.nData?.lastOrder?.amount.let {
-                    try {
-                        String.format("%.2f", it)
-                    } catch (e: Exception) {
-                        "0.0"
-                    }
-                }
-            }
-        }
-        return@switchMap liveData
+        liveData { lastOrderAmountLiveData(result) }
     }
 
     val lastOrderDateLiveData = retailerOrderSummaryLiveData.switchMap { result ->
-        val liveData = MutableLiveData<String>().apply {
-            if (result is Success) {
-                // A missing last order or a failed date format shows "NA".
-                value = if (result.data?.nData?.lastOrder != null) {
-                    result.data?.nData?.lastOrder?.orderDate.let {
-                        try {
-                            DateUtil.getFormattedDate(it)
-                        } catch (e: Exception) {
-                            "NA"
-                        }
-                    }
-                } else "NA"
-            }
-        }
-        return@switchMap liveData
+        liveData { emitLastOrderDate(result) }
     }
 
     val lastOrderDaysLiveData = retailerOrderSummaryLiveData.switchMap { result ->
-        val liveData = MutableLiveData<String>().apply {
-            if (result is Success) {
-                // E.g. daysCount 3 gives "3 Days".
-                value = if (result.data?.nData?.lastOrder?.daysCount == null) {
-                    "NA"
-                } else {
-                    "${result.data?.nData?.lastOrder?.daysCount} Days"
-                }
-            }
-        }
-        return@switchMap liveData
+        liveData(block = LastOrderDaysBlock(result, null))
     }
 
     val bounceItemCountLiveData = retailerOrderSummaryLiveData.switchMap { result ->
-        val liveData = MutableLiveData<Int>().apply {
-            if (result is Success) {
-                value = result.data?.nData?.totalBounceItemCount
-            }
-        }
-        return@switchMap liveData
+        liveData { retailerOrderSummaryVMBounceItemCountBlock(result) }
     }
 
     // Without a selected beat date the beats of today are loaded
@@ -265,23 +167,8 @@ class RetailerOrderSummaryVM @Inject constructor(
         beatPlanMappedData
     ) { beatDate, hasData ->
         return@switchMap liveData {
-            // Only a null or true flag lets the beat request run. False emits nothing.
-            if (hasData != null && !hasData) {
-                return@liveData
-            }
-            emit(Result.Loading)
-            try {
-                // A null or empty date loads today's beats. Any other date loads this week's.
-                if (beatDate.isNullOrEmpty()) {
-                    val response = apiService.getMyBeatsToday()
-                    emit(Result.Success(response.body()?.nData))
-                } else {
-                    val response = apiService.getMyBeatsThisWeek()
-                    emit(Result.Success(response.body()?.nData))
-                }
-            } catch (e: Exception) {
-                emit(Result.Error(e))
-            }
+            // Only a true flag lets the beat task count request run. False emits nothing.
+            retailerOrderSummaryVMBeatTaskCountResponseBlock(hasData, this@RetailerOrderSummaryVM, beatDate)
         }
     }
 
@@ -291,52 +178,36 @@ class RetailerOrderSummaryVM @Inject constructor(
     /**
      * Observers get a nested LiveData and must observe the inner one to see the count.
      */
+    /**
+     * Observers get a nested LiveData and must observe the inner one to see the count.
+     */
+    @Suppress("UNCHECKED_CAST")
     val beatTaskCount: LiveData<LiveData<String>> = beatTaskCountResponseData.map { result ->
-        val liveData = MutableLiveData<String>().apply {
-            if (result is Success) {
-                value = result.data?.size.toString()
-            }
-        }
-        return@map liveData
+        liveData { retailerOrderSummaryVMBeatTaskCountBlock(result as Result<BeatTaskCountResponse>) }
     }
 
+    @Suppress("UNCHECKED_CAST")
     val beatTaskStatus: LiveData<LiveData<String>> = beatTaskCountResponseData.map { result ->
-        val liveData = MutableLiveData<String>().apply {
-            // Loading, errors and empty lists all count as "Normal".
-            val isNormal = (result as? Success)?.data.isNullOrEmpty()
-            value = if (isNormal) {
-                "Normal"
-            } else {
-                "Elevated"
-            }
-        }
-        return@map liveData
+        liveData<String?> {
+            retailerOrderSummaryVMBeatTaskStatusBlock(result as Result<BeatTaskCountResponse>)
+        } as LiveData<String>
     }
 
+    @Suppress("UNCHECKED_CAST")
     val shouldShowBeatPlanCard = TransformationsUtil.switchMap(
         beatPlanMappedData,
         beatTaskCountResponseData
-    ) { isBeatAvailableToInactiveDist, myBeats ->
+    ) { isBeatPlanEnabled, beatTaskCount ->
         return@switchMap liveData {
-
-            // Elvis binds tighter than ||, so this reads (flag ?: false) || noBeats. The card
-            // shows when the flag is true or no beat list has loaded.
-            val shouldShow = (isBeatAvailableToInactiveDist
-                ?: false || (myBeats as? Success)?.data.isNullOrEmpty())
-            emit(shouldShow)
+            shouldShowBeatPlanCard(isBeatPlanEnabled, beatTaskCount as Result<BeatTaskCountResponse>)
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     val registrationStatusResponseLiveData = getRegistrationStatus.switchMap {
-        return@switchMap liveData {
-            emit(Result.Loading)
-            try {
-                val response = apiService.getRegisteredStatusResponse()
-                emit(Result.Success(response.body()))
-            } catch (e: Exception) {
-                emit(Result.Error(e))
-            }
-        }
+        return@switchMap liveData<Any?> {
+            emitRegistrationStatus(this@RetailerOrderSummaryVM)
+        } as LiveData<Result<RegistrationStatusResponse?>>
     }
 
     /**
@@ -399,8 +270,8 @@ class RetailerOrderSummaryVM @Inject constructor(
 
 
     fun onRefresh() {
-        // A refresh always resets the filter to the last 30 days.
-        dateFilterLiveData.value = R.id.last30Days
+        // A refresh always resets the filter to this month.
+        dateFilterLiveData.value = R.id.rb_month
         refreshOutstandingSummary.value = true
         getRegistrationStatus.value = true
 

@@ -18,6 +18,6 @@ suspend fun LiveDataScope<Any?>.retailerOrderSummaryVMBeatTaskCountResponseBlock
     // Unlike the filter above, this throws when retailerDistJoinEntity has no value yet.
     val id = vm.retailerDistJoinEntity.value!!.id
     emit(withContext(Dispatchers.IO){
-        fetchBeatTaskCount(vm, date, id, distributorIds)
+        vm.fetchBeatTaskCount(date, id, distributorIds)
     })
 }

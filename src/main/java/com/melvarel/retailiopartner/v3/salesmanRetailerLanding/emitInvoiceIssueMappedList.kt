@@ -15,7 +15,7 @@ suspend fun LiveDataScope<ArrayList<RetailerDistributorMappingNew>>.emitInvoiceI
 ) {
     val mappedList = arrayListOf<RetailerDistributorMappingNew>()
     //search distributors whose show invoice checkbox is enabled
-    distributorEntityDao.getDistributorsById(retailerEntity.distIdsList).forEach {
+    distributorEntityDao.getDistributorsById(retailerEntity.getDistIdsList()).forEach {
         if (it.isShowInvoiceIssueLogger) {
             mappedList.add(retailerEntity.getRetailerDistMapping(it.distributorId))
         }

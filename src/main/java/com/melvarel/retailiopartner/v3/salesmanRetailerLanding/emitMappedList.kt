@@ -15,7 +15,7 @@ suspend fun LiveDataScope<ArrayList<RetailerDistributorMappingNew>>.emitMappedLi
 ) {
     val mappedList = arrayListOf<RetailerDistributorMappingNew>()
     //search distributors whose show no order no payment checkbox is enabled
-    distributorEntityDao.getDistributorsById(retailerEntity.distIdsList).forEach {
+    distributorEntityDao.getDistributorsById(retailerEntity.getDistIdsList()).forEach {
         if (it.isShowNoOrderNoPayment) {
             mappedList.add(retailerEntity.getRetailerDistMapping(it.distributorId))
         }

@@ -7,6 +7,6 @@ suspend fun LiveDataScope<Any?>.emitOutstandingDistSummary(vm: RetailerOrderSumm
     val distributorIds = vm.retailerDistJoinEntity.value!!.distributorMapping.map { it.distributorId }
     // Loading goes out before the fetch.
     emit(Result.Loading)
-    // Ids are sent as the list's text form, e.g. "[12, 34]".
-    emit(vm.fetchOutStandingSummary(vm.retailerDistJoinEntity.value!!.id, distributorIds.toString()))
+    // Ids are sent comma separated, e.g. "12,34".
+    emit(vm.fetchOutStandingSummary(vm.retailerDistJoinEntity.value!!.id, distributorIds.joinToString(",")))
 }

@@ -428,7 +428,7 @@ class RetailerListViewModel @Inject constructor(
         // In offline mode the clicked row already carries its distributor mapping. In beat mode it
         // is reloaded from Room by retailer id and distributor ids.
         val retailerDistJoinEntity = if(!beatPlanToggleFlow.value) retailerEntity
-        else retailerListRepository.retailerDao.getRetailerDistMapping(retailerEntity.id, retailerEntity.distIdsList)
+        else retailerListRepository.retailerDao.getRetailerDistMapping(retailerEntity.id, retailerEntity.getDistIdsList())
         // If the lookup returns null, a bare Any is posted so the click event still fires.
         _retailerClickEvent.postValue(Event(retailerDistJoinEntity?:Any()))
         _showProgress.postValue(false)

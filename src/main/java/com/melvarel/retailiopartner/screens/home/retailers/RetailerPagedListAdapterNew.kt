@@ -76,13 +76,13 @@ class RetailerPagedListAdapterNew(
                 val gradientDrawable = GradientDrawable()
                 gradientDrawable.shape = GradientDrawable.RECTANGLE
                 // Both status colours must be strings Color.parseColor accepts, or binding throws.
-                gradientDrawable.setColor(Color.parseColor(item.beatStatusBackgroundColor))
+                gradientDrawable.setColor(Color.parseColor(item.getBeatStatusBackgroundColor()))
                 gradientDrawable.cornerRadius = 8F
                 holderItem.itemView.findViewById<TextView>(R.id.beat_status).background =
                     gradientDrawable
                 holderItem.itemView.findViewById<TextView>(R.id.beat_status).text = status
                 holderItem.itemView.findViewById<TextView>(R.id.beat_status)
-                    .setTextColor(Color.parseColor(item.beatStatusTextColor))
+                    .setTextColor(Color.parseColor(item.getBeatStatusTextColor()))
                 holderItem.itemView.findViewById<TextView>(R.id.beat_status).visible()
             } else {
                 holderItem.itemView.findViewById<TextView>(R.id.beat_status).gone()

@@ -116,8 +116,8 @@ class BeatPlanTaskFragment : Hilt_BeatPlanTaskFragment() {
             // The single distributor mapping is set on this copy, not on the retailer held by
             // viewModel.
             val retailer = it.copy()
-            val mapping = it.getRetailerDistMapping(distributorId)
-            retailer.retailerDistMapping = mapping
+            val mapping = it.getRetailerDistMapping(distributorId)!!
+            retailer.setRetailerDistMapping(mapping)
             val isDigitalReceivedEnabled = mapping.isDigitalReceiptEnabled()
             // The warning is only informational: the invoices screen still opens below.
             if (isDigitalReceivedEnabled == 0) {
