@@ -82,7 +82,7 @@ suspend fun LiveDataScope<Result<RetailerProductCount?>>.emitCountResponse(viewM
                 viewModel.TAG,
                 "fetchRetailerAndProductCount"
             )
-            Result.Error(e.getErrorMessage())
+            Result.Error(e.errorMessage)
         }
     })
 

@@ -54,8 +54,8 @@ class HomeDistributorAdapter @Inject constructor(
                 } else {
                     val filteredList: ArrayList<DistributorEntity> = arrayListOf()
                     for (distributor: DistributorEntity in mResponseList) {
-                        if (distributor.distributorName.toLowerCase().contains(
-                                charString.toLowerCase()
+                        if (distributor.distributorName.lowercase().contains(
+                                charString.lowercase()
                             )
                         )
                             filteredList.add(distributor)

@@ -56,12 +56,11 @@ class HomeViewModelCombiner(
                                     return@withContext Result.Success(response.body())
                                 } else {
                                     val userMessage =
-                                        getUserErrorMessage(response.errorBody())
+                                        response.errorBody().userErrorMessage
                                     // postValue is used because this runs on the IO dispatcher,
                                     // off the main thread.
                                     vm._snackbarText.postValue(Event(userMessage))
-                                    handleError(
-                                        response.errorBody(),
+                                    response.errorBody().handleError(
                                         vm.mixpanelEvents,
                                         vm.TAG,
                                         "fetchBeatSummaryData"
@@ -75,10 +74,10 @@ class HomeViewModelCombiner(
                                 // Any exception, such as a network failure, is logged, shown in a
                                 // snackbar and emitted as Error, so observers still receive a
                                 // result.
-                                handleError(e, vm.mixpanelEvents, vm.TAG, "fetchBeatSummaryData")
-                                val userMessage = getUserErrorMessage(e)
+                                e.handleError(vm.mixpanelEvents, vm.TAG, "fetchBeatSummaryData")
+                                val userMessage = e.userErrorMessage
                                 vm._snackbarText.postValue(Event(userMessage))
-                                return@withContext Result.Error(getErrorMessage(e))
+                                return@withContext Result.Error(e.errorMessage)
                             }
                         }
                         emit(result)
@@ -102,7 +101,7 @@ class HomeViewModelCombiner(
                             )
                         )
                     } catch (e: Exception) {
-                        emit(Result.Error(getErrorMessage(e)))
+                        emit(Result.Error(e.errorMessage))
                     }
                 }
             }

@@ -27,17 +27,17 @@ suspend fun HomeViewModel.fetchSummaryData(
         if (response.isSuccessful) {
             Result.Success(response.body())
         } else {
-            val userMsg = getUserErrorMessage(response.errorBody())
+            val userMsg = response.errorBody().userErrorMessage
             _snackbarText.postValue(Event(userMsg))
-            handleError(response.errorBody(), mixpanelEvents, TAG, "fetchSummaryData")
+            response.errorBody().handleError(mixpanelEvents, TAG, "fetchSummaryData")
             Result.Error(Utils.handleError(response.errorBody()).message)
         }
     } catch (e: Exception) {
         // Exceptions, such as network failures, become Error instead of propagating to the caller.
-        handleError(e, mixpanelEvents, TAG, "fetchSummaryData")
-        val usrMsg = getUserErrorMessage(e)
+        e.handleError(mixpanelEvents, TAG, "fetchSummaryData")
+        val usrMsg = e.userErrorMessage
         _snackbarText.postValue(Event(usrMsg))
-        Result.Error(getErrorMessage(e))
+        Result.Error(e.errorMessage)
     }
 }
 

@@ -20,13 +20,13 @@ suspend fun RetailerOrderSummaryVM.fetchBeatTaskCount(
         // A successful response may carry a null body, so callers can get Success with null data.
         Result.Success(response.body())
     } else {
-        _snackbarText.postValue(Event(response.errorBody().getUserErrorMessage()))
+        _snackbarText.postValue(Event(response.errorBody().userErrorMessage))
         response.errorBody().handleError(mixpanelEvents, TAG, "fetchBeatTaskCount")
         Result.Error(Utils.handleError(response.errorBody()).message)
     }
 } catch (e: Exception) {
     // Exceptions are logged and shown in the snackbar, then returned as Error instead of rethrown.
     e.handleError(mixpanelEvents, TAG, "fetchBeatTaskCount")
-    _snackbarText.postValue(Event(e.getUserErrorMessage()))
-    Result.Error(e.getErrorMessage())
+    _snackbarText.postValue(Event(e.userErrorMessage))
+    Result.Error(e.errorMessage)
 }

@@ -18,12 +18,12 @@ suspend fun RetailerOrderSummaryVM.fetchOutStandingSummary(
     } else {
         // Failures both show a snackbar message and report the error body under this function's
         // name.
-        _snackbarText.postValue(Event(response.errorBody().getUserErrorMessage()))
+        _snackbarText.postValue(Event(response.errorBody().userErrorMessage))
         response.errorBody().handleError(mixpanelEvents, TAG, "fetchOutStandingSummary")
         Result.Error(Utils.handleError(response.errorBody()).message)
     }
 } catch (e: Exception) {
     e.handleError(mixpanelEvents, TAG, "fetchOutStandingSummary")
-    _snackbarText.postValue(Event(e.getUserErrorMessage()))
-    Result.Error(e.getErrorMessage())
+    _snackbarText.postValue(Event(e.userErrorMessage))
+    Result.Error(e.errorMessage)
 }

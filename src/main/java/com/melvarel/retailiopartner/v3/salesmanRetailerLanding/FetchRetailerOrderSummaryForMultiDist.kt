@@ -18,13 +18,13 @@ suspend fun RetailerOrderSummaryVM.fetchRetailerOrderSummaryForMultiDist(
         // Success may wrap a null body.
         Result.Success(response.body())
     } else {
-        _snackbarText.postValue(Event(response.errorBody().getUserErrorMessage()))
+        _snackbarText.postValue(Event(response.errorBody().userErrorMessage))
         response.errorBody().handleError(mixpanelEvents, TAG, "fetchRetailerOrderSummaryForMultiDist")
         Result.Error(Utils.handleError(response.errorBody()).message)
     }
 } catch (e: Exception) {
     // Exceptions are logged and shown in the snackbar, then returned as Error instead of rethrown.
     e.handleError(mixpanelEvents, TAG, "fetchRetailerOrderSummaryForMultiDist")
-    _snackbarText.postValue(Event(e.getUserErrorMessage()))
-    Result.Error(e.getErrorMessage())
+    _snackbarText.postValue(Event(e.userErrorMessage))
+    Result.Error(e.errorMessage)
 }

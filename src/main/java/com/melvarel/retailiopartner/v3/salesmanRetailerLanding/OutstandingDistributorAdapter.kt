@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amulyakhare.textdrawable.TextDrawable
 import com.amulyakhare.textdrawable.util.ColorGenerator
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.assist.adapters.OrderInvoiceViewHolderClickListener
 import com.melvarel.retailiopartner.databinding.AdapterOutstandingDistListItemBinding
 import com.melvarel.retailiopartner.extensions.parseToAmountFormat
 import com.melvarel.retailiopartner.rest.response.InvoiceSummaryResponse
@@ -18,7 +19,7 @@ import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
 class OutstandingDistributorAdapter(
     private val mContext: Context,
     private val mappingList: List<InvoiceSummaryResponse.Data>,
-    private val viewModel: RetailerOrderSummaryVM,
+    val viewModel: RetailerOrderSummaryVM,
     private val retailer: RetailerDistributorJoinEntity
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -50,7 +51,7 @@ class OutstandingDistributorAdapter(
             val data = mappingList[position]
             // Set before the text fields so the layout's bound expressions see this row's values.
             binding.creditLimit = data.creditLimit
-            binding.creditUsage = data.creditUsage
+            binding.creditUsage = data.getCreditUsage()
             binding.tvDistributorName.text = data.name
             val client = TextDrawable.Builder()
             client.textColor = Color.WHITE
@@ -67,14 +68,9 @@ class OutstandingDistributorAdapter(
             binding.tvOutstandingAmount.text = data.outstandingAmount.parseToAmountFormat()
             binding.tvOverdue.text = data.overdueAmount.parseToAmountFormat()
             // creditLimitColor is a colour resource id, resolved against mContext here.
-            binding.tvCreditLimit.setTextColor(ContextCompat.getColor(mContext,data.creditLimitColor))
-            // The selected ids are stored before calculateDistributorInfo runs, so the view model
-            // holds this row's ids during the calculation.
-            binding.rootLayout.setOnClickListener {
-                viewModel.selectedDistributorId = data.distributorId
-                viewModel.selectedRetailerId = data.retailerId
-                viewModel.calculateDistributorInfo(data.distributorId, data.retailerId)
-            }
+            binding.tvCreditLimit.setTextColor(ContextCompat.getColor(mContext,data.getCreditLimitColor()))
+            // A tap posts this row's distributor to the view model's outstanding click event.
+            binding.rootLayout.setOnClickListener(OrderInvoiceViewHolderClickListener(this@OutstandingDistributorAdapter, data, 1))
         }
     }
 

@@ -9,7 +9,7 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNe
 // Emits the retailer's mappings for distributors that show the salesman activity tracker
 suspend fun RetailerDistributorJoinEntity.retailerOrderSummaryVMActivityTrackerBlock(scope: LiveDataScope<List<RetailerDistributorMappingNew?>>, distributorEntityDao: DistributorEntityDao) {
     val list = ArrayList<RetailerDistributorMappingNew?>()
-    distributorEntityDao.getDistributorsById(distIdsList).forEach {
+    distributorEntityDao.getDistributorsById(getDistIdsList()).forEach {
         if (it.isShowSalesmanActivityTracker){
             // Entries follow the DAO's result order, and a null mapping is kept as a null entry.
             list.add(getRetailerDistMapping(it.distributorId))

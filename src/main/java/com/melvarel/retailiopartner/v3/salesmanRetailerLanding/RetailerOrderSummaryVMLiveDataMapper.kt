@@ -18,7 +18,7 @@ class RetailerOrderSummaryVMLiveDataMapper(private val captured: Any?, private v
                 val dao = captured as DistributorEntityDao?
                 val entity = input as RetailerDistributorJoinEntity
                 // A null dao fails only when this block runs, not when apply is called.
-                liveData { entity.mappedList(dao!!) }
+                liveData { emitMappedList(entity, dao!!) } as LiveData<Any?>
             }
             else -> {
                 val vm = captured as RetailerLeadGenerationVM

@@ -13,8 +13,8 @@ class RetailerOrderSummaryVMSurveyMapper(private val captured: DistributorEntity
         // when apply runs.
         val entity = input as RetailerDistributorJoinEntity
         return liveData {
-            entity.surveyMappedList(captured)
-        }
+            surveyMappedList(entity, captured)
+        } as LiveData<Any?>
     }
 
 }

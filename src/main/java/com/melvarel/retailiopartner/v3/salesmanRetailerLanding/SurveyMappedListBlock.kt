@@ -17,7 +17,7 @@ internal suspend fun LiveDataScope<ArrayList<RetailerDistributorMappingNew>>.sur
     distributorEntityDao.getDistributorsById(distIds).let { dists: List<DistributorEntity> ->
         dists.forEach { dist ->
             if (dist.isShowSurvey) {
-                surveyList.add(retailerEntity.getRetailerDistMapping(dist.distributorId))
+                surveyList.add(retailerEntity.getRetailerDistMapping(dist.distributorId)!!)
             }
         }
     }

@@ -17,7 +17,7 @@ suspend fun LiveDataScope<ArrayList<RetailerDistributorMappingNew>>.emitInvoiceI
     //search distributors whose show invoice checkbox is enabled
     distributorEntityDao.getDistributorsById(retailerEntity.getDistIdsList()).forEach {
         if (it.isShowInvoiceIssueLogger) {
-            mappedList.add(retailerEntity.getRetailerDistMapping(it.distributorId))
+            mappedList.add(retailerEntity.getRetailerDistMapping(it.distributorId)!!)
         }
     }
     this.emit(mappedList)

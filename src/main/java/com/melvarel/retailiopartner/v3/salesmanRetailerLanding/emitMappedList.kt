@@ -17,7 +17,7 @@ suspend fun LiveDataScope<ArrayList<RetailerDistributorMappingNew>>.emitMappedLi
     //search distributors whose show no order no payment checkbox is enabled
     distributorEntityDao.getDistributorsById(retailerEntity.getDistIdsList()).forEach {
         if (it.isShowNoOrderNoPayment) {
-            mappedList.add(retailerEntity.getRetailerDistMapping(it.distributorId))
+            mappedList.add(retailerEntity.getRetailerDistMapping(it.distributorId)!!)
         }
     }
     this.emit(mappedList)

@@ -6,7 +6,7 @@ import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.rest.request.BeatPlanCustomerRequest
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
-import com.melvarel.retailiopartner.utils.handleError
+import kotlin.handleError
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -55,10 +55,10 @@ class BeatRetailerPagingSource(
             )
 
         } catch (exception: IOException) {
-            handleError(exception, mixpanelEvents, TAG, "load")
+            exception.handleError(mixpanelEvents, TAG, "load")
             LoadResult.Error(exception)
         } catch (exception: HttpException) {
-            handleError(exception, mixpanelEvents, TAG, "load")
+            exception.handleError(mixpanelEvents, TAG, "load")
             LoadResult.Error(exception)
         } catch (exception: Exception) {
             // Other exceptions still become an error page, but they are not passed to handleError.

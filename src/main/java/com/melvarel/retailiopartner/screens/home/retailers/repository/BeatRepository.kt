@@ -10,7 +10,7 @@ import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.Result
-import com.melvarel.retailiopartner.utils.handleError
+import kotlin.handleError
 import javax.inject.Inject
 
 /**
@@ -38,13 +38,13 @@ class BeatRepository @Inject constructor(
                 // The returned message is taken from the parsed error body, not from the HTTP
                 // status.
                 val errorBody = Utils.handleError(response.errorBody())
-                handleError(errorBody, mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTaskStats")
+                errorBody.handleError(mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTaskStats")
                 Result.Error(errorBody.message)
             }
         } catch (e: Exception) {
             // Exceptions thrown by the call or while reading the error body become Result.Error,
             // with text from Utils.errorMsg.
-            handleError(e, mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTaskStats")
+            e.handleError(mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTaskStats")
             Result.Error(Utils.errorMsg(e))
         }
     }
@@ -61,11 +61,11 @@ class BeatRepository @Inject constructor(
                 Result.Success(response.body()!!)
             } else {
                 val errorBody = Utils.handleError(response.errorBody())
-                handleError(errorBody, mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTaskCount")
+                errorBody.handleError(mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTaskCount")
                 Result.Error(errorBody.message)
             }
         } catch (e: Exception) {
-            handleError(e, mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTaskCount")
+            e.handleError(mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTaskCount")
             Result.Error(Utils.errorMsg(e))
         }
     }
@@ -81,11 +81,11 @@ class BeatRepository @Inject constructor(
                 Result.Success(response.body()!!)
             } else {
                 val errorBody = Utils.handleError(response.errorBody())
-                handleError(errorBody, mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTypes")
+                errorBody.handleError(mixpanelEventsNew, "BeatFilterRepository", "fetchBeatTypes")
                 Result.Error(errorBody.message)
             }
         } catch (e: Exception) {
-            handleError(e, mixpanelEventsNew, "BeatFilterRepository", "fetchInvoiceIssueReasons")
+            e.handleError(mixpanelEventsNew, "BeatFilterRepository", "fetchInvoiceIssueReasons")
             Result.Error(Utils.errorMsg(e))
         }
     }
