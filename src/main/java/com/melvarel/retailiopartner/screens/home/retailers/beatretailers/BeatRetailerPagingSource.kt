@@ -55,10 +55,10 @@ class BeatRetailerPagingSource(
             )
 
         } catch (exception: IOException) {
-            handleError(exception, mixpanelEvents, TAG, "load")
+            exception.handleError(mixpanelEvents, TAG, "load")
             LoadResult.Error(exception)
         } catch (exception: HttpException) {
-            handleError(exception, mixpanelEvents, TAG, "load")
+            exception.handleError(mixpanelEvents, TAG, "load")
             LoadResult.Error(exception)
         } catch (exception: Exception) {
             // Other exceptions still become an error page, but they are not passed to handleError.
