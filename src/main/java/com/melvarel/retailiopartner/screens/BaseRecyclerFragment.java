@@ -16,7 +16,7 @@ import com.melvarel.module.essentials.utils.BaseFragment;
 import com.melvarel.retailiopartner.R;
 import com.melvarel.retailiopartner.screens.ui.assist.EmptyAdapter;
 import com.melvarel.retailiopartner.screens.ui.assist.EndlessRecyclerViewScrollListener;
-import com.melvarel.retailiopartner.screens.ui.assist.MergeRecyclerAdapter;
+import com.melvarel.module.essentials.uihelper.MergeRecyclerAdapter;
 import com.melvarel.retailiopartner.screens.ui.assist.SingleItemAdapter;
 import com.melvarel.retailiopartner.screens.ui.assist.ViewHolderFactory;
 import com.melvarel.retailiopartner.screens.ui.viewholders.ErrorViewHolder;
@@ -106,6 +106,16 @@ public abstract class BaseRecyclerFragment extends BaseFragment {
         MergeRecyclerAdapter.CascadeDataSetObserver observer = mMergeAdapter.mObserverMap.remove(Integer.valueOf(mLoadingAdapter.hashCode()));
         if (observer != null) {
             mLoadingAdapter.unregisterAdapterDataObserver(observer);
+        }
+    }
+
+    /**
+     * Leaves this screen: it was added to its host's back stack, so one pop returns to the screen
+     * below. Does nothing once the fragment is detached.
+     */
+    public void closeFragment() {
+        if (isAdded()) {
+            getParentFragmentManager().popBackStack();
         }
     }
 

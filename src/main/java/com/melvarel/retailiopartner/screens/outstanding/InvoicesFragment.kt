@@ -40,7 +40,7 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntit
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
 import com.melvarel.retailiopartner.screens.outstanding.invoiceDetail.InvoicePaymentModeSelectionBottomSheet
 import com.melvarel.retailiopartner.screens.payments.InvoicesPresenter
-import com.melvarel.retailiopartner.screens.payments.InvoicesPresenterCallback
+import com.melvarel.retailiopartner.screens.payments.InvoicesPresenter.InvoicesPresenterCallback
 import com.melvarel.retailiopartner.screens.payments.InvoicesView
 import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
 import com.melvarel.retailiopartner.utils.AmountUtil

@@ -29,19 +29,19 @@ import javax.inject.Inject
 
 @HiltViewModel
 class OutstandingRetailerViewModel @Inject constructor(
-        private val preferenceUtil: PreferenceUtil,
+        val preferenceUtil: PreferenceUtil,
         private val retailerDao : RetailerEntityDao,
         private val distributorDao : DistributorEntityDao,
         private val apiInterface: ApiInterfaceNew
 ) : ViewModel() {
 
-    private val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
+    val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onRefreshEvent: LiveData<Event<Boolean>> = _onRefreshEvent
 
-    private val _retailerClickEvent = MutableLiveData<Event<RetailerDistributorJoinEntity>>()
+    val _retailerClickEvent = MutableLiveData<Event<RetailerDistributorJoinEntity>>()
     val retailerClickEvent: LiveData<Event<RetailerDistributorJoinEntity>> = _retailerClickEvent
 
-    private val _outstandingRetailerClickEvent = MutableLiveData<Event<Data>>()
+    val _outstandingRetailerClickEvent = MutableLiveData<Event<Data>>()
     val outstandingRetailerClickEvent: LiveData<Event<Data>> = _outstandingRetailerClickEvent
 
     val distributorId = MutableLiveData<Int>()

@@ -40,7 +40,7 @@ import org.json.JSONObject
 import retrofit2.Response
 
 @AndroidEntryPoint
-class PendingPagerFragment : BaseFragment(), InvoicePagerView,
+class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
     CustomAmountDialogFragment.CustomAmountUpdateListener,
     PendingInvoiceAdapter.SelectionListUpdateListener, InvoiceFilterDialogFragment.Listener,
     InvoiceSortDialogFragment.Listener {

@@ -9,7 +9,7 @@ import retrofit2.Response;
 public interface InvoicesView {
 
     /**
-     * InvoicesPresenter$1 routes this Single's success to onInvoiceSummary and its failure to
+     * InvoicesPresenterCallback routes this Single's success to onInvoiceSummary and its failure to
      * onInvoiceSummaryError.
      */
     Single<Response<InvoiceSummaryResponse>> fetchInvoiceSummary(int partnerId, String reportName);

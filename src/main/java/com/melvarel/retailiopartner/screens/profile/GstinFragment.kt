@@ -43,7 +43,7 @@ import retrofit2.Response
  * builds its REST calls (addGstin, fetchGstins and the rest below).
  */
 @AndroidEntryPoint
-class GstinFragment : GstinView, BaseHubFragment() {
+class GstinFragment : GstinView, Hilt_GstinFragment() {
 
     companion object {
         @JvmStatic

@@ -30,7 +30,7 @@ import org.json.JSONObject
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ProfileViewFragment : BaseOmsFragment<FragmentProfileViewBinding?>(), ProfileView {
+class ProfileViewFragment : Hilt_ProfileViewFragment(), ProfileView {
     var binding: FragmentProfileViewBinding? = null
 
     @Inject

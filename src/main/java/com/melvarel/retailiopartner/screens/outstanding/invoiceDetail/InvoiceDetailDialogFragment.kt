@@ -33,7 +33,7 @@ import javax.inject.Inject
 import retrofit2.Response
 
 @AndroidEntryPoint
-class InvoiceDetailDialogFragment () : DialogFragment(), InvoiceDetailDialogView {
+class InvoiceDetailDialogFragment () : Hilt_InvoiceDetailDialogFragment(), InvoiceDetailDialogView {
     private var mListener: IResultListener<DistributorEntity>? = null
 
     @Inject
@@ -123,7 +123,7 @@ class InvoiceDetailDialogFragment () : DialogFragment(), InvoiceDetailDialogView
         mPresenter.unSubscribeMain()
         mPresenter.subscribe(
             mPresenter.mFragmentView.fetchInvoiceDetail(invoiceId),
-            InvoiceDetailDialogPresenterCallback(
+            InvoiceDetailObserver(
                 mPresenter
             )
         )

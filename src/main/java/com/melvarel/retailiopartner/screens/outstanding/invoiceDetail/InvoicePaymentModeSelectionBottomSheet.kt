@@ -17,19 +17,19 @@ import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 
 class InvoicePaymentModeSelectionBottomSheet : BaseBottomSheetFragment() {
 
-    private val UPI_LIMIT = 10000000L
+    val UPI_LIMIT = 10000000L
 
     private lateinit var viewBinding: FragmentInvoicePaymentModeSelectionBinding
 
-    private lateinit var invoicePayment: InvoicePayment
+    lateinit var invoicePayment: InvoicePayment
 
     /**
      * Optional; when unset, every option still dismisses the sheet but the choice is reported to
      * no one.
      */
-    private var invoiceSelectionListener: InvoiceSelectListener? = null
+    internal var invoiceSelectionListener: InvoiceSelectListener? = null
 
-    private lateinit var mTransactionType: String
+    lateinit var mTransactionType: String
 
     private var errMsg = ""
 
@@ -129,12 +129,7 @@ class InvoicePaymentModeSelectionBottomSheet : BaseBottomSheetFragment() {
             hideError()
 
             if (invoicePayment.settlementAmount > UPI_LIMIT) {
-
-                mTransactionType = InvoiceUtility.TRANSACTION_TYPE_UPI
-                dismiss()
-
-                invoiceSelectionListener?.onProceedClick(mTransactionType, invoicePayment)
-
+                showError(getString(R.string.upi_limit_error))
             }
             else {
                 mTransactionType = InvoiceUtility.TRANSACTION_TYPE_UPI

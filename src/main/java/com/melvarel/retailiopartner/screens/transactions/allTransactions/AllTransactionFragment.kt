@@ -26,6 +26,8 @@ import com.melvarel.retailiopartner.rest.response.Receipt
 import com.melvarel.retailiopartner.rest.response.TransactionFilter
 import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
+import com.melvarel.retailiopartner.screens.transactions.allTransactions.AllTransactionPresenter.AllTransactionObserver
+import com.melvarel.retailiopartner.screens.transactions.allTransactions.AllTransactionPresenter.AllTransactionSummaryObserver
 import com.melvarel.retailiopartner.screens.outstanding.SelectSingleDistributorDialogFragment
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
 import com.melvarel.retailiopartner.screens.ui.assist.EndlessRecyclerViewScrollListener

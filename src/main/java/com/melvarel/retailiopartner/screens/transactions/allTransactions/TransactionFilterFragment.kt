@@ -16,7 +16,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentTransactionFilterBinding
 import com.melvarel.retailiopartner.rest.response.TransactionFilter
 import com.melvarel.retailiopartner.screens.noorder.DynamicSurveyClickListener
-import com.melvarel.retailiopartner.screens.outstanding.InvoiceStatusFilterListener
+import com.melvarel.retailiopartner.screens.outstanding.CheckedDispatchListener
 import com.melvarel.retailiopartner.screens.payments.InvoiceDateRangeClickListener
 import com.melvarel.retailiopartner.screens.payments.InvoiceFromDateClickListener
 import com.melvarel.retailiopartner.screens.payments.InvoiceSortClickListener
@@ -180,7 +180,7 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
         }
     }
 
-    val transactionStatusFilter = InvoiceStatusFilterListener(this, 1)
+    val transactionStatusFilter = CheckedDispatchListener(this, 1)
 
     /**
      * The views are looked up at call time and compared by reference, so this needs the fragment's

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PaymentStatusBottomSheetFragment : BottomSheetDialogFragment() {
+class PaymentStatusBottomSheetFragment : Hilt_PaymentStatusBottomSheetFragment() {
 
     val TAG = "PaymentStatusBottomSheetFragment"
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * PaymentStatusBottomSheetFragment when the view model reports a result.
  */
 @AndroidEntryPoint
-class QRCodeBottomSheetFragment : BottomSheetDialogFragment() {
+class QRCodeBottomSheetFragment : Hilt_QRCodeBottomSheetFragment() {
 
     /**
      * Created on first access and scoped to this fragment.

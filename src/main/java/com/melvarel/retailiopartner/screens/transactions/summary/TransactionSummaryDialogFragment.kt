@@ -52,7 +52,7 @@ import org.json.JSONObject
  * id. The class is also the button listener for the storage-permission dialog.
  */
 @AndroidEntryPoint
-class TransactionSummaryDialogFragment : BaseFullScreenDialogFragment(), DialogInterface.OnClickListener{
+class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment(), DialogInterface.OnClickListener{
 
     private var transactionDetail: Receipt? = null
 

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.melvarel.retailiopartner.models.Gstin;
 import com.melvarel.retailiopartner.screens.home.salesman.SalesmanFragment;
 import com.melvarel.retailiopartner.screens.profile.ProfileViewFragment;
@@ -14,7 +16,8 @@ import java.util.regex.Pattern;
 
 /**
  * One listener serves several screens. methodId picks the branch, and mObject must be of the
- * matching type or the cast throws ClassCastException.
+ * matching type or the cast throws ClassCastException. Ids 1 to 3 are the toolbar back buttons of
+ * the salesman, profile and retailer landing screens.
  */
 public final class DispatchingClickListener implements View.OnClickListener {
     private final int $methodId;
@@ -57,15 +60,17 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 break;
             case 1: {
-                SalesmanFragment.$r8$lambda$gp8VI_ihQtDJRJv02f7fHSoLN2w((SalesmanFragment) mObject, v);
+                ((SalesmanFragment) mObject).getActivity().onBackPressed();
                 break;
             }
             case 2:
-                ProfileViewFragment.$r8$lambda$lZVp6g8cF_MTDLy7O7KbPTw4Hx4((ProfileViewFragment) mObject, v);
+                FragmentActivity profileHost = ((ProfileViewFragment) mObject).getActivity();
+                if (profileHost != null) profileHost.onBackPressed();
                 break;
             // Any id other than 0, 1 or 2 goes to RetailerLandingFragment.
             default:
-                RetailerLandingFragment.$r8$lambda$HdbhgFd_ZwQpvaz0o3Okr9AydbQ((RetailerLandingFragment) mObject, v);
+                FragmentActivity landingHost = ((RetailerLandingFragment) mObject).getActivity();
+                if (landingHost != null) landingHost.onBackPressed();
                 break;
         }
     }

@@ -9,7 +9,7 @@ import com.melvarel.module.essentials.helpers.IResultListener;
 import com.melvarel.retailiopartner.R;
 import com.melvarel.retailiopartner.models.Gstin;
 import com.melvarel.retailiopartner.screens.ui.viewholders.GstinViewHolder;
-import com.melvarel.retailiopartner.screens.ui.viewholders.GstinViewHolder$$ExternalSyntheticLambda0;
+import com.melvarel.retailiopartner.screens.ui.viewholders.GstinItemClickListener;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class GstinAdapter extends RecyclerAdapter {
         gstinViewHolder.binding.rootLayout.setOnClickListener(clickListener);
         // The delete listener is captured at bind time, so replacing mItemDeleteListener affects
         // only rows bound afterwards.
-        gstinViewHolder.binding.ivCancel.setOnClickListener(new GstinViewHolder$$ExternalSyntheticLambda0(mItemDeleteListener, gstin));
+        gstinViewHolder.binding.ivCancel.setOnClickListener(new GstinItemClickListener(mItemDeleteListener, gstin));
 
         // Rows alternate backgrounds: even positions use invoicebg1 and odd positions use
         // invoicebg2.

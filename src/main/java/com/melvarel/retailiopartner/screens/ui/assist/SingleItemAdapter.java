@@ -49,8 +49,8 @@ public final class SingleItemAdapter extends RecyclerAdapter {
     }
 
     public interface IViewBinder<V extends RecyclerView.ViewHolder> {
-        void onBindViewHolder(RecyclerView.ViewHolder viewHolder);
+        void onBindViewHolder(V viewHolder);
 
-        void onNewViewHolder(RecyclerView.ViewHolder viewHolder);
+        void onNewViewHolder(V viewHolder);
     }
 }

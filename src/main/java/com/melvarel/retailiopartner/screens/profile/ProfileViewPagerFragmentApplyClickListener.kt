@@ -6,9 +6,9 @@ import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilterFr
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
 
 // Click listener shared by several fragments; the id selects the action.
-class ProfileViewPagerFragmentLambda0(
-        private val id: Int,
-        private val fragment: Fragment) : View.OnClickListener {
+class ProfileViewPagerFragmentApplyClickListener(
+        private val fragment: Fragment,
+        private val id: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         // id 0 closes the profile screen, 1 applies and dismisses the event filter, and any other
         // value dismisses the distributor bottom dialog. The fragment must match its id, or the

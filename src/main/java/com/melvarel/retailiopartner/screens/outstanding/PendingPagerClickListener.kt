@@ -1,0 +1,25 @@
+package com.melvarel.retailiopartner.screens.outstanding
+
+import android.view.View
+import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
+import com.melvarel.retailiopartner.screens.home.retailers.RetailerListViewModel
+import com.melvarel.retailiopartner.screens.home.retailers.RetailerPagedListAdapterNew
+import com.melvarel.retailiopartner.utils.Event
+
+/**
+ * A tap on a retailer row: the retailer is read from the row's tag and handed to the list's view
+ * model as a click event. The adapter passes classId 1, the only action this listener has.
+ */
+class PendingPagerClickListener(
+    private val adapter: RetailerPagedListAdapterNew,
+    private val classId: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val retailer = view.tag as RetailerDistributorJoinEntity
+        when (val viewModel = adapter.viewModel) {
+            is OutstandingRetailerViewModel -> viewModel._retailerClickEvent.value = Event(retailer)
+            is RetailerListViewModel -> viewModel.openRetailerClickEvent(retailer)
+        }
+    }
+}

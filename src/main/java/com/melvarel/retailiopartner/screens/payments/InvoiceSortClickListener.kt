@@ -1,0 +1,19 @@
+package com.melvarel.retailiopartner.screens.payments
+
+import android.view.View
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
+
+/**
+ * The sort header of the transaction filter sheet: shows the time/amount sort options. The sheet
+ * passes classId 2, the only action this listener has.
+ */
+class InvoiceSortClickListener(
+    private val fragment: TransactionFilterFragment,
+    private val classId: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        fragment.showFilterSection(R.id.sort)
+    }
+}

@@ -1,0 +1,25 @@
+package com.melvarel.retailiopartner.screens.profile
+
+import android.view.View
+import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
+import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilterFragment
+
+/**
+ * The reset button of the salesman event filter sheet: a fresh filter replaces the sheet's one and
+ * is reported to the listener, then the sheet closes. The sheet passes classId 3, the only action
+ * this listener has.
+ */
+class ProfileViewFragmentResetClickListener(
+    private val fragment: SalesmanEventFilterFragment,
+    private val classId: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val filter = SalesmanEventFilter()
+        fragment.eventFilter = filter
+        (fragment.eventFilterListener as? SalesmanEventFilterFragment.EventFilterListener)
+            ?.onResetFilterClick(filter)
+        // The sheet closes even when no listener is set.
+        fragment.dismiss()
+    }
+}
