@@ -44,7 +44,7 @@ class TransactionFilter() : Parcelable {
      * midnight. Custom ranges end the day after endDate, so the whole end day is included. Null
      * when no range flag is set.
      */
-    fun getFilterEndDate(): String? {
+    val filterEndDate: String? get() {
         val cal = Calendar.getInstance()
         cal.time = Date()
         cal[Calendar.HOUR_OF_DAY] = 0
@@ -64,7 +64,7 @@ class TransactionFilter() : Parcelable {
      * Start bound at local midnight. With the end at next midnight, lastSevenDays spans 8 calendar
      * days (7 back plus today) and lastThirtyDays spans 31. today wins over the other presets.
      */
-    fun getFilterStartDate(): String? {
+    val filterStartDate: String? get() {
         val cal = Calendar.getInstance()
         cal.time = Date()
         cal[Calendar.HOUR_OF_DAY] = 0
@@ -88,7 +88,7 @@ class TransactionFilter() : Parcelable {
     /**
      * Empty list when neither type is selected.
      */
-    fun getCreatedByType(): ArrayList<String> {
+    val createdByType: ArrayList<String> get() {
         val list = ArrayList<String>()
 
         if (byTypeRetailer) list.add("RETAILER")
@@ -100,7 +100,7 @@ class TransactionFilter() : Parcelable {
     /**
      * Empty list when no status is selected; order follows the checks below.
      */
-    fun getPaymentStatus(): ArrayList<String> {
+    val paymentStatus: ArrayList<String> get() {
         val list = ArrayList<String>()
 
         if (successful) list.add("SUCCESS")
@@ -114,7 +114,7 @@ class TransactionFilter() : Parcelable {
     /**
      * Sort as "field,direction". The first set flag in this order wins, and null means no sort.
      */
-    fun getTimeAmountFilter(): String? {
+    val timeAmountFilter: String? get() {
 
         return when {
             newToOld -> "id,desc"
@@ -125,7 +125,7 @@ class TransactionFilter() : Parcelable {
         }
     }
 
-    fun getTimeAmountFilterForOutstanding(): String? {
+    val timeAmountFilterForOutstanding: String? get() {
 
         return when {
             newToOld -> "invoice_date,desc"
@@ -136,7 +136,7 @@ class TransactionFilter() : Parcelable {
         }
     }
 
-    fun getTimeAmountFilterForOutstandingInProcessSettledTab(): String? {
+    val timeAmountFilterForOutstandingInProcessSettledTab: String? get() {
 
         return when {
             newToOld -> "last_modified_date,desc"
@@ -147,7 +147,7 @@ class TransactionFilter() : Parcelable {
         }
     }
 
-    fun getTransactionCategoryType(): String? {
+    val transactionCategoryType: String? get() {
         return transactionCategory
     }
 
@@ -155,7 +155,7 @@ class TransactionFilter() : Parcelable {
      * rioPay and rioPrepaid both map to DIGITAL_PAYMENT, and rioPay takes precedence over
      * digitalReceipt.
      */
-    fun getTransactionType(): String? {
+    val transactionType: String? get() {
         return if (rioPay) {
             "DIGITAL_PAYMENT"
         } else if (digitalReceipt) {

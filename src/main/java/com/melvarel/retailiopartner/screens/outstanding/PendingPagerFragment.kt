@@ -133,7 +133,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
             put("limit", limit.toString())
 
             val sortFilter =
-                transactionFilterModel.getTimeAmountFilterForOutstanding()
+                transactionFilterModel.timeAmountFilterForOutstanding
             // The time/amount filter overrides the date sort from the sort dialog. Its value is
             // split on a comma into field and order, so it must contain at least one comma.
             if (!sortFilter.isNullOrEmpty()) {
@@ -146,7 +146,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
             }
 
             val filterStartDate =
-                transactionFilterModel.getFilterStartDate()
+                transactionFilterModel.filterStartDate
             if (!filterStartDate.isNullOrEmpty()) {
                 // Filter dates are held in milliseconds and sent in seconds: 1000000000123 becomes
                 // 1000000000.
@@ -154,7 +154,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
             }
 
             val filterEndDate =
-                transactionFilterModel.getFilterEndDate()
+                transactionFilterModel.filterEndDate
             if (!filterEndDate.isNullOrEmpty()) {
                 put("invoiceDateEnd", (filterEndDate.toLong().div(1000)).toString())
             }

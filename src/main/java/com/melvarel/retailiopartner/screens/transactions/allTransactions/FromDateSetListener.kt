@@ -12,7 +12,7 @@ class FromDateSetListener(private val fragment: TransactionFilterFragment) : Dat
         // DatePicker months are zero-based, so adding 1 gives the calendar month. fromDate is
         // stored too, so a later custom choice reuses it.
         fragment.fromDate = ("$year" + "-" + "${(month+1)}" + "-" + "$dayOfMonth")
-        fragment.transactionFilter.setStartDate(fragment.fromDate)
+        fragment.transactionFilter.startDate = fragment.fromDate
         fragment.requireView().findViewById<TextView>(R.id.tv_from_date).text =
                 DateUtil.formatDateString("dd MMM, yyyy", "yyyy-MM-dd", fragment.fromDate)
     }

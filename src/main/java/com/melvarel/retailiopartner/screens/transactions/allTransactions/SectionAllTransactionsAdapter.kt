@@ -16,7 +16,7 @@ import com.melvarel.retailiopartner.utils.DateUtil
 import java.util.Date
 
 abstract class SectionAllTransactionsAdapter<D : ViewHolder> constructor(context: Context) :
-    RecyclerAdapter<D>(context, false), StickyHeaderAdapter {
+    RecyclerAdapter<D>(context, false), StickyHeaderAdapter<RecyclerView.ViewHolder> {
 
     val sections = HashMap<Int, String>()
     val sectionIds = HashMap<Int, Int>()

@@ -12,7 +12,7 @@ class ToDateSetListener(private val fragment: TransactionFilterFragment) : DateP
         // The picker month is zero-based, hence +1. toDate is kept so that choosing custom again
         // reuses the picked end date.
         fragment.toDate = ("$year" + "-" + "${(month+1)}" + "-" + "$dayOfMonth")
-        fragment.transactionFilter.setEndDate(fragment.toDate)
+        fragment.transactionFilter.endDate = fragment.toDate
         fragment.requireView().findViewById<TextView>(R.id.tv_to_date).text =
                 DateUtil.formatDateString("dd MMM, yyyy", "yyyy-MM-dd", fragment.toDate)
     }

@@ -138,24 +138,24 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
         when (checkedId) {
             R.id.rb_rio_pay -> {
                 // Invoice payments
-                transactionFilter.setRioPay(true)
-                transactionFilter.setRioPrepaid(false)
-                transactionFilter.setDigitalReceipt(false)
-                transactionFilter.setTransactionCategory("INVOICE")
+                transactionFilter.rioPay = true
+                transactionFilter.rioPrepaid = false
+                transactionFilter.digitalReceipt = false
+                transactionFilter.transactionCategory = "INVOICE"
             }
             R.id.rb_rio_prepaid -> {
                 // Prepaid order payments
-                transactionFilter.setRioPay(false)
-                transactionFilter.setRioPrepaid(true)
-                transactionFilter.setDigitalReceipt(false)
-                transactionFilter.setTransactionCategory("ORDER")
+                transactionFilter.rioPay = false
+                transactionFilter.rioPrepaid = true
+                transactionFilter.digitalReceipt = false
+                transactionFilter.transactionCategory = "ORDER"
             }
             R.id.rb_digital_receipt -> {
                 // Digital Receipt
-                transactionFilter.setRioPay(false)
-                transactionFilter.setRioPrepaid(false)
-                transactionFilter.setDigitalReceipt(true)
-                transactionFilter.setTransactionCategory("")
+                transactionFilter.rioPay = false
+                transactionFilter.rioPrepaid = false
+                transactionFilter.digitalReceipt = true
+                transactionFilter.transactionCategory = ""
             }
         }
     }
@@ -189,10 +189,10 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
     val transactionByTypeFilter = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
         when (buttonView) {
             requireView().findViewById<CheckBox>(R.id.rb_retailer) -> {
-                transactionFilter.setByTypeRetailer(isChecked)
+                transactionFilter.byTypeRetailer = isChecked
             }
             requireView().findViewById<CheckBox>(R.id.rb_salesman) -> {
-                transactionFilter.setByTypeSalesman(isChecked)
+                transactionFilter.byTypeSalesman = isChecked
             }
         }
     }
@@ -206,10 +206,10 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
         isHighToLow: Boolean,
         isLowToHigh: Boolean
     ) {
-        transactionFilter.setOldToNew(isOldToNew)
-        transactionFilter.setNewToOld(isNewToOld)
-        transactionFilter.setHighToLow(isHighToLow)
-        transactionFilter.setLowToHigh(isLowToHigh)
+        transactionFilter.oldToNew = isOldToNew
+        transactionFilter.newToOld = isNewToOld
+        transactionFilter.highToLow = isHighToLow
+        transactionFilter.lowToHigh = isLowToHigh
     }
 
     fun setDateRangeFilter(
@@ -218,17 +218,16 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
         isLastThirtyDays: Boolean,
         isCustom: Boolean
     ) {
-        transactionFilter.setToday(isToday)
-        transactionFilter.setLastSevenDays(isLastSevenDays)
-        transactionFilter.setLastThirtyDays(isLastThirtyDays)
-        transactionFilter.setCustom(isCustom)
-
+        transactionFilter.today = isToday
+        transactionFilter.lastSevenDays = isLastSevenDays
+        transactionFilter.lastThirtyDays = isLastThirtyDays
+        transactionFilter.custom = isCustom
         // Custom copies the current fromDate and toDate into the filter. These are today's date
         // unless they were passed in or picked earlier. Other choices leave startDate and endDate
         // on the filter as they are and only reset the look of the date fields.
         if (isCustom) {
-            transactionFilter.setStartDate(fromDate)
-            transactionFilter.setEndDate(toDate)
+            transactionFilter.startDate = fromDate
+            transactionFilter.endDate = toDate
             // The unwraps require the fragment to be attached when a range is chosen.
             requireView().findViewById<TextView>(R.id.tv_from_date).setTextColor(ContextCompat.getColor(lifecycleActivity!!,R.color.zeplinPrimaryTextColor))
             requireView().findViewById<TextView>(R.id.tv_to_date).setTextColor(ContextCompat.getColor(lifecycleActivity!!,R.color.zeplinPrimaryTextColor))

@@ -340,7 +340,7 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
                 transactionFilterModel.resetTransactionType()
                 transactionFilterModel.rioPay = true
                 // Turning the chip on narrows the results to the INVOICE category.
-                transactionFilterModel.setTransactionCategory("INVOICE")
+                transactionFilterModel.transactionCategory = "INVOICE"
                 resetFilterCount()
                 refreshData()
             }
