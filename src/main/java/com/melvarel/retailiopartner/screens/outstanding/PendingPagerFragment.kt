@@ -101,8 +101,8 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
     }
 
     override fun fetchInvoicesByStatus(
-        distributorId: Int, partyCode: String, status: MutableList<String>,
-        map: HashMap<String, String>
+        distributorId: Int, partyCode: String?, status: List<String>?,
+        map: HashMap<String, String>?
     ): Single<Response<InvoiceResponse>> {
         return mApiInterface.fetchInvoicesByStatusV2(
             distributorId, partyCode
@@ -128,7 +128,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
 
     internal fun fetchInvoices() {
         showLoading()
-        val query = HashMap<String, String?>().apply {
+        val query = HashMap<String, String>().apply {
             put("offset", mNextFrom.toString())
             put("limit", limit.toString())
 

@@ -129,7 +129,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
             showError()
     }
 
-    override fun onInvoices(response: Response<InvoiceResponse?>) {
+    override fun onInvoices(response: Response<InvoiceResponse>) {
         if (response.isSuccessful) {
             val body = response.body()
             if (body != null) {
@@ -329,7 +329,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
         view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
     }
 
-    override fun fetchInvoicesByStatus(distId: Int, partyCode: String, status: List<String>, map: HashMap<String, String>): Single<Response<InvoiceResponse?>?> {
+    override fun fetchInvoicesByStatus(distId: Int, partyCode: String?, status: List<String>?, map: HashMap<String, String>?): Single<Response<InvoiceResponse>> {
         return mApiInterface.fetchInvoicesByStatusV2(distId, partyCode, distId, status, map, false)
     }
 
