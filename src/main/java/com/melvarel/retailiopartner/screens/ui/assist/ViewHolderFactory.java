@@ -66,6 +66,10 @@ public final class ViewHolderFactory implements MergeRecyclerAdapter.IViewHolder
                 return new AllTransactionsAdapter.AllTransactionHolder(mInflater, parent);
             case 1705:
                 return new RetailerTransactionAdapter.RetailerTransactionViewHolder(mInflater, parent);
+            case 1707:
+                return new PendingInvoiceAdapter.InvoiceItemViewHolder(mInflater, parent);
+            case 1708:
+                return new SettledInvoiceAdapter.InvoiceItemViewHolder(mInflater, parent);
             case 3000:
                 return new OrderItemViewHolder(AdapterOrderListViewBinding.inflate(mInflater, parent, false));
             case 4080:
