@@ -16,7 +16,7 @@ import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UploadFileBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class UploadFileBottomSheetDialogFragment : Hilt_UploadFileBottomSheetDialogFragment() {
 
     /**
      * Scoped to this dialog fragment, so the upload state is not shared with the parent.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegistrationStatisticsFragment : Fragment() {
+class RegistrationStatisticsFragment : Hilt_RegistrationStatisticsFragment() {
 
     val viewModel: RetailerLeadGenerationVM by lazy {
         ViewModelProvider(this).get(RetailerLeadGenerationVM::class.java)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class RioDeliveryInvoiceListFragment : Fragment(){
+class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
 
     lateinit var viewDataBinding: FragmentDeliveryInvoiceListBinding
 

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RioDeliveryLandingPageFragment: Fragment(), DialogInterface.OnClickListener,
+class RioDeliveryLandingPageFragment: Hilt_RioDeliveryLandingPageFragment(), DialogInterface.OnClickListener,
     IResultListener<DistributorEntity> {
 
     companion object {
