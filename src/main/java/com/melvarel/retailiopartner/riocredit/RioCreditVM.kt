@@ -17,8 +17,8 @@ class RioCreditVM @Inject constructor(private val rioCreditRepository: RioCredit
     /*
         * This livedata is used to trigger the rio credit banner api call
         * */
-    private val retailerDistributor = MutableLiveData<Pair<Long, Int?>>()
-    private val _openRioCreditLandingPage = MutableLiveData<Event<String>>()
+    val retailerDistributor = MutableLiveData<Pair<Long, Int?>>()
+    val _openRioCreditLandingPage = MutableLiveData<Event<String>>()
     val openRioCreditLandingPage = _openRioCreditLandingPage
 
     val rioCreditBannerResponseData: LiveData<RioCreditBannerResponseData> = Transformations.map(

@@ -53,7 +53,7 @@ class DynamicSurveyVM @Inject constructor(
     var isAnswered = MutableLiveData<Boolean>()
 
     val retailerName = MutableLiveData<String>()
-    private val _mappedSurvey = MutableLiveData<MappedSurvey>()
+    val _mappedSurvey = MutableLiveData<MappedSurvey>()
     val mappedSurvey: LiveData<MappedSurvey>
         get() = _mappedSurvey
 
@@ -65,10 +65,10 @@ class DynamicSurveyVM @Inject constructor(
     val showToast: LiveData<Event<String>>
         get() = _showToast
 
-    val _onConfirmClickEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val _onConfirmClickEvent = MutableLiveData<Event<Unit>>()
     val onConfirmClickEvent: LiveData<Event<Unit>> get() = _onConfirmClickEvent
 
-    private val _loading = MutableLiveData<LoadingState>()
+    val _loading = MutableLiveData<LoadingState>()
     val loading: LiveData<LoadingState> get() = _loading
 
 

@@ -37,13 +37,13 @@ class SurveyListTabVM @Inject constructor(
     var distributorMappingNew: MutableLiveData<RetailerDistributorMappingNew> = MutableLiveData()
     var distributorEntity: MutableLiveData<DistributorEntity> = MutableLiveData()
 
-    private val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
+    @JvmField val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
     val onRefreshEvent: LiveData<Event<Boolean>> get() = _onRefreshEvent
 
-    private val _surveyClickEvent: MutableLiveData<Event<MappedSurvey>> = MutableLiveData()
+    val _surveyClickEvent: MutableLiveData<Event<MappedSurvey>> = MutableLiveData()
     val surveyClickEvent: LiveData<Event<MappedSurvey>> get() = _surveyClickEvent
 
-    private val _loading = MutableLiveData(LoadingState.LOADING)
+    val _loading = MutableLiveData(LoadingState.LOADING)
 
     /**
      * The checked filter button id picks the status sent to the API; any other id, or none, falls

@@ -43,20 +43,20 @@ class SurveyRetailersVM @Inject constructor(
      */
     private val searchQueryDebounce = searchQuery.debounce(400L)
 
-    private val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
+    val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
     val onRefreshEvent: LiveData<Event<Boolean>> get() = _onRefreshEvent
 
-    private val _distributorInfo: MutableLiveData<DistributorEntity> = MutableLiveData()
+    val _distributorInfo: MutableLiveData<DistributorEntity> = MutableLiveData()
     val distributorInfo get() = _distributorInfo
 
-    private val _surveyInfo: MutableLiveData<MappedSurvey> = MutableLiveData()
+    val _surveyInfo: MutableLiveData<MappedSurvey> = MutableLiveData()
     val surveyInfo get() = _surveyInfo
 
-    private val _retailerClickEvent: MutableLiveData<Event<Pair<Int, RetailersForSurvey>>> =
+    val _retailerClickEvent: MutableLiveData<Event<Pair<Int, RetailersForSurvey>>> =
         MutableLiveData()
     val retailerClickEvent: LiveData<Event<Pair<Int, RetailersForSurvey>>> get() = _retailerClickEvent
 
-    private val _loading = MutableLiveData(LoadingState.LOADING)
+    val _loading = MutableLiveData(LoadingState.LOADING)
 
     /**
      * distributorInfo and surveyInfo are read here, not observed. Setting them alone rebuilds

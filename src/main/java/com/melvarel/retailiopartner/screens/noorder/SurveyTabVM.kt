@@ -71,21 +71,21 @@ class SurveyTabVM @Inject constructor(
     /**
      * Error messages to show to the user in a Snackbar.
      */
-    private val _snackbarText = MutableLiveData<Event<String>>()
+    val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: MutableLiveData<Event<String>> = _snackbarText
 
     private val _showToast = MutableLiveData<Event<String>>()
     val showToast: MutableLiveData<Event<String>> = _showToast
 
-    private val _onConfirmClickEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val _onConfirmClickEvent = MutableLiveData<Event<Unit>>()
     val onConfirmClickEvent: MutableLiveData<Event<Unit>> = _onConfirmClickEvent
 
-    private val _onDeleteClickEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val _onDeleteClickEvent = MutableLiveData<Event<Unit>>()
     val onDeleteClickEvent: MutableLiveData<Event<Unit>> = _onDeleteClickEvent
 
 
 
-    private val _loading = MutableLiveData<LoadingState>()
+    val _loading = MutableLiveData<LoadingState>()
     val loading: MutableLiveData<LoadingState> = _loading
 
     /**

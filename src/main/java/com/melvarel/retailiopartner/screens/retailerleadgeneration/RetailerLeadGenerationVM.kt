@@ -65,7 +65,7 @@ class RetailerLeadGenerationVM @Inject constructor(
     val salesmanNameVisibility = MutableLiveData(preferenceUtil.isSuperSalesman)
 
 
-    private val _viewReasonClickEvent =
+    val _viewReasonClickEvent =
         MutableLiveData<Event<RegistrationDetailsData>>()
     val viewReasonClickEvent: LiveData<Event<RegistrationDetailsData>> = _viewReasonClickEvent
     private val id = MutableLiveData<Int>()

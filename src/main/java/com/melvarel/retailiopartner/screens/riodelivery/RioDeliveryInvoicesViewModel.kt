@@ -37,13 +37,13 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     val dateFilterLiveData = MutableLiveData<Int>()
     val shouldEmptyAdapter = MutableLiveData<Boolean>()
 
-    private val _onProcessListRefreshEvent = MutableLiveData<Event<Boolean>>()
+    val _onProcessListRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onProcessListRefreshEvent: LiveData<Event<Boolean>> = _onProcessListRefreshEvent
 
-    private val _onPendingListRefreshEvent = MutableLiveData<Event<Boolean>>()
+    val _onPendingListRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onPendingListRefreshEvent: LiveData<Event<Boolean>> = _onPendingListRefreshEvent
 
-    private val _onInvoiceClickEvent = MutableLiveData<Event<RioDeliveryOrdersData>>()
+    val _onInvoiceClickEvent = MutableLiveData<Event<RioDeliveryOrdersData>>()
     val onInvoiceClickEvent: LiveData<Event<RioDeliveryOrdersData>> = _onInvoiceClickEvent
 
     var orderData = MutableLiveData<RioDeliveryOrdersData>()
@@ -51,8 +51,8 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     var processedInvoicePagingSource: InvoicesPagingSource? =null
     var pendingInvoicePagingSource: InvoicesPagingSource? =null
 
-    private val distributorId = MutableLiveData(mPreferenceUtil.singleSelectionDistId)
-    private val rioDeliveryEnabledDistributorList = ArrayList<DistributorEntity>()
+    val distributorId = MutableLiveData(mPreferenceUtil.singleSelectionDistId)
+    val rioDeliveryEnabledDistributorList = ArrayList<DistributorEntity>()
     val distributor = Transformations.switchMap(distributorId) {
 
         liveData {

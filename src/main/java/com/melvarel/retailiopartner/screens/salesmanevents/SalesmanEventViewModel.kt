@@ -28,22 +28,22 @@ class SalesmanEventViewModel @Inject constructor(
     var mOrigin: String = ""
     val isDateFilterApplied = MutableLiveData<Boolean>()
 
-    private val _salesmanLocation = MutableLiveData<SalesmanLocation>()
+    val _salesmanLocation = MutableLiveData<SalesmanLocation>()
     val salesmanLocation: MutableLiveData<SalesmanLocation> = _salesmanLocation
 
-    private val _dateFilterClickEvent = MutableLiveData<Event<SalesmanEventFilter>>()
+    val _dateFilterClickEvent = MutableLiveData<Event<SalesmanEventFilter>>()
     val dateFilterClickEvent: MutableLiveData<Event<SalesmanEventFilter>> = _dateFilterClickEvent
 
-    private val _listViewClickEvent = MutableLiveData<Event<Unit>>()
+    val _listViewClickEvent = MutableLiveData<Event<Unit>>()
     val listViewClickEvent: MutableLiveData<Event<Unit>> = _listViewClickEvent
 
-    private val _mapViewClickEvent = MutableLiveData<Event<Unit>>()
+    val _mapViewClickEvent = MutableLiveData<Event<Unit>>()
     val mapViewClickEvent: MutableLiveData<Event<Unit>> = _mapViewClickEvent
 
-    private val _orderIdClickEvent = MutableLiveData<Event<SalesmanEvent>>()
+    val _orderIdClickEvent = MutableLiveData<Event<SalesmanEvent>>()
     val orderIdClickEvent: MutableLiveData<Event<SalesmanEvent>> = _orderIdClickEvent
 
-    private val _filterClickEvent = MutableLiveData<Event<SalesmanEventFilter>>()
+    val _filterClickEvent = MutableLiveData<Event<SalesmanEventFilter>>()
     val filterClickEvent: MutableLiveData<Event<SalesmanEventFilter>> = _filterClickEvent
 
     private val _snackbarText = MutableLiveData<Event<String>>()

@@ -16,8 +16,8 @@ import javax.inject.Inject
  * Every call returns a Result rather than throwing. Calls that use singleSelectionDistId read it
  * at call time, so a changed selection applies to the next request.
  */
-class SalesmanLocationRepository @Inject constructor(private val mDatabase: MelvarelRoomDatabase,private val apiInterface: ApiInterfaceNew,
-                                                     private val preferenceUtil: PreferenceUtil
+class SalesmanLocationRepository @Inject constructor(val mDatabase: MelvarelRoomDatabase,private val apiInterface: ApiInterfaceNew,
+                                                     val preferenceUtil: PreferenceUtil
 ) {
 
     suspend fun fetchAllSalesmanEvents(omsId: Long, date: String? = null, eventType: Int? = null):

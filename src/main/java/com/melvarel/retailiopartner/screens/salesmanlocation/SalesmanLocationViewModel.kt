@@ -35,32 +35,32 @@ class SalesmanLocationViewModel @Inject constructor(
     private val repository: SalesmanLocationRepository,
     private val mPreferenceUtil: PreferenceUtil,
     private val distributorDao: DistributorEntityDao,
-    private val mixpanelEvents: MixpanelEventsNew
+    val mixpanelEvents: MixpanelEventsNew
 
 ) : ViewModel() {
-    private val _listViewClickEvent= MutableLiveData<Event<Unit>>()
+    val _listViewClickEvent= MutableLiveData<Event<Unit>>()
     val listViewClickEvent: MutableLiveData<Event<Unit>>
         get() = _listViewClickEvent
 
-    private val _mapViewClickEvent= MutableLiveData<Event<Unit>>()
+    val _mapViewClickEvent= MutableLiveData<Event<Unit>>()
     val mapViewClickEvent:MutableLiveData<Event<Unit>>
         get() = _mapViewClickEvent
 
-    private val _multiDistributorSelectionClickEvent= MutableLiveData<Event<Unit>>()
+    val _multiDistributorSelectionClickEvent= MutableLiveData<Event<Unit>>()
     val multiDistributorSelectionClickEvent:MutableLiveData<Event<Unit>>
         get() = _multiDistributorSelectionClickEvent
 
     val distributorId = MutableLiveData(mPreferenceUtil.singleSelectionDistId)
     val distributorList: ArrayList<DistributorEntity> = ArrayList()
 
-    private val _filterClickEvent = MutableLiveData<Event<SalesmanEventFilter>>()
+    val _filterClickEvent = MutableLiveData<Event<SalesmanEventFilter>>()
     val filterClickEvent: MutableLiveData<Event<SalesmanEventFilter>> = _filterClickEvent
     val eventFilter =  MutableLiveData<SalesmanEventFilter>()
 
-    private val _snackbarText = MutableLiveData<Event<String>>()
+    val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: MutableLiveData<Event<String>> get() = _snackbarText
 
-    private val _salesmanLocationClickEvent = MutableLiveData<Event<SalesmanLocation>>()
+    val _salesmanLocationClickEvent = MutableLiveData<Event<SalesmanLocation>>()
     val salesmanLocationClickEvent: MutableLiveData<Event<SalesmanLocation>> = _salesmanLocationClickEvent
 
     // Loads the distributor list once, then picks the selected distributor from it

@@ -28,7 +28,7 @@ class ActivityTrackerVM @Inject constructor(
     val activityTrackerRepository : ActivityTrackerRepository
 ) : ViewModel() {
 
-    val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
+    @JvmField val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onRefreshEvent: MutableLiveData<Event<Boolean>> = _onRefreshEvent
 
     val _activityRequestData = MutableLiveData<ActivityRequestData>()

@@ -49,11 +49,11 @@ class InvoiceIssuesVM @Inject constructor(private val invoiceIssuesRepository: I
     val _issueRequestStatus = MutableLiveData<Event<Boolean>>()
     val issueRequestStatus: LiveData<Event<Boolean>> = _issueRequestStatus
 
-    private val _invoiceRequestData = MutableLiveData<InvoiceRequestData>()
+    val _invoiceRequestData = MutableLiveData<InvoiceRequestData>()
 
-    private val _loading = MutableLiveData<LoadingState>()
+    val _loading = MutableLiveData<LoadingState>()
     val loading: LiveData<LoadingState> = _loading
-    private val _fetchReasons = MutableLiveData<Event<Unit>>()
+    val _fetchReasons = MutableLiveData<Event<Unit>>()
 
 
     /**
