@@ -24,8 +24,8 @@ import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
-import kotlin.getErrorMessage
-import kotlin.getUserErrorMessage
+import kotlin.errorMessage
+import kotlin.userErrorMessage
 import kotlin.handleError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -107,8 +107,7 @@ class DynamicSurveyVM @Inject constructor(
                     val errorBody = Utils.handleError(response?.errorBody())
                     _loading.postValue(LoadingState.error(errorBody.message))
                     _snackbarText.postValue(Event(errorBody.message))
-                    handleError(
-                        response?.errorBody(),
+                    response?.errorBody().handleError(
                         mixpanelEvents,
                         TAG,
                         "submitSurvey"
@@ -116,16 +115,15 @@ class DynamicSurveyVM @Inject constructor(
 
                 }
             } catch (e: Exception) {
-                handleError(
-                    e,
+                e.handleError(
                     mixpanelEvents,
                     TAG,
                     "submitSurvey"
                 )
                 // The loading state carries the detailed error message, while the snackbar gets
                 // the user-facing one.
-                _loading.postValue(LoadingState.error(getErrorMessage(e)))
-                _snackbarText.postValue(Event(getUserErrorMessage(e)))
+                _loading.postValue(LoadingState.error(e.errorMessage))
+                _snackbarText.postValue(Event(e.userErrorMessage))
             }
         }
     }
@@ -189,9 +187,8 @@ class DynamicSurveyVM @Inject constructor(
                         )
                         // As in submitSurvey, the snackbar shows the user-facing message and the
                         // loading state the parsed error body message.
-                        _snackbarText.postValue(Event(getUserErrorMessage(surveyResponse.errorBody())))
-                        handleError(
-                            surveyResponse.errorBody(),
+                        _snackbarText.postValue(Event(surveyResponse.errorBody().userErrorMessage))
+                        surveyResponse.errorBody().handleError(
                             mixpanelEvents,
                             TAG,
                             "fetchSurvey"
@@ -201,15 +198,14 @@ class DynamicSurveyVM @Inject constructor(
                         )
                     }
                 } catch (e: Exception) {
-                    _loading.postValue(LoadingState.error(getErrorMessage(e)))
-                    handleError(
-                        e,
+                    _loading.postValue(LoadingState.error(e.errorMessage))
+                    e.handleError(
                         mixpanelEvents,
                         TAG,
                         "fetchSurvey"
                     )
-                    _snackbarText.postValue(Event(getUserErrorMessage(e)))
-                    Result.Error(getErrorMessage(e))
+                    _snackbarText.postValue(Event(e.userErrorMessage))
+                    Result.Error(e.errorMessage)
                 }
             }
         )

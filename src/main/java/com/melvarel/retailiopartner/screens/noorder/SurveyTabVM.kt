@@ -27,8 +27,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlin.getErrorMessage
-import kotlin.getUserErrorMessage
+import kotlin.errorMessage
+import kotlin.userErrorMessage
 import kotlin.handleError
 
 import kotlinx.coroutines.Dispatchers
@@ -174,9 +174,8 @@ class SurveyTabVM @Inject constructor(
 
                 else -> {
                     _loading.postValue(LoadingState.error(Utils.handleError(response?.errorBody()).message))
-                    _snackbarText.postValue(Event(getUserErrorMessage(response?.errorBody())))
-                    handleError(
-                        response?.errorBody(),
+                    _snackbarText.postValue(Event(response?.errorBody().userErrorMessage))
+                    response?.errorBody().handleError(
                         this.mixpanelEvents,
                         this.TAG,
                         "fetchSurvey"
@@ -185,10 +184,10 @@ class SurveyTabVM @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            _loading.postValue(LoadingState.error(getErrorMessage(e)))
-            handleError(e, this.mixpanelEvents, this.TAG, "fetchSurvey")
-            _snackbarText.postValue(Event(getUserErrorMessage(e)))
-            return Result.Error(getErrorMessage(e))
+            _loading.postValue(LoadingState.error(e.errorMessage))
+            e.handleError(this.mixpanelEvents, this.TAG, "fetchSurvey")
+            _snackbarText.postValue(Event(e.userErrorMessage))
+            return Result.Error(e.errorMessage)
         }
     }
 
@@ -236,9 +235,8 @@ class SurveyTabVM @Inject constructor(
 
                     else -> {
                         _loading.postValue(LoadingState.error(Utils.handleError(response?.errorBody()).message))
-                        _snackbarText.postValue(Event(getUserErrorMessage(response?.errorBody())))
-                        handleError(
-                            response?.errorBody(),
+                        _snackbarText.postValue(Event(response?.errorBody().userErrorMessage))
+                        response?.errorBody().handleError(
                             this@SurveyTabVM.mixpanelEvents,
                             this@SurveyTabVM.TAG,
                             "submitSurvey"
@@ -248,9 +246,9 @@ class SurveyTabVM @Inject constructor(
             } catch (e: Exception) {
                 // Thrown exceptions are only reported here. beatCompleteEvent and the toast are
                 // not posted.
-                handleError(e, this@SurveyTabVM.mixpanelEvents, this@SurveyTabVM.TAG, "submitSurvey")
-                _loading.postValue(LoadingState.error(getErrorMessage(e)))
-                _snackbarText.postValue(Event(getUserErrorMessage(e)))
+                e.handleError(this@SurveyTabVM.mixpanelEvents, this@SurveyTabVM.TAG, "submitSurvey")
+                _loading.postValue(LoadingState.error(e.errorMessage))
+                _snackbarText.postValue(Event(e.userErrorMessage))
             }
         }
     }
@@ -272,9 +270,8 @@ class SurveyTabVM @Inject constructor(
 
                     else -> {
                         _loading.postValue(LoadingState.error(Utils.handleError(response.errorBody()).message))
-                        _snackbarText.postValue(Event(getUserErrorMessage(response.errorBody())))
-                        handleError(
-                            response.errorBody(),
+                        _snackbarText.postValue(Event(response.errorBody().userErrorMessage))
+                        response.errorBody().handleError(
                             this@SurveyTabVM.mixpanelEvents,
                             this@SurveyTabVM.TAG,
                             "deleteSurvey"
@@ -282,9 +279,9 @@ class SurveyTabVM @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                handleError(e, this@SurveyTabVM.mixpanelEvents, this@SurveyTabVM.TAG, "deleteSurvey")
-                _loading.postValue(LoadingState.error(getErrorMessage(e)))
-                _snackbarText.postValue(Event(getUserErrorMessage(e)))
+                e.handleError(this@SurveyTabVM.mixpanelEvents, this@SurveyTabVM.TAG, "deleteSurvey")
+                _loading.postValue(LoadingState.error(e.errorMessage))
+                _snackbarText.postValue(Event(e.userErrorMessage))
             }
         }
     }

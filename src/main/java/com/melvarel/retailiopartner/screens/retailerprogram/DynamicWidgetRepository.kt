@@ -44,11 +44,11 @@ class DynamicWidgetRepository @Inject constructor(
                     // For a non-2xx response, the error body is parsed and reported, then only its
                     // message is returned.
                     val error = Utils.handleError(response.errorBody())
-                    handleError(error, mixpanelEvents, tag, "fetchWidgets")
+                    error.handleError(mixpanelEvents, tag, "fetchWidgets")
                     Result.Error(Exception(error.message))
                 }
             } catch (e: Exception) {
-                handleError(e, mixpanelEvents, tag, "fetchWidgets")
+                e.handleError(mixpanelEvents, tag, "fetchWidgets")
                 Result.Error(e)
             }
         }

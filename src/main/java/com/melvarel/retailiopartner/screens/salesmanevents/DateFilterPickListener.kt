@@ -17,7 +17,7 @@ class DateFilterPickListener(private val fragment: SalesmanEventFilterFragment) 
             // Only a positive getDifferenceDays result changes the filter. Otherwise the previous
             // date is kept and shown again.
             if (diffFromPrev > 0) {
-                filter.isDateFilterApplied = true
+                filter.dateFilterApplied = true
                 filter.addDateFilter(date)
                 fragment.eventFilter = filter
             }

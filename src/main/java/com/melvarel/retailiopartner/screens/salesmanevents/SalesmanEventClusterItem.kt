@@ -71,4 +71,7 @@ class SalesmanEventClusterItem(val event: SalesmanEvent, val isLastEvent: Boolea
         return mSnippet
     }
 
+    // No stacking order of its own: the map's default applies.
+    override fun getZIndex(): Float? = null
+
 }

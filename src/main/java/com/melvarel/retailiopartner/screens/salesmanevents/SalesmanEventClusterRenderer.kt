@@ -17,7 +17,7 @@ class SalesmanEventClusterRenderer(val context: Context, map: GoogleMap, cluster
      * Runs for every item each time it is rendered and builds a new bitmap. With null options no
      * icon is set.
      */
-    override fun onBeforeClusterItemRendered(item: SalesmanEventClusterItem, markerOptions: MarkerOptions?) {
+    override fun onBeforeClusterItemRendered(item: SalesmanEventClusterItem, markerOptions: MarkerOptions) {
         if (markerOptions != null) {
             // Event type codes: 5 payment, 6 no order, 7 no payment, 4 order; anything else is a survey
             val icon: BitmapDescriptor = when {

@@ -99,7 +99,7 @@ class SalesmanEventFilterFragment : BaseBottomSheetFragment() {
             showDateFilter = it.getBoolean("date_filter_visibility")
         }
         mBinding.tvDate.setVisibility(showDateFilter)
-        eventFilter.setShowDateFilterCount(showDateFilter)
+        eventFilter.showDateFilterCount = showDateFilter
         mBinding.btnDateFilter.text = DateUtil.formateDate("dd MMM, yyyy",eventFilter.dateFilter)
 
         // At most one button is checked: the one whose code equals eventTypeFilter. These codes

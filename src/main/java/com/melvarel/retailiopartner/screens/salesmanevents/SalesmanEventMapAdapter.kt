@@ -12,6 +12,7 @@ import com.melvarel.retailiopartner.databinding.AdapterSalesmanEventMapItemBindi
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.DateUtil
+import com.melvarel.retailiopartner.utils.Event
 
 import kotlinx.coroutines.sync.gone
 import kotlinx.coroutines.sync.visible
@@ -150,13 +151,11 @@ class SalesmanEventMapAdapter(val viewModel: SalesmanEventViewModel) :
             binding.tvOrderId.paintFlags = binding.tvOrderId.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             binding.tvOrderId.setOnClickListener {
                 // The position is read when the click happens, not captured at bind time, so the
-                // click follows the row's current place in itemList. Types 6 and 7 have no detail
-                // screen, so tapping the id does nothing for them.
+                // click follows the row's current place in itemList. The observers of
+                // orderIdClickEvent open the order or payment behind the event; types 6 and 7 have
+                // no detail screen, so tapping the id does nothing for them.
                 when (itemList[adapterPosition].eventType) {
-                    4 -> viewModel.openOrderDetail(itemList[adapterPosition]!!.remoteId.toInt())
-                    5 -> viewModel.openPaymentReceiveDetail(itemList[adapterPosition]!!)
-                    8 -> viewModel.openInvoiceIssueDetail(itemList[adapterPosition]!!.remoteId.toInt())
-                    9 -> viewModel.openSurveyDetail(itemList[adapterPosition]!!)
+                    4, 5, 8, 9 -> viewModel._orderIdClickEvent.value = Event(itemList[adapterPosition])
                 }
             }
         }

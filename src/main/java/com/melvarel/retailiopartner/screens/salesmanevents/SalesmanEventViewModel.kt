@@ -85,7 +85,7 @@ class SalesmanEventViewModel @Inject constructor(
     }
     val userMessage: LiveData<String> = Transformations.map(salesmanEventListResult) { response ->
         if (response is Result.Error)
-            response.exception.message
+            response.errorMessage
         else
             ""
     }

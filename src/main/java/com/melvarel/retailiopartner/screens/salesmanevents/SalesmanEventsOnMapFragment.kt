@@ -155,7 +155,7 @@ class SalesmanEventsOnMapFragment : BaseFragment(), OnMapReadyCallback,
         mClusterManager = ClusterManager(context, mGoogleMap)
         mClusterManager.renderer = SalesmanEventClusterRenderer(
             requireContext(),
-            mGoogleMap,
+            googleMap,
             mClusterManager,
             viewModel.salesmanLocation.value
         )

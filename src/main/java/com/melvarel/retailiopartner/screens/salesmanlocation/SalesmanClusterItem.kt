@@ -70,4 +70,7 @@ class SalesmanClusterItem(val listPosition: Int, val salesman: SalesmanLocation)
         return mSnippet
     }
 
+    // No stacking order of its own: the map's default applies.
+    override fun getZIndex(): Float? = null
+
 }

@@ -13,14 +13,14 @@ import com.melvarel.retailiopartner.R
 /**
  * Assumes every item given to the cluster manager is a SalesmanClusterItem.
  */
-class SalesmanClusterRenderer(private val context: Context, map: GoogleMap, clusterManager: ClusterManager<ClusterItem>) :
-    DefaultClusterRenderer<ClusterItem>(context, map, clusterManager) {
+class SalesmanClusterRenderer(private val context: Context, map: GoogleMap, clusterManager: ClusterManager<SalesmanClusterItem>) :
+    DefaultClusterRenderer<SalesmanClusterItem>(context, map, clusterManager) {
 
     /**
      * Called before the marker for a ClusterItem is added to the map.
      * here we are providing the icon for the markers
      */
-    override fun onBeforeClusterItemRendered(item: ClusterItem, markerOptions: MarkerOptions?) {
+    override fun onBeforeClusterItemRendered(item: SalesmanClusterItem, markerOptions: MarkerOptions) {
         // Throws ClassCastException if any other ClusterItem type is added to the manager.
         val salesmanClusterItem = item as SalesmanClusterItem
         // With null options nothing is set, and the default marker icon is kept.

@@ -20,7 +20,7 @@ import com.melvarel.retailiopartner.screens.salesmanevents.ParentEventsFragment
 import com.melvarel.retailiopartner.utils.BaseFragment
 import com.melvarel.retailiopartner.utils.EventObserver
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import io.reactivex.internal.util.Pow2
+import io.reactivex.internal.util.addFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.gone
@@ -128,7 +128,7 @@ class SalesmanLocationFragment : BaseFragment() {
                 parentFragment?.let {
                     // Uses the filter's date range at tap time; a tap does nothing while
                     // eventFilter has no value.
-                    Pow2.addFragment(it, ParentEventsFragment.newInstance(salesmanLocation, dateFilter))
+                    it.addFragment(ParentEventsFragment.newInstance(salesmanLocation, dateFilter))
                 }
             }
         })
@@ -138,7 +138,7 @@ class SalesmanLocationFragment : BaseFragment() {
         })
 
         viewModel.salesmanActivityInfoList.observe(viewLifecycleOwner) {
-            setListData(it)
+            setListData(PagingData.from(it.orEmpty()))
         }
         viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
             if (it == true)
@@ -149,7 +149,7 @@ class SalesmanLocationFragment : BaseFragment() {
                 showErrorView()
         }
         viewModel.userMessage.observe(viewLifecycleOwner) {
-            it.getContentIfNotHandled()?.let { message ->
+            it?.let { message ->
                 mBinding.tvMessage.text = message
             }
         }

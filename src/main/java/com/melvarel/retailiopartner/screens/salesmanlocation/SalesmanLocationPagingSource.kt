@@ -12,7 +12,7 @@ class SalesmanLocationPagingSource(
     private val distributorId: Int,
     private val searchTerm: String?,
     private val eventType: Int?,
-    private val date: String
+    private val date: String?
 ) :
 
     PagingSource<Int, SalesmanLocation>() {
@@ -36,7 +36,7 @@ class SalesmanLocationPagingSource(
             val response = mApiInterface.fetchSalesmanActivityInfo(
                 distributorId = distributorId,
                 date = date,
-                salesmanList = null,
+                omsUserId = null,
                 searchTerm = searchTerm,
                 eventType = eventType,
                 offset = skip,

@@ -2,6 +2,7 @@ package com.melvarel.retailiopartner.screens.salesmanlocation
 
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
+import com.melvarel.retailiopartner.rest.response.SalesmanLocationResponse
 import com.melvarel.retailiopartner.roomdb.MelvarelRoomDatabase
 import com.melvarel.retailiopartner.roomdb.entities.SalesmanEventEntity
 import com.melvarel.retailiopartner.utils.PreferenceUtil
@@ -39,7 +40,7 @@ class SalesmanLocationRepository @Inject constructor(val mDatabase: MelvarelRoom
 
     suspend fun fetchAllSalesmanLocation(id: Int, date: String? = null, searchTerm: String? = "",
                                          eventType: Int?):
-            Result<Any> = withContext(Dispatchers.IO) {
+            Result<SalesmanLocationResponse> = withContext(Dispatchers.IO) {
         try {
             // Unlike the other calls, the id comes from the caller, not from preferences.
             val response = apiInterface.fetchAllSalesmanLocation(id, date, searchTerm, eventType)
@@ -54,7 +55,7 @@ class SalesmanLocationRepository @Inject constructor(val mDatabase: MelvarelRoom
 
     suspend fun fetchSalesmanActivityInfo(id: Int, date: String? = null,
                                           omsId: Long) :
-            Result<Any> = withContext(Dispatchers.IO) {
+            Result<SalesmanLocationResponse> = withContext(Dispatchers.IO) {
 
         try{
             val response = apiInterface.fetchSalesmanActivityInfo(id, date, omsId, null, null, null, null)

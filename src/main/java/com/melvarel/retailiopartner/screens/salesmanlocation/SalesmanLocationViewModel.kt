@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 @HiltViewModel
 class SalesmanLocationViewModel @Inject constructor(
-    private val repository: SalesmanLocationRepository,
+    val repository: SalesmanLocationRepository,
     private val mPreferenceUtil: PreferenceUtil,
     private val distributorDao: DistributorEntityDao,
     val mixpanelEvents: MixpanelEventsNew
@@ -114,9 +114,9 @@ class SalesmanLocationViewModel @Inject constructor(
 
                 emit(
                     repository.fetchAllSalesmanLocation(
-                        distributorId = distributorId,
+                        id = distributorId,
                         date = date,
-                        searchQuery = searchQuery,
+                        searchTerm = searchQuery,
                         eventType = eventType
                     )
                 )
@@ -134,8 +134,7 @@ class SalesmanLocationViewModel @Inject constructor(
     }
     val userMessage = Transformations.map(salesmanLocationListResponseLiveData) {
         if (it is Result.Error)
-            // The exception message may be null, so this can emit null instead of an empty string.
-            it.exception.message
+            it.errorMessage
         else
             ""
     }
@@ -151,17 +150,7 @@ class SalesmanLocationViewModel @Inject constructor(
      * distributor alone does not reload the summary.
      */
     private val salesmanSummaryResponse = Transformations.switchMap(selectedUserId) {  userId ->
-        liveData {
-            val date = DateUtil.formateDate("yyyy-MM-dd",eventFilter.value?.dateFilter)
-            emit(Result.Loading)
-            emit(
-                repository.fetchSalesmanActivityInfo(
-                    distributorId = distributorId.value ?: -1,
-                    userId = userId,
-                    date = date
-                )
-            )
-        }
+        liveData(block = SalesmanSummaryResponseBlock(this, userId, null))
     }
 
     val salesmanSummary: LiveData<SalesmanLocationData?> = Transformations.map(salesmanSummaryResponse) {
@@ -191,21 +180,21 @@ class SalesmanLocationViewModel @Inject constructor(
     val onlineSalesmanCount = Transformations.map(salesmanLocationListResponseLiveData) {
         if (it is Result.Success) {
             // Shows "--" while loading, on error, or when the count is missing.
-            it.data?.data?.onlineSalesmanCount?.toString() ?: "--"
+            it.data?.data?.salesmanOnline?.toString() ?: "--"
         } else {
             "--"
         }
     }
     val idleSalesmanCount = Transformations.map(salesmanLocationListResponseLiveData) {
         if (it is Result.Success) {
-            it.data?.data?.idleSalesmanCount?.toString() ?: "--"
+            it.data?.data?.salesmanIdle?.toString() ?: "--"
         } else {
             "--"
         }
     }
     val offlineSalesmanCount = Transformations.map(salesmanLocationListResponseLiveData) {
         if (it is Result.Success) {
-            it.data?.data?.offlineSalesmanCount?.toString() ?: "--"
+            it.data?.data?.salesmanOffline?.toString() ?: "--"
         } else {
             "--"
         }

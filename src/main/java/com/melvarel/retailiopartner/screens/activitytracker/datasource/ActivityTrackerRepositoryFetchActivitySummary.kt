@@ -21,8 +21,7 @@ suspend fun ActivityTrackerRepository.fetchActivitySummary(
                 return Result.Success(it)
             }
         }
-        handleError(
-            response.errorBody(),
+        response.errorBody().handleError(
             mixpanelEventsNew,
             "ActivityTrackerRepository",
             "fetchActivitySummary"
@@ -32,8 +31,7 @@ suspend fun ActivityTrackerRepository.fetchActivitySummary(
     } catch (e: Exception) {
 
         // Exceptions are reported and returned as Result.Error instead of being thrown.
-        handleError(
-            e,
+        e.handleError(
             mixpanelEventsNew,
             "ActivityTrackerRepository",
             "fetchActivitySummary"

@@ -13,11 +13,11 @@ suspend fun InvoiceIssuesRepository.deleteInvoiceIssue(id: Long): Result<Any> {
             return Result.Success(resp.body()!!)
         }
 
-        handleError(resp.errorBody(), mixpanelEventsNew, "InvoiceIssuesRepository", "deleteInvoiceIssue")
+        resp.errorBody().handleError(mixpanelEventsNew, "InvoiceIssuesRepository", "deleteInvoiceIssue")
         val failureRes = Utils.handleError(resp.errorBody())
         Result.Error(failureRes.message)
     } catch (e: Exception) {
-        handleError(e, mixpanelEventsNew, "InvoiceIssuesRepository", "deleteInvoiceIssue")
+        e.handleError(mixpanelEventsNew, "InvoiceIssuesRepository", "deleteInvoiceIssue")
         Result.Error(Utils.errorMsg(e))
     }
 }

@@ -15,11 +15,11 @@ suspend fun InvoiceIssuesRepository.fetchInvoiceIssueReasons(): Result<Any> {
 
         // The error body goes to handleError with the caller's names, then to Utils.handleError
         // for the message.
-        handleError(resp.errorBody(), mixpanelEventsNew, "InvoiceIssuesRepository", "fetchInvoiceIssueReasons")
+        resp.errorBody().handleError(mixpanelEventsNew, "InvoiceIssuesRepository", "fetchInvoiceIssueReasons")
         val failureRes = Utils.handleError(resp.errorBody())
         Result.Error(failureRes.message)
     } catch (e: Exception) {
-        handleError(e, mixpanelEventsNew, "InvoiceIssuesRepository", "fetchInvoiceIssueReasons")
+        e.handleError(mixpanelEventsNew, "InvoiceIssuesRepository", "fetchInvoiceIssueReasons")
         Result.Error(Utils.errorMsg(e))
     }
 }

@@ -16,11 +16,11 @@ suspend fun InvoiceIssuesRepository.submitInvoiceIssue(requestParam: LogInvoiceI
 
         // The tracker records the failure under these names before the message is taken from the
         // same error body.
-        handleError(resp.errorBody(), mixpanelEventsNew, "InvoiceIssuesRepository", "submitInvoiceIssue")
+        resp.errorBody().handleError(mixpanelEventsNew, "InvoiceIssuesRepository", "submitInvoiceIssue")
         val failureRes = Utils.handleError(resp.errorBody())
         Result.Error(failureRes.message)
     } catch (e: Exception) {
-        handleError(e, mixpanelEventsNew, "InvoiceIssuesRepository", "submitInvoiceIssue")
+        e.handleError(mixpanelEventsNew, "InvoiceIssuesRepository", "submitInvoiceIssue")
         Result.Error(Utils.errorMsg(e))
     }
 }
