@@ -25,21 +25,21 @@ class RioCreditRepository @Inject constructor(
             apiService.fetchRioCreditBannerInfo(retailerId, distributorId).run {
                 if (isSuccessful) Result.Success(body())
                 else {
-                    // Failed responses and thrown exceptions are both logged under this key and
-                    // value before becoming Result.Error.
+                    // Failed responses and thrown exceptions are both logged under this file and
+                    // function name before becoming Result.Error.
                     errorBody().handleError(
-                        mixpanelEventsNew = mixpanelEventsNew,
-                        key = "RioCreditRepository",
-                        value = "fetchRioCreditBannerInfo"
+                        mixpanelEvents = mixpanelEventsNew,
+                        fileName = "RioCreditRepository",
+                        func = "fetchRioCreditBannerInfo"
                     )
                     Result.Error(Utils.handleError(errorBody()).message)
                 }
             }
         } catch (e: java.lang.Exception) {
             e.handleError(
-                mixpanelEventsNew = mixpanelEventsNew,
-                key = "RioCreditRepository",
-                value = "fetchRioCreditBannerInfo"
+                mixpanelEvents = mixpanelEventsNew,
+                fileName = "RioCreditRepository",
+                func = "fetchRioCreditBannerInfo"
             )
             Result.Error(Utils.errorMsg(e))
         }

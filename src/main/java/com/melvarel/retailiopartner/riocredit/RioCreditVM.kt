@@ -35,7 +35,7 @@ class RioCreditVM @Inject constructor(private val rioCreditRepository: RioCredit
     ) {
         // Anything but a success maps to null, as does a success with a null body.
         when (it) {
-            is Result.Success<RioCreditBannerResponseData> -> {
+            is Result.Success -> {
                 it.data
             }
 

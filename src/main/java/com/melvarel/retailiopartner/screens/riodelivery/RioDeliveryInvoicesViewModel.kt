@@ -85,7 +85,7 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     }
 
 
-    fun fetchInvoicesList(distributorId: Int, isPackageScanned: Boolean, startDate: Long): LiveData<PagingData<Any>> {
+    fun fetchInvoicesList(distributorId: Int, isPackageScanned: Boolean, startDate: Long): LiveData<PagingData<RioDeliveryOrdersData>> {
         return Pager(
             config = PagingConfig(pageSize = 20, enablePlaceholders = false),
             pagingSourceFactory = {
@@ -99,26 +99,26 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
         ).liveData
     }
 
-    val processedInvoicesList: MediatorLiveData<*>  = TransformationsUtil.switchMap(
+    val processedInvoicesList: MediatorLiveData<PagingData<RioDeliveryOrdersData>>  = TransformationsUtil.switchMap(
         dateFilterLiveData,
         distributor
     ) { checkedId, distributorEntity ->
         if (checkedId == null || distributorEntity == null) {
             // When either input is null, an empty page set is emitted so the list shows nothing
             // instead of data from the previous filter.
-            liveData<PagingData<Any>> { emit(PagingData.empty()) }
+            liveData<PagingData<RioDeliveryOrdersData>> { emit(PagingData.empty()) }
         } else {
             fetchInvoicesList(distributorEntity.distributorId, true, getStartDate(checkedId))
         }
     }
 
 
-    val pendingInvoicesList: MediatorLiveData<*> = TransformationsUtil.switchMap(
+    val pendingInvoicesList: MediatorLiveData<PagingData<RioDeliveryOrdersData>> = TransformationsUtil.switchMap(
         dateFilterLiveData,
         distributor
     ) { checkedId, distributorEntity ->
         if (checkedId == null || distributorEntity == null) {
-            liveData<PagingData<Any>> { emit(PagingData.empty()) }
+            liveData<PagingData<RioDeliveryOrdersData>> { emit(PagingData.empty()) }
         } else {
             fetchInvoicesList(distributorEntity.distributorId, false, getStartDate(checkedId))
         }
@@ -143,14 +143,14 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     val totalInvoicesLiveData = Transformations.map(dashBoardDataLiveData) {
         // Every result other than Success, including Loading and errors, shows "--".
         if (it is Result.Success) {
-            it.data.totalInvoices.toString()
+            it.data.data.totalOrdersForScan.toString()
         } else {
             "--"
         }
     }
     val scannedInvoicesLiveData = Transformations.map(dashBoardDataLiveData) {
         if (it is Result.Success) {
-            it.data.scannedInvoices.toString()
+            it.data.data.totalScannedOrders.toString()
         } else {
             "--"
         }
@@ -231,7 +231,9 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
         CONFIRMING,
         CONFIRMED,
         SEARCHING,
-        SEARCHED
+        SEARCHED,
+        DETECTING_CANDIDATE,
+        CELL_VERIFIED
     }
 
 

@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.screens.riodelivery
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.rest.request.ScannedPackageRequest
+import com.melvarel.retailiopartner.rest.response.RioDeliveryDashBoardResponse
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ import javax.inject.Inject
  */
 class RioDeliveryRepository @Inject constructor(val apiInterface: ApiInterfaceNew, val preferenceUtil: PreferenceUtil) {
 
-    suspend fun fetchDashBoardDetails(distId: Int, startDate: Long): Result {
+    suspend fun fetchDashBoardDetails(distId: Int, startDate: Long): Result<RioDeliveryDashBoardResponse> {
         return withContext(Dispatchers.IO) {
             try {
                 val response = apiInterface.fetchDeliveryDashBoard(distId, startDate)
@@ -23,7 +24,7 @@ class RioDeliveryRepository @Inject constructor(val apiInterface: ApiInterfaceNe
                     // A successful response with no body is still reported as an error, so Success
                     // from this method always wraps a non-null body.
                     return@withContext if (response.body() != null) {
-                        Result.Success(response.body())
+                        Result.Success(response.body()!!)
                     } else {
                         Result.Error(Utils.handleError(response.errorBody()).message)
                     }
@@ -35,7 +36,7 @@ class RioDeliveryRepository @Inject constructor(val apiInterface: ApiInterfaceNe
         }
     }
 
-    suspend fun updateBarcodeStatus(packageId:String, shipmentId:Int): Result {
+    suspend fun updateBarcodeStatus(packageId:String, shipmentId:Int): Result<Any?> {
             return withContext(Dispatchers.IO) {
                 try {
                     val request = ScannedPackageRequest(packageId)
