@@ -86,7 +86,7 @@ class EnrollRetailerFragment : Hilt_EnrollRetailerFragment(),
      * Loading is ignored. Any other non-error result, including null, opens the confirmation
      * sheet.
      */
-    private fun onLeadResult(result: Result?) {
+    private fun onLeadResult(result: Result<Any>?) {
         if (result is Result.Loading) {
             return
         }

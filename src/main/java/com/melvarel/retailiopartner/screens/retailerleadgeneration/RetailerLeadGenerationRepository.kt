@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.screens.retailerleadgeneration
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.rest.request.LeadGenerationRequest
+import com.melvarel.retailiopartner.rest.response.RegistrationStatisticsResponse
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
 
@@ -32,12 +33,12 @@ class RetailerLeadGenerationRepository @Inject constructor(
             // Also reached when the call succeeds with an empty body, in which case errorBody() is
             // read instead.
             Utils.handleError(response.errorBody()).let { error ->
-                return@withContext Result.Error(error = error.message)
+                return@withContext Result.Error(errorMessage = error.message)
             }
         } catch (e: Exception) {
             // Any exception thrown by the call becomes Result.Error instead of reaching the
             // caller.
-            Result.Error(error = Utils.errorMsg(e))
+            Result.Error(errorMessage = Utils.errorMsg(e))
         }
     }
 
@@ -50,7 +51,7 @@ class RetailerLeadGenerationRepository @Inject constructor(
         )
     }
 
-    suspend fun getRegistrationStatistics(selectedDistIds: String): Result<Any> = withContext(Dispatchers.IO) {
+    suspend fun getRegistrationStatistics(selectedDistIds: String): Result<RegistrationStatisticsResponse> = withContext(Dispatchers.IO) {
         try {
             val response = apiInterface.fetchRegistrationStatistics(selectedDistIds)
             if (response.isSuccessful) {
@@ -60,10 +61,10 @@ class RetailerLeadGenerationRepository @Inject constructor(
                 }
             }
             Utils.handleError(response.errorBody()).let { error ->
-                return@withContext Result.Error(error = error.message)
+                return@withContext Result.Error(errorMessage = error.message)
             }
         } catch (e: Exception) {
-            Result.Error(error = Utils.errorMsg(e))
+            Result.Error(errorMessage = Utils.errorMsg(e))
         }
     }
 }

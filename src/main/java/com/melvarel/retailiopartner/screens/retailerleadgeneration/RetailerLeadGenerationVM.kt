@@ -95,10 +95,10 @@ class RetailerLeadGenerationVM @Inject constructor(
      * Shows "--" whenever the result or any nested count is null.
      */
     val totalRequests = registrationStatisticsResponseLiveData.map { resource ->
-        resource?.data?.registrationStatus?.totalLeadGenerationRequests?.toString() ?: "--"
+        (resource as? Result.Success)?.data?.data?.totalLeadsCount?.toString() ?: "--"
     }
     val successfulRequests = registrationStatisticsResponseLiveData.map { resource ->
-        resource?.data?.registrationStatus?.totalLeadSuccessful?.toString() ?: "--"
+        (resource as? Result.Success)?.data?.data?.registeredLeadsCount?.toString() ?: "--"
     }
 
 
@@ -113,12 +113,7 @@ class RetailerLeadGenerationVM @Inject constructor(
             PagingConfig(pageSize = Constants.ITEMS_PER_PAGE)
         ) {
             // The status is lowercased here, so callers can post it in any case.
-            RetailerLeadGeneratedListPagingSource(
-                apiInterface,
-                isSuperdistributor = preferenceUtil.userDistributors?.size!! > 0,
-                status = it.lowercase(),
-                superdistributorIds = preferenceUtil.userDistributors
-            )
+            retailerLeadGenerationRepository.getRegistrationLeadsForSalesmanPaged(it.lowercase()).invoke()
         }.liveData.cachedIn(viewModelScope)
 
     }

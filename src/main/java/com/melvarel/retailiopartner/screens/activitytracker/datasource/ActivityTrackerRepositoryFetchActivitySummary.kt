@@ -27,7 +27,7 @@ suspend fun ActivityTrackerRepository.fetchActivitySummary(
             "fetchActivitySummary"
         )
         // On that path the error body is null, so the message comes from a null body.
-        Result.Error(errorMsg = Utils.handleError(response.errorBody()).message)
+        Result.Error(errorMessage = Utils.handleError(response.errorBody()).message)
     } catch (e: Exception) {
 
         // Exceptions are reported and returned as Result.Error instead of being thrown.
@@ -38,7 +38,7 @@ suspend fun ActivityTrackerRepository.fetchActivitySummary(
         )
 
         Result.Error(
-            errorMsg = Utils.errorMsg(e)
+            errorMessage = Utils.errorMsg(e)
         )
     }
 }

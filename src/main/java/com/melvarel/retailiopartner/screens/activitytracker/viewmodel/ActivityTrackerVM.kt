@@ -12,6 +12,8 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.rest.response.ActivitySummaryResponse
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.screens.activitytracker.datasource.ActivityTrackerRepository
+import com.melvarel.retailiopartner.screens.activitytracker.datasource.fetchActivitySummary
+import com.melvarel.retailiopartner.screens.activitytracker.datasource.getActivity
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.Event
 import com.melvarel.retailiopartner.utils.Result

@@ -1,11 +1,12 @@
 package com.melvarel.retailiopartner.screens.loginvoiceissue.datasource
 
 import com.melvarel.module.essentials.utils.Utils
+import com.melvarel.retailiopartner.rest.response.InvoiceIssueReasonResponse
 import com.melvarel.retailiopartner.utils.Result
 
 import kotlin.handleError
 
-suspend fun InvoiceIssuesRepository.fetchInvoiceIssueReasons(): Result<Any> {
+suspend fun InvoiceIssuesRepository.fetchInvoiceIssueReasons(): Result<InvoiceIssueReasonResponse> {
     return try {
         val resp = apiInterface.fetchInvoiceIssueReasons()
         // A 2xx response with no body is treated as a failure below.

@@ -120,6 +120,7 @@ class LogInvoiceIssueBottomSheetFragment : Hilt_LogInvoiceIssueBottomSheetFragme
                         drawForm(reasonsList)
                     }
                 }
+                else -> {}
             }
         }
 
@@ -374,7 +375,7 @@ class LogInvoiceIssueBottomSheetFragment : Hilt_LogInvoiceIssueBottomSheetFragme
                 location?.let {
                     invoice?.let {
                         viewModel.submitIssue(
-                            invoice?.id ?: return@let null,
+                            invoice?.id ?: return@let,
                             reasonID,
                             if(comment.isNullOrBlank()) null else comment,
                             location

@@ -14,6 +14,10 @@ import com.melvarel.retailiopartner.rest.request.LogInvoiceIssueRequest
 import com.melvarel.retailiopartner.rest.response.Invoice
 import com.melvarel.retailiopartner.rest.response.InvoiceIssueReasonResponse
 import com.melvarel.retailiopartner.screens.loginvoiceissue.datasource.InvoiceIssuesRepository
+import com.melvarel.retailiopartner.screens.loginvoiceissue.datasource.deleteInvoiceIssue
+import com.melvarel.retailiopartner.screens.loginvoiceissue.datasource.fetchInvoiceIssueReasons
+import com.melvarel.retailiopartner.screens.loginvoiceissue.datasource.getInvoiceList
+import com.melvarel.retailiopartner.screens.loginvoiceissue.datasource.submitInvoiceIssue
 import com.melvarel.retailiopartner.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.Result
@@ -118,7 +122,7 @@ class InvoiceIssuesVM @Inject constructor(private val invoiceIssuesRepository: I
      * Only latitude and longitude are copied from the Location. Accuracy, time and the other
      * fields are not sent.
      */
-    fun submitIssue(invoiceId: Long, reasonID: Int, comment: String, location: Location) {
+    fun submitIssue(invoiceId: Long, reasonID: Int, comment: String?, location: Location) {
         viewModelScope.launch {
             val requestData =
                 LogInvoiceIssueRequest(
