@@ -56,7 +56,7 @@ class DynamicSurveyFragment: Hilt_DynamicSurveyFragment() {
             val validate = it.validateAnswers()
             if(!validate.first){
                 context?.customToast(
-                    true,
+                    1,
                     validate.second
                 )
                 return false
@@ -64,7 +64,7 @@ class DynamicSurveyFragment: Hilt_DynamicSurveyFragment() {
         }
         if(mEditedSurveyList.size == 0){
             context?.customToast(
-                true,
+                1,
                 resources.getString(R.string.submit_ans)
             )
             return false
@@ -108,7 +108,7 @@ class DynamicSurveyFragment: Hilt_DynamicSurveyFragment() {
         })
 
         viewModel.showToast.observe(viewLifecycleOwner, EventObserver { message ->
-            context.customToast(true, message)
+            context.customToast(1, message)
             Utils.hideInputMethod(view)
             // After the message, this screen is popped and the target fragment receives RESULT_OK
             // with no data.

@@ -75,11 +75,11 @@ class DynamicSurveyVM @Inject constructor(
     // The submit button is shown only while nothing is loading
     val submitButtonVisibility =
         Transformations.map(loading) { it.status != LoadingState.LOADING.status }
-    private val _uploadFilesRequestStatus = MutableLiveData<Result<FileUploadResponse>>()
-    val uploadFilesRequestStatus: LiveData<Result<FileUploadResponse>> get() = _uploadFilesRequestStatus
+    private val _uploadFilesRequestStatus = MutableLiveData<Result<Any>>()
+    val uploadFilesRequestStatus: LiveData<Result<Any>> get() = _uploadFilesRequestStatus
     fun submitSurvey(
         location: Location,
-        surveyList: ArrayList<DistributorSurvey?>?,
+        surveyList: ArrayList<DistributorSurvey>,
     ) {
         viewModelScope.launch {
             try {

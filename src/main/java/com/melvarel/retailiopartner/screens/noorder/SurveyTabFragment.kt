@@ -272,7 +272,7 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
             distName = data[0].distributorName
             // For the first page answerId is taken only when isAnswered is set, while
             // onPageSelected copies answerId as is.
-            if (data[0].isAnswered) {
+            if (data[0].isAnswered()) {
                 answerId = data[0].answerId
             }
             updateDeleteVisibility(answerId)
@@ -307,7 +307,7 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
                     .toUpperCase()
                     .endConfig()
                     .round() as TextDrawable.IBuilder
-                val letter = getInitialsInUpperCase(title)
+                val letter = title.getInitialsInUpperCase()
                 val drawable = mDrawableBuilder.build(letter, mColor)
                 ivTab.setImageDrawable(drawable)
                 tvPartyCode.text = mPagerAdapter.list[i].frontEndPartyCode
@@ -391,7 +391,7 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
         popoverView.mTitle = title
         popoverView.setButton(AlertDialog.BUTTON_POSITIVE, yes)
         popoverView.setButton(AlertDialog.BUTTON_NEGATIVE, no)
-        popoverView.setDialogButtonClickListener(object : CustomPopoverView.DialogButtonClickListener {
+        popoverView.dialogButtonClickListener = object : CustomPopoverView.DialogButtonClickListener {
             override fun negativeButtonClicked(view: View?, customPopoverView: CustomPopoverView) {
                 customPopoverView.dismiss()
             }
@@ -409,7 +409,7 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
 
             override fun neutralButtonClicked(view: View?, customPopoverView: CustomPopoverView) {
             }
-        })
+        }
         // Apply the configured message, title and view to the dialog before showing it
         popoverView.mMessage?.let { popoverView.mAlertDialog.setMessage(it) }
         popoverView.mTitle?.let { popoverView.mAlertDialog.setTitle(it) }

@@ -101,7 +101,7 @@ class SurveyTabVM @Inject constructor(
      * and, like Result.Error, maps to an empty list. A successful response with no body maps to
      * null.
      */
-    val surveyList: LiveData<List<DistributorSurvey>> =
+    val surveyList: LiveData<List<DistributorSurvey>?> =
         retailerDistJoinEntity.switchMap {
             liveData {
                 emit(Result.Loading)
@@ -141,7 +141,7 @@ class SurveyTabVM @Inject constructor(
         var counter = 0
         surveyList?.let {
             for (survey in surveyList) {
-                if (survey.isAnswered)
+                if (survey.isAnswered())
                     counter++
             }
         }
@@ -221,7 +221,7 @@ class SurveyTabVM @Inject constructor(
                             retailerDistJoinEntity.value?.name,
                             mPreferenceUtil.userId,
                             mSurveyType.value,
-                            distributorSurveyList.map { it.distributorName },
+                            distributorSurveyList.mapNotNull { it.distributorName },
                             DateUtil.getDateTime(),
                             mPreferenceUtil.multiDistSelectedIdsList.size,
                             mPreferenceUtil.multiDistSelectedIds

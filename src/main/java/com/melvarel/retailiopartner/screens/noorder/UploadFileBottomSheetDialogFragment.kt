@@ -42,6 +42,7 @@ class UploadFileBottomSheetDialogFragment : Hilt_UploadFileBottomSheetDialogFrag
                     fileUploadStatusListener?.onSuccess(it as FileUploadResponse)
                 }
             }
+            else -> {}
         }
 
         dismiss()

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import com.melvarel.retailiopartner.databinding.FragmentDeliveryInvoiceListBinding
 import com.melvarel.retailiopartner.rest.response.RioDeliveryOrdersData
 import com.melvarel.retailiopartner.utils.EventObserver

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.AdapterActivityTrackerItemBinding
+import com.melvarel.retailiopartner.extensions.setVisibility
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.DateUtil
@@ -154,7 +155,7 @@ class ActivityTrackerAdapter :
                         // If formatting throws, the raw amount is shown, or "--" when the amount
                         // is null.
                         val formattedAmount = try {
-                            AmountUtil.formatAmount(item.amount)
+                            AmountUtil.formatAmount(item.amount!!)
                         } catch (e: Exception) {
                             item.amount ?: "--"
                         }

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import com.melvarel.retailiopartner.databinding.FragmentActivityTrackerBinding
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.screens.activitytracker.adapter.ActivityTrackerAdapter

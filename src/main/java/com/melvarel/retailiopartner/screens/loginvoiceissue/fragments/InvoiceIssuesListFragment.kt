@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import com.melvarel.retailiopartner.databinding.FragmentInvoiceIssuesListBinding
 import com.melvarel.retailiopartner.rest.response.Invoice
 import com.melvarel.retailiopartner.screens.loginvoiceissue.adapter.InvoiceIssuesListAdapter
@@ -202,8 +204,8 @@ class InvoiceIssuesListFragment : Hilt_InvoiceIssuesListFragment() {
         // Swipe is disabled while the empty view shows. Reloading then comes from btnRetry, a
         // refresh event or a successful issue request.
         setSwipeEnable(false)
-        visible(viewDataBinding.llEmptyView)
-        gone(viewDataBinding.llErrorView)
+        viewDataBinding.llEmptyView.visible()
+        viewDataBinding.llErrorView.gone()
     }
 
     /**
@@ -212,8 +214,8 @@ class InvoiceIssuesListFragment : Hilt_InvoiceIssuesListFragment() {
     private fun showErrorView() {
         viewDataBinding.swipeRefresh.isRefreshing = false
         setSwipeEnable(false)
-        gone(viewDataBinding.llEmptyView)
-        visible(viewDataBinding.llErrorView)
+        viewDataBinding.llEmptyView.gone()
+        viewDataBinding.llErrorView.visible()
     }
 
     /**
@@ -222,8 +224,8 @@ class InvoiceIssuesListFragment : Hilt_InvoiceIssuesListFragment() {
     private fun showInvoiceList() {
         viewDataBinding.swipeRefresh.isRefreshing = false
         setSwipeEnable(true)
-        gone(viewDataBinding.llEmptyView)
-        gone(viewDataBinding.llErrorView)
+        viewDataBinding.llEmptyView.gone()
+        viewDataBinding.llErrorView.gone()
     }
 
     /**
@@ -232,8 +234,8 @@ class InvoiceIssuesListFragment : Hilt_InvoiceIssuesListFragment() {
     private fun showLoadingView() {
         // Swipe enablement is left as the previous state set it.
         viewDataBinding.swipeRefresh.isRefreshing = true
-        gone(viewDataBinding.llEmptyView)
-        gone(viewDataBinding.llErrorView)
+        viewDataBinding.llEmptyView.gone()
+        viewDataBinding.llErrorView.gone()
     }
 
     override fun onDestroyView() {
