@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvarel.retailiopartner.R;
-import com.melvarel.retailiopartner.utils.Event;
+import com.melvarel.module.essentials.utils.Event;
 
 import kotlin.Unit;
 

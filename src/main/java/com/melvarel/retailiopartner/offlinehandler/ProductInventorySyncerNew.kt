@@ -8,7 +8,7 @@ import com.melvarel.retailiopartner.roomdb.dao.ProductEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.roomdb.entities.ProductEntity
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import kotlinx.coroutines.CoroutineScope

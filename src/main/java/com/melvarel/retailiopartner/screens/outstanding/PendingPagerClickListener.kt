@@ -4,7 +4,7 @@ import android.view.View
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.home.retailers.RetailerListViewModel
 import com.melvarel.retailiopartner.screens.home.retailers.RetailerPagedListAdapterNew
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 /**
  * A tap on a retailer row: the retailer is read from the row's tag and handed to the list's view

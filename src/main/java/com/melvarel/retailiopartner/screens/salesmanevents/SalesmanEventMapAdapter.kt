@@ -12,7 +12,7 @@ import com.melvarel.retailiopartner.databinding.AdapterSalesmanEventMapItemBindi
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 import com.melvarel.retailiopartner.extensions.gone
 import com.melvarel.retailiopartner.extensions.visible
