@@ -64,7 +64,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class MelvarelPartnerWebLoginActivity : BaseActivity(), DialogInterface.OnClickListener, SMSListener, ITrueCallback {
+class MelvarelPartnerWebLoginActivity : Hilt_MelvarelPartnerWebLoginActivity(), DialogInterface.OnClickListener, SMSListener, ITrueCallback {
 
     private lateinit var binding: ActivityWebLoginBinding
     val viewModel: LoginActivityVM by lazy {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class SplashActivity : BaseActivity() {
+open class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var mPreferenceUtil: PreferenceUtil
