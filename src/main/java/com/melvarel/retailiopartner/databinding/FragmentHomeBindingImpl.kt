@@ -870,13 +870,13 @@ class FragmentHomeBindingImpl private constructor(
             // Views with ids but no binding expressions get slots 22 to 42. These indices must
             // match the casts in the constructor, e.g. rb_week at 27 is cast to RadioButton.
             sViewsWithIds.put(R.id.tv_welcome, 22)
-            sViewsWithIds.put(R.id.view_background_30, 23)
-            sViewsWithIds.put(R.id.ivsearch, 24)
+            sViewsWithIds.put(R.id.iv_multi_distributor, 23)
+            sViewsWithIds.put(R.id.rv_distributors, 24)
             sViewsWithIds.put(R.id.cardView, 25)
-            sViewsWithIds.put(R.id.beatCardLayout, 26)
+            sViewsWithIds.put(R.id.rb_today, 26)
             sViewsWithIds.put(R.id.rb_week, 27)
             sViewsWithIds.put(R.id.rb_month, 28)
-            sViewsWithIds.put(R.id.beat_view, 29)
+            sViewsWithIds.put(R.id.view1, 29)
             sViewsWithIds.put(R.id.tv_beat_title, 30)
             sViewsWithIds.put(R.id.iv_arrow, 31)
             sViewsWithIds.put(R.id.tv_retailer_visited_title, 32)
@@ -887,9 +887,9 @@ class FragmentHomeBindingImpl private constructor(
             sViewsWithIds.put(R.id.iv_to_do, 37)
             sViewsWithIds.put(R.id.tv_todo_count, 38)
             sViewsWithIds.put(R.id.vp_dist_card, 39)
-            sViewsWithIds.put(R.id.traget_achivement, 40)
-            sViewsWithIds.put(R.id.product_achievement, 41)
-            sViewsWithIds.put(R.id.cl_library, 42)
+            sViewsWithIds.put(R.id.tv_salesman_target, 40)
+            sViewsWithIds.put(R.id.tv_salesman_target_view_all, 41)
+            sViewsWithIds.put(R.id.rv_salesman_target, 42)
         }
     }
 }
