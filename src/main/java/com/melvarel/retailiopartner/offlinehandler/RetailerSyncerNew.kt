@@ -127,7 +127,6 @@ class RetailerSyncerNew(
             // The -1 default never equals a row count, so an absent server count counts as a
             // mismatch.
             if (mPreferenceUtil.getInt("${distributor.distributorId}_retailer_server_count", -1)
-                    .toLong()
                 == retailerEntityDao.getActiveRetailerCount(distributor.distributorId)
             ) {
                 mPreferenceUtil.setRetailerSyncCountMismatch(distributor.distributorId, 0)

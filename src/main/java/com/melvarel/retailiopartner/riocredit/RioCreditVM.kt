@@ -35,8 +35,8 @@ class RioCreditVM @Inject constructor(private val rioCreditRepository: RioCredit
     ) {
         // Anything but a success maps to null, as does a success with a null body.
         when (it) {
-            is Result.Success<RioCreditBannerResponseData> -> {
-                it.data
+            is Result.Success -> {
+                it.data?.banner
             }
 
             is Result.Error -> {

@@ -13,7 +13,7 @@ class PromotedProductResponseBlock(
     private val viewModel: FastProductSearchViewModel,
     private val distIds: ArrayList<*>?,
     completion: Continuation<Unit>?
-) : suspend LiveDataScope<Result<PromotedProductResponse?>>.() -> Unit {
+) : suspend (LiveDataScope<Result<PromotedProductResponse?>>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<Result<PromotedProductResponse?>>) {
         scope.emit(Result.Loading)

@@ -25,7 +25,7 @@ data class DistributorSurvey(val distributorId: Int,
                     if (option.isSelected) {
                         // Order matters: a later option with a non-blank answer sets flag back to
                         // true.
-                        if ((option.answer == null || option.answer.isBlank())) {
+                        if (option.answer.isNullOrBlank()) {
                             // a selected option without an answer cancels answers seen before it
                             flag = false
                             // Without option text no specific message is built, so the generic
