@@ -54,8 +54,8 @@ class HomeDistributorAdapter @Inject constructor(
                 } else {
                     val filteredList: ArrayList<DistributorEntity> = arrayListOf()
                     for (distributor: DistributorEntity in mResponseList) {
-                        if (distributor.distributorName.toLowerCase().contains(
-                                charString.toLowerCase()
+                        if (distributor.distributorName.lowercase().contains(
+                                charString.lowercase()
                             )
                         )
                             filteredList.add(distributor)
@@ -98,7 +98,7 @@ class HomeDistributorAdapter @Inject constructor(
             .bold()
             .toUpperCase()
             .endConfig()
-            .buildRound(color, getInitialsInUpperCase(distributorEntity.distributorName))
+            .buildRound(color, distributorEntity.distributorName.getInitialsInUpperCase())
         viewHolder.itemView.findViewById<ImageView>(R.id.image).setImageDrawable(drawable)
     }
 

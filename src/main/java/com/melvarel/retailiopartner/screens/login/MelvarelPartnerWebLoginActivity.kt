@@ -1,5 +1,7 @@
 package com.melvarel.retailiopartner.screens.login
 
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import android.Manifest
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
@@ -39,10 +41,11 @@ import com.google.android.gms.auth.api.credentials.Credentials
 import com.google.android.gms.auth.api.credentials.HintRequest
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.iid.FirebaseInstanceId
+import com.melvarel.module.essentials.BaseActivity
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.ActivityWebLoginBinding
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PermissionRequestHandler
 import com.melvarel.retailiopartner.utils.PreferenceUtil
@@ -61,7 +64,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class MelvarelPartnerWebLoginActivity : BaseActivity(), DialogInterface.OnClickListener, SMSListener, ITrueCallback {
+class MelvarelPartnerWebLoginActivity : Hilt_MelvarelPartnerWebLoginActivity(), DialogInterface.OnClickListener, SMSListener, ITrueCallback {
 
     private lateinit var binding: ActivityWebLoginBinding
     val viewModel: LoginActivityVM by lazy {
@@ -108,7 +111,7 @@ class MelvarelPartnerWebLoginActivity : BaseActivity(), DialogInterface.OnClickL
         smsReceiver.listener = this
     }
 
-    override fun onCallback(otpReceived: String?) {
+    override fun onCallback(otpReceived: String) {
         if (!otpReceived.isNullOrBlank())
             setOtpData(otpReceived)
     }

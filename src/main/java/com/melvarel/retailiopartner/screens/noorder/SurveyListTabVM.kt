@@ -15,7 +15,7 @@ import com.melvarel.retailiopartner.rest.SurveyInterface
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
@@ -37,13 +37,13 @@ class SurveyListTabVM @Inject constructor(
     var distributorMappingNew: MutableLiveData<RetailerDistributorMappingNew> = MutableLiveData()
     var distributorEntity: MutableLiveData<DistributorEntity> = MutableLiveData()
 
-    private val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
+    @JvmField val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
     val onRefreshEvent: LiveData<Event<Boolean>> get() = _onRefreshEvent
 
-    private val _surveyClickEvent: MutableLiveData<Event<MappedSurvey>> = MutableLiveData()
+    val _surveyClickEvent: MutableLiveData<Event<MappedSurvey>> = MutableLiveData()
     val surveyClickEvent: LiveData<Event<MappedSurvey>> get() = _surveyClickEvent
 
-    private val _loading = MutableLiveData(LoadingState.LOADING)
+    val _loading = MutableLiveData(LoadingState.LOADING)
 
     /**
      * The checked filter button id picks the status sent to the API; any other id, or none, falls

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
-import com.melvarel.module.essentials.helpers.IResultListener
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.assist.CustomPopoverView
@@ -43,7 +43,7 @@ import retrofit2.Response
  * builds its REST calls (addGstin, fetchGstins and the rest below).
  */
 @AndroidEntryPoint
-class GstinFragment : GstinView, BaseHubFragment() {
+class GstinFragment : GstinView, Hilt_GstinFragment() {
 
     companion object {
         @JvmStatic

@@ -1,7 +1,7 @@
 package com.melvarel.retailiopartner.v3.salesmanRetailerLanding
 
 import com.melvarel.module.essentials.utils.Utils
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.Result
 
 //fetch retailer orderSummary for multiple distributors
@@ -18,13 +18,13 @@ suspend fun RetailerOrderSummaryVM.fetchRetailerOrderSummaryForMultiDist(
         // Success may wrap a null body.
         Result.Success(response.body())
     } else {
-        _snackbarText.postValue(Event(response.errorBody().getUserErrorMessage()))
+        _snackbarText.postValue(Event(response.errorBody().userErrorMessage))
         response.errorBody().handleError(mixpanelEvents, TAG, "fetchRetailerOrderSummaryForMultiDist")
         Result.Error(Utils.handleError(response.errorBody()).message)
     }
 } catch (e: Exception) {
     // Exceptions are logged and shown in the snackbar, then returned as Error instead of rethrown.
     e.handleError(mixpanelEvents, TAG, "fetchRetailerOrderSummaryForMultiDist")
-    _snackbarText.postValue(Event(e.getUserErrorMessage()))
-    Result.Error(e.getErrorMessage())
+    _snackbarText.postValue(Event(e.userErrorMessage))
+    Result.Error(e.errorMessage)
 }

@@ -13,12 +13,14 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import com.melvarel.retailiopartner.databinding.FragmentActivityTrackerBinding
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.screens.activitytracker.adapter.ActivityTrackerAdapter
 import com.melvarel.retailiopartner.screens.activitytracker.adapter.LoadStateAdapter
 import com.melvarel.retailiopartner.screens.activitytracker.viewmodel.ActivityTrackerVM
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest

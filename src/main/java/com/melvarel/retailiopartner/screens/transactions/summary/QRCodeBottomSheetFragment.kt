@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melvarel.retailiopartner.databinding.FragmentPaymentQrBinding
 import com.melvarel.retailiopartner.rest.response.Receipt
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * PaymentStatusBottomSheetFragment when the view model reports a result.
  */
 @AndroidEntryPoint
-class QRCodeBottomSheetFragment : BottomSheetDialogFragment() {
+class QRCodeBottomSheetFragment : Hilt_QRCodeBottomSheetFragment() {
 
     /**
      * Created on first access and scoped to this fragment.
