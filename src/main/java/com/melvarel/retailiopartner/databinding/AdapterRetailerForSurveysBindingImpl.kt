@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.ViewIds
 import com.melvarel.retailiopartner.generated.callback.OnClickListener
 import com.melvarel.retailiopartner.rest.response.RetailersForSurvey
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.screens.noorder.SurveyRetailersVM
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 
 import kotlin.Pair
 
@@ -167,7 +166,7 @@ class AdapterRetailerForSurveysBindingImpl : AdapterRetailerForSurveysBinding, O
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(ViewIds.iv_forward, 4)
+            sViewsWithIds!!.put(R.id.iv_forward, 4)
         }
     }
 }

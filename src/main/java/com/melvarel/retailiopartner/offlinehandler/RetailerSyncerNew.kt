@@ -1,16 +1,21 @@
 package com.melvarel.retailiopartner.offlinehandler
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
-import com.melvarel.retailiopartner.roomdb.entities.RetailerEntityNew
+import com.melvarel.retailiopartner.roomdb.entities.RetailerEntity
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
 
@@ -34,6 +39,22 @@ class RetailerSyncerNew(
         return retailerDownloadInfoMap[distributorId]!!
     }
 
+    private val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun observeRetailerDownloadJobForDistId(distributorId: Int): LiveData<Boolean> {
+        return getRetailerSyncInfo(distributorId).retailerSyncInProgress
+    }
+
+    /**
+     * Starts the download in the background unless one is already running for this distributor.
+     */
+    fun startSyncRetailersJob(distributor: DistributorEntity, isFullSyncRequired: Boolean) {
+        if (retailerDownloadJobMap[distributor.distributorId]?.isActive == true) return
+        retailerDownloadJobMap[distributor.distributorId] = syncScope.launch {
+            syncRetailers(distributor, isFullSyncRequired)
+        }
+    }
+
     /**
      * Returns true when the sync completes, including when a page request failed with an error
      * response; returns false only when an exception was thrown.
@@ -46,7 +67,7 @@ class RetailerSyncerNew(
             var hasMoreRetailers = true
             val retailerQueryOptions = HashMap<String, String>()
             retailerQueryOptions["limit"] = pageSize.toString()
-            var serverRetailers: ArrayList<RetailerEntityNew> = ArrayList()
+            var serverRetailers: ArrayList<RetailerEntity> = ArrayList()
             var insertData = false
             // Keep requesting pages until the server returns fewer than a full page
             while (hasMoreRetailers) {

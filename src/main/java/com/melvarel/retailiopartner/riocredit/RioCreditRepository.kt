@@ -4,7 +4,7 @@ import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.Result
-import com.melvarel.retailiopartner.utils.handleError
+import kotlin.handleError
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,21 +25,21 @@ class RioCreditRepository @Inject constructor(
             apiService.fetchRioCreditBannerInfo(retailerId, distributorId).run {
                 if (isSuccessful) Result.Success(body())
                 else {
-                    // Failed responses and thrown exceptions are both logged under this key and
-                    // value before becoming Result.Error.
+                    // Failed responses and thrown exceptions are both logged under this file and
+                    // function name before becoming Result.Error.
                     errorBody().handleError(
-                        mixpanelEventsNew = mixpanelEventsNew,
-                        key = "RioCreditRepository",
-                        value = "fetchRioCreditBannerInfo"
+                        mixpanelEvents = mixpanelEventsNew,
+                        fileName = "RioCreditRepository",
+                        func = "fetchRioCreditBannerInfo"
                     )
                     Result.Error(Utils.handleError(errorBody()).message)
                 }
             }
         } catch (e: java.lang.Exception) {
             e.handleError(
-                mixpanelEventsNew = mixpanelEventsNew,
-                key = "RioCreditRepository",
-                value = "fetchRioCreditBannerInfo"
+                mixpanelEvents = mixpanelEventsNew,
+                fileName = "RioCreditRepository",
+                func = "fetchRioCreditBannerInfo"
             )
             Result.Error(Utils.errorMsg(e))
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.melvarel.retailiopartner.rest.response.RioCreditBannerResponseData
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -17,8 +17,8 @@ class RioCreditVM @Inject constructor(private val rioCreditRepository: RioCredit
     /*
         * This livedata is used to trigger the rio credit banner api call
         * */
-    private val retailerDistributor = MutableLiveData<Pair<Long, Int?>>()
-    private val _openRioCreditLandingPage = MutableLiveData<Event<String>>()
+    val retailerDistributor = MutableLiveData<Pair<Long, Int?>>()
+    val _openRioCreditLandingPage = MutableLiveData<Event<String>>()
     val openRioCreditLandingPage = _openRioCreditLandingPage
 
     val rioCreditBannerResponseData: LiveData<RioCreditBannerResponseData> = Transformations.map(
@@ -35,7 +35,7 @@ class RioCreditVM @Inject constructor(private val rioCreditRepository: RioCredit
     ) {
         // Anything but a success maps to null, as does a success with a null body.
         when (it) {
-            is Result.Success<RioCreditBannerResponseData> -> {
+            is Result.Success -> {
                 it.data
             }
 

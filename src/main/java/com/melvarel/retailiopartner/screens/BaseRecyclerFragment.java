@@ -110,6 +110,16 @@ public abstract class BaseRecyclerFragment extends BaseFragment {
     }
 
     /**
+     * Leaves this screen: it was added to its host's back stack, so one pop returns to the screen
+     * below. Does nothing once the fragment is detached.
+     */
+    public void closeFragment() {
+        if (isAdded()) {
+            getParentFragmentManager().popBackStack();
+        }
+    }
+
+    /**
      * Called by the endless scroll listener. It does nothing here, so a subclass overrides it to
      * load further pages.
      */

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.melvarel.retailiopartner.models.Availability
 import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -82,12 +82,12 @@ class AvailabilityClickListener(
                     // newest job. Database work runs on the IO dispatcher.
                     mDraftOrderUpdateJob?.cancel()
                     mDraftOrderUpdateJob = viewModelScope.launch(Dispatchers.IO) {
-                        deleteDraftOrder(distributorResponse, viewModel = this@with, position = position)
+                        deleteDraftOrder(distributorResponse, position = position)
                     }
                 } else {
                     mDraftOrderUpdateJob?.cancel()
                     mDraftOrderUpdateJob = viewModelScope.launch(Dispatchers.IO) {
-                        insertDraftOrder(distributorResponse, viewModel = this@with, position = position)
+                        insertDraftOrder(distributorResponse, position = position)
                     }
                 }
             }

@@ -24,7 +24,7 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntit
 import com.melvarel.retailiopartner.screens.home.fastorder.CartFragment
 import com.melvarel.retailiopartner.screens.home.fastorder.PlaceOrderTabFragment
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +32,7 @@ import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 @AndroidEntryPoint
 class BounceProductFragment : Hilt_BounceProductFragment() {
@@ -153,7 +153,7 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
             onProceedClickEvent.observe(viewLifecycleOwner, EventObserver {
                 addFragment(
                     CartFragment.newInstance(
-                        retailerDistributorEntity = viewModel.retailerDistJoinEntity, source = "Bounced Product"
+                        retailerEntity = viewModel.retailerDistJoinEntity, origin = "Bounced Product"
                     )
                 )
             })
@@ -168,9 +168,9 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
         val bouncedList = productList as ArrayList<BouncedProductResponseItem>
         // Create Adapter
         mAdapter = BouncedProductItemAdapter(
-            context = requireContext(),
-            mBouncedList = bouncedList,
-            decoration = decor,
+            mContext = requireContext(),
+            parentItemList = bouncedList,
+            decor = decor,
             viewModel = viewModel
         )
         mAdapter?.apply {
@@ -267,10 +267,10 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
                 viewModel.retailerDistJoinEntity.getRetailerDistMapping(productToOrder.distributorId).discountPercentage
             val dialogFragment = DistributorBottomFragmentDialog.newInstance(
                 product = productToOrder,
-                draftOrder = draftOrder,
-                orderKind = "",
-                source = "Bounced Product",
-                discount = mDiscount
+                draftOrderEntity = draftOrder,
+                query = "",
+                origin = "Bounced Product",
+                retailerDiscount = mDiscount
             )
             // The listener is attached before showing, so the chosen quantity reaches
             // mQuantityListener.

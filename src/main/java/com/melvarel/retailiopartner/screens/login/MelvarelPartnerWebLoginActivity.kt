@@ -1,5 +1,7 @@
 package com.melvarel.retailiopartner.screens.login
 
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import android.Manifest
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
@@ -43,7 +45,7 @@ import com.melvarel.module.essentials.BaseActivity
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.ActivityWebLoginBinding
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PermissionRequestHandler
 import com.melvarel.retailiopartner.utils.PreferenceUtil
@@ -62,7 +64,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class MelvarelPartnerWebLoginActivity : BaseActivity(), DialogInterface.OnClickListener, SMSListener, ITrueCallback {
+class MelvarelPartnerWebLoginActivity : Hilt_MelvarelPartnerWebLoginActivity(), DialogInterface.OnClickListener, SMSListener, ITrueCallback {
 
     private lateinit var binding: ActivityWebLoginBinding
     val viewModel: LoginActivityVM by lazy {
@@ -109,7 +111,7 @@ class MelvarelPartnerWebLoginActivity : BaseActivity(), DialogInterface.OnClickL
         smsReceiver.listener = this
     }
 
-    override fun onCallback(otpReceived: String?) {
+    override fun onCallback(otpReceived: String) {
         if (!otpReceived.isNullOrBlank())
             setOtpData(otpReceived)
     }

@@ -16,7 +16,7 @@ import com.melvarel.retailiopartner.rest.response.SurveyResponse
 import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.ObservableViewModel
@@ -27,8 +27,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlin.getErrorMessage
-import kotlin.getUserErrorMessage
+import kotlin.errorMessage
+import kotlin.userErrorMessage
 import kotlin.handleError
 
 import kotlinx.coroutines.Dispatchers
@@ -71,21 +71,21 @@ class SurveyTabVM @Inject constructor(
     /**
      * Error messages to show to the user in a Snackbar.
      */
-    private val _snackbarText = MutableLiveData<Event<String>>()
+    val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: MutableLiveData<Event<String>> = _snackbarText
 
     private val _showToast = MutableLiveData<Event<String>>()
     val showToast: MutableLiveData<Event<String>> = _showToast
 
-    private val _onConfirmClickEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val _onConfirmClickEvent = MutableLiveData<Event<Unit>>()
     val onConfirmClickEvent: MutableLiveData<Event<Unit>> = _onConfirmClickEvent
 
-    private val _onDeleteClickEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val _onDeleteClickEvent = MutableLiveData<Event<Unit>>()
     val onDeleteClickEvent: MutableLiveData<Event<Unit>> = _onDeleteClickEvent
 
 
 
-    private val _loading = MutableLiveData<LoadingState>()
+    val _loading = MutableLiveData<LoadingState>()
     val loading: MutableLiveData<LoadingState> = _loading
 
     /**
@@ -101,7 +101,7 @@ class SurveyTabVM @Inject constructor(
      * and, like Result.Error, maps to an empty list. A successful response with no body maps to
      * null.
      */
-    val surveyList: LiveData<List<DistributorSurvey>> =
+    val surveyList: LiveData<List<DistributorSurvey>?> =
         retailerDistJoinEntity.switchMap {
             liveData {
                 emit(Result.Loading)
@@ -141,7 +141,7 @@ class SurveyTabVM @Inject constructor(
         var counter = 0
         surveyList?.let {
             for (survey in surveyList) {
-                if (survey.isAnswered)
+                if (survey.isAnswered())
                     counter++
             }
         }
@@ -174,9 +174,8 @@ class SurveyTabVM @Inject constructor(
 
                 else -> {
                     _loading.postValue(LoadingState.error(Utils.handleError(response?.errorBody()).message))
-                    _snackbarText.postValue(Event(getUserErrorMessage(response?.errorBody())))
-                    handleError(
-                        response?.errorBody(),
+                    _snackbarText.postValue(Event(response?.errorBody().userErrorMessage))
+                    response?.errorBody().handleError(
                         this.mixpanelEvents,
                         this.TAG,
                         "fetchSurvey"
@@ -185,10 +184,10 @@ class SurveyTabVM @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            _loading.postValue(LoadingState.error(getErrorMessage(e)))
-            handleError(e, this.mixpanelEvents, this.TAG, "fetchSurvey")
-            _snackbarText.postValue(Event(getUserErrorMessage(e)))
-            return Result.Error(getErrorMessage(e))
+            _loading.postValue(LoadingState.error(e.errorMessage))
+            e.handleError(this.mixpanelEvents, this.TAG, "fetchSurvey")
+            _snackbarText.postValue(Event(e.userErrorMessage))
+            return Result.Error(e.errorMessage)
         }
     }
 
@@ -222,7 +221,7 @@ class SurveyTabVM @Inject constructor(
                             retailerDistJoinEntity.value?.name,
                             mPreferenceUtil.userId,
                             mSurveyType.value,
-                            distributorSurveyList.map { it.distributorName },
+                            distributorSurveyList.mapNotNull { it.distributorName },
                             DateUtil.getDateTime(),
                             mPreferenceUtil.multiDistSelectedIdsList.size,
                             mPreferenceUtil.multiDistSelectedIds
@@ -236,9 +235,8 @@ class SurveyTabVM @Inject constructor(
 
                     else -> {
                         _loading.postValue(LoadingState.error(Utils.handleError(response?.errorBody()).message))
-                        _snackbarText.postValue(Event(getUserErrorMessage(response?.errorBody())))
-                        handleError(
-                            response?.errorBody(),
+                        _snackbarText.postValue(Event(response?.errorBody().userErrorMessage))
+                        response?.errorBody().handleError(
                             this@SurveyTabVM.mixpanelEvents,
                             this@SurveyTabVM.TAG,
                             "submitSurvey"
@@ -248,9 +246,9 @@ class SurveyTabVM @Inject constructor(
             } catch (e: Exception) {
                 // Thrown exceptions are only reported here. beatCompleteEvent and the toast are
                 // not posted.
-                handleError(e, this@SurveyTabVM.mixpanelEvents, this@SurveyTabVM.TAG, "submitSurvey")
-                _loading.postValue(LoadingState.error(getErrorMessage(e)))
-                _snackbarText.postValue(Event(getUserErrorMessage(e)))
+                e.handleError(this@SurveyTabVM.mixpanelEvents, this@SurveyTabVM.TAG, "submitSurvey")
+                _loading.postValue(LoadingState.error(e.errorMessage))
+                _snackbarText.postValue(Event(e.userErrorMessage))
             }
         }
     }
@@ -272,9 +270,8 @@ class SurveyTabVM @Inject constructor(
 
                     else -> {
                         _loading.postValue(LoadingState.error(Utils.handleError(response.errorBody()).message))
-                        _snackbarText.postValue(Event(getUserErrorMessage(response.errorBody())))
-                        handleError(
-                            response.errorBody(),
+                        _snackbarText.postValue(Event(response.errorBody().userErrorMessage))
+                        response.errorBody().handleError(
                             this@SurveyTabVM.mixpanelEvents,
                             this@SurveyTabVM.TAG,
                             "deleteSurvey"
@@ -282,9 +279,9 @@ class SurveyTabVM @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                handleError(e, this@SurveyTabVM.mixpanelEvents, this@SurveyTabVM.TAG, "deleteSurvey")
-                _loading.postValue(LoadingState.error(getErrorMessage(e)))
-                _snackbarText.postValue(Event(getUserErrorMessage(e)))
+                e.handleError(this@SurveyTabVM.mixpanelEvents, this@SurveyTabVM.TAG, "deleteSurvey")
+                _loading.postValue(LoadingState.error(e.errorMessage))
+                _snackbarText.postValue(Event(e.userErrorMessage))
             }
         }
     }

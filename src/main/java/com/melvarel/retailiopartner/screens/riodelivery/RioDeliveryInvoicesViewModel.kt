@@ -11,13 +11,13 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.liveData
-import com.google.mlkit.vision.barcode.Barcode
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.rest.response.RioDeliveryOrdersData
 import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
 import com.melvarel.retailiopartner.utils.TransformationsUtil
@@ -37,13 +37,13 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     val dateFilterLiveData = MutableLiveData<Int>()
     val shouldEmptyAdapter = MutableLiveData<Boolean>()
 
-    private val _onProcessListRefreshEvent = MutableLiveData<Event<Boolean>>()
+    val _onProcessListRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onProcessListRefreshEvent: LiveData<Event<Boolean>> = _onProcessListRefreshEvent
 
-    private val _onPendingListRefreshEvent = MutableLiveData<Event<Boolean>>()
+    val _onPendingListRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onPendingListRefreshEvent: LiveData<Event<Boolean>> = _onPendingListRefreshEvent
 
-    private val _onInvoiceClickEvent = MutableLiveData<Event<RioDeliveryOrdersData>>()
+    val _onInvoiceClickEvent = MutableLiveData<Event<RioDeliveryOrdersData>>()
     val onInvoiceClickEvent: LiveData<Event<RioDeliveryOrdersData>> = _onInvoiceClickEvent
 
     var orderData = MutableLiveData<RioDeliveryOrdersData>()
@@ -51,8 +51,8 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     var processedInvoicePagingSource: InvoicesPagingSource? =null
     var pendingInvoicePagingSource: InvoicesPagingSource? =null
 
-    private val distributorId = MutableLiveData(mPreferenceUtil.singleSelectionDistId)
-    private val rioDeliveryEnabledDistributorList = ArrayList<DistributorEntity>()
+    val distributorId = MutableLiveData(mPreferenceUtil.singleSelectionDistId)
+    val rioDeliveryEnabledDistributorList = ArrayList<DistributorEntity>()
     val distributor = Transformations.switchMap(distributorId) {
 
         liveData {
@@ -85,7 +85,7 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     }
 
 
-    fun fetchInvoicesList(distributorId: Int, isPackageScanned: Boolean, startDate: Long): LiveData<PagingData<Any>> {
+    fun fetchInvoicesList(distributorId: Int, isPackageScanned: Boolean, startDate: Long): LiveData<PagingData<RioDeliveryOrdersData>> {
         return Pager(
             config = PagingConfig(pageSize = 20, enablePlaceholders = false),
             pagingSourceFactory = {
@@ -99,26 +99,26 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
         ).liveData
     }
 
-    val processedInvoicesList: MediatorLiveData<*>  = TransformationsUtil.switchMap(
+    val processedInvoicesList: MediatorLiveData<PagingData<RioDeliveryOrdersData>>  = TransformationsUtil.switchMap(
         dateFilterLiveData,
         distributor
     ) { checkedId, distributorEntity ->
         if (checkedId == null || distributorEntity == null) {
             // When either input is null, an empty page set is emitted so the list shows nothing
             // instead of data from the previous filter.
-            liveData<PagingData<Any>> { emit(PagingData.empty()) }
+            liveData<PagingData<RioDeliveryOrdersData>> { emit(PagingData.empty()) }
         } else {
             fetchInvoicesList(distributorEntity.distributorId, true, getStartDate(checkedId))
         }
     }
 
 
-    val pendingInvoicesList: MediatorLiveData<*> = TransformationsUtil.switchMap(
+    val pendingInvoicesList: MediatorLiveData<PagingData<RioDeliveryOrdersData>> = TransformationsUtil.switchMap(
         dateFilterLiveData,
         distributor
     ) { checkedId, distributorEntity ->
         if (checkedId == null || distributorEntity == null) {
-            liveData<PagingData<Any>> { emit(PagingData.empty()) }
+            liveData<PagingData<RioDeliveryOrdersData>> { emit(PagingData.empty()) }
         } else {
             fetchInvoicesList(distributorEntity.distributorId, false, getStartDate(checkedId))
         }
@@ -143,14 +143,14 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     val totalInvoicesLiveData = Transformations.map(dashBoardDataLiveData) {
         // Every result other than Success, including Loading and errors, shows "--".
         if (it is Result.Success) {
-            it.data.totalInvoices.toString()
+            it.data.data.totalOrdersForScan.toString()
         } else {
             "--"
         }
     }
     val scannedInvoicesLiveData = Transformations.map(dashBoardDataLiveData) {
         if (it is Result.Success) {
-            it.data.scannedInvoices.toString()
+            it.data.data.totalScannedOrders.toString()
         } else {
             "--"
         }
@@ -231,7 +231,9 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
         CONFIRMING,
         CONFIRMED,
         SEARCHING,
-        SEARCHED
+        SEARCHED,
+        DETECTING_CANDIDATE,
+        CELL_VERIFIED
     }
 
 

@@ -37,8 +37,8 @@ import com.melvarel.retailiopartner.models.DistributorCartSummary
 import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationPermissionActivity
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,8 +48,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.sync.gone
-import kotlinx.coroutines.sync.visible
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -219,7 +219,7 @@ class CartFragment : Hilt_CartFragment() {
                 // Requires retailerEntity and its id to be set, which onActivityCreated does from
                 // ARG_RETAILER_ENTITY. Without them these !! calls throw.
                 val id = viewModel.retailerEntity.value!!.id!!
-                val distIdsList = viewModel.retailerEntity.value!!.distIdsList
+                val distIdsList = viewModel.retailerEntity.value!!.getDistIdsList()
                 val mixPanelJsonObject  = JSONObject()
 
                 try {

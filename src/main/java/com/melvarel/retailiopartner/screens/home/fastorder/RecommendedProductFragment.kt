@@ -18,7 +18,7 @@ import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.viewmodel.RecommendedProductViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 @AndroidEntryPoint
 class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
@@ -149,7 +149,7 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
                     )
                     // The cart is cleared on the IO dispatcher, off the main thread.
                     viewModelScope.launch(Dispatchers.IO) {
-                        clearCartConfirm()
+                        onClearCartConfirmClick()
                     }
                 }
             }
@@ -181,9 +181,9 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
      * single taps.
      */
     private val mQuantityListener = object : IResultListener<DraftOrderEntity> {
-        override fun onResultListener(result: DraftOrderEntity) {
-            viewModel.updateSelectedItemCount(isSingleTap = true)
-            viewModel.updateDraftOrder(result, isSingleTap = true)
+        override fun onResult(result: DraftOrderEntity) {
+            viewModel.updateSelectedItemCount(isAdd = true)
+            viewModel.updateDraftOrder(result, isAdd = true)
         }
     }
 

@@ -14,14 +14,15 @@ import com.melvarel.retailiopartner.assist.CustomPopoverView
 import com.melvarel.retailiopartner.databinding.FragmentOrderDraftBinding
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorDraftJoinEntity
 import com.melvarel.retailiopartner.screens.home.fastorder.PlaceOrderTabFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RetailerOrderDraftFragment : BaseFragment() {
+class RetailerOrderDraftFragment : Hilt_RetailerOrderDraftFragment() {
     private lateinit var binding: FragmentOrderDraftBinding
     private lateinit var mAdapter: RetailerDraftAdapter
 
@@ -89,7 +90,7 @@ class RetailerOrderDraftFragment : BaseFragment() {
             mAdapter.notifyDataSetChanged()
         }
         viewModel.onDraftRetailerClickEvent.observe(viewLifecycleOwner, EventObserver {
-            addFragment(PlaceOrderTabFragment.newInstance(it.retailerDistMappingEntity, 0, "Draft Order"))
+            addFragment(PlaceOrderTabFragment.newInstance(it.getRetailerDistMappingEntity(), 0, "Draft Order"))
         })
     }
 

@@ -21,6 +21,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
@@ -33,7 +34,7 @@ import com.melvarel.retailiopartner.rest.response.Receipt
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PermissionRequestHandler
 import com.melvarel.retailiopartner.utils.PreferenceUtil
@@ -41,8 +42,11 @@ import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
+import java.util.Date
 
 import javax.inject.Inject
+
+import kotlinx.coroutines.launch
 
 import okhttp3.ResponseBody
 
@@ -50,7 +54,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class OrderHistoryInvoiceDetailsFragment : BaseBottomSheetFragment(),
+class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragment(),
     DialogInterface.OnClickListener {
     val TAG = "InvoiceDetailsFragment"
 
@@ -111,7 +115,7 @@ class OrderHistoryInvoiceDetailsFragment : BaseBottomSheetFragment(),
     private fun initObserver() {
         viewModel.errorMessages.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                epoxyController.setErrorMsg(it)
+                epoxyController.errorMsg = it
             }
         }
 
@@ -134,14 +138,14 @@ class OrderHistoryInvoiceDetailsFragment : BaseBottomSheetFragment(),
         viewModel.invoiceData.observe(viewLifecycleOwner) {
             // An empty or null list is ignored, so the controller keeps whatever it showed before.
             if (!it.isNullOrEmpty()) {
-                epoxyController.setInvoiceInfoList(it as ArrayList<OrderInvoiceData>)
+                epoxyController.invoiceInfoList = it as ArrayList<OrderInvoiceData>
                 // The analytics event describes only the first invoice; indexing is safe because
                 // the list was just checked to be non-empty.
                 val orderInvoiceData = it[0]
 
-                val date = Utils.parseDate(orderInvoiceData.invoice_date)
+                val date = Date(orderInvoiceData.invoice_date * 1000)
                 val dateString = DateUtil.formateDate("dd MMM yyyy", date)
-                val status = getString(orderInvoiceData.statusLabel)
+                val status = getString(orderInvoiceData.getStatusLabel())
                 val userId = mPreferenceUtil.userId.toLong()
 
                 val properties = JSONObject()
@@ -176,12 +180,12 @@ class OrderHistoryInvoiceDetailsFragment : BaseBottomSheetFragment(),
 
         viewModel.transactionsData.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                epoxyController.setTransactionsList(it as ArrayList<Receipt>)
+                epoxyController.transactionsList = it as ArrayList<Receipt>
             }
         }
 
         viewModel.showProgress.observe(viewLifecycleOwner) {
-            epoxyController.setShowProgress(it)
+            epoxyController.showProgress = it
         }
 
 
@@ -220,16 +224,18 @@ class OrderHistoryInvoiceDetailsFragment : BaseBottomSheetFragment(),
 
                 // The notification observer checks that the file exists, so this save must come
                 // before the value is posted.
-                viewModel.saveFile(it, filePath)
+                viewLifecycleOwner.lifecycleScope.launch {
+                    viewModel.saveFile(it, filePath)
 
-                // postValue delivers on the main thread later, so the notification is built after
-                // this observer returns.
-                viewModel._showInvoiceDownloadedNotification.postValue(
-                    Pair(
-                        fileName,
-                        filePath
+                    // postValue delivers on the main thread later, so the notification is built after
+                    // this observer returns.
+                    viewModel._showInvoiceDownloadedNotification.postValue(
+                        Pair(
+                            fileName,
+                            filePath
+                        )
                     )
-                )
+                }
             } else if (it is String) {
                 Utils.showToast(context, it)
             }
@@ -259,6 +265,7 @@ class OrderHistoryInvoiceDetailsFragment : BaseBottomSheetFragment(),
         }
 
         viewModel.showInvoiceDownloadedNotification.observe(viewLifecycleOwner) {
+            it ?: return@observe
             // The id is read from the view model, not from the invoiceId field, at the moment the
             // notification is shown.
             val downloadedInvoiceId = viewModel.invoiceId.value

@@ -1,11 +1,12 @@
 package com.melvarel.retailiopartner.screens.loginvoiceissue.datasource
 
 import com.melvarel.module.essentials.utils.Utils
+import com.melvarel.retailiopartner.rest.response.InvoiceIssueReasonResponse
 import com.melvarel.retailiopartner.utils.Result
 
 import kotlin.handleError
 
-suspend fun InvoiceIssuesRepository.fetchInvoiceIssueReasons(): Result<Any> {
+suspend fun InvoiceIssuesRepository.fetchInvoiceIssueReasons(): Result<InvoiceIssueReasonResponse> {
     return try {
         val resp = apiInterface.fetchInvoiceIssueReasons()
         // A 2xx response with no body is treated as a failure below.
@@ -15,11 +16,11 @@ suspend fun InvoiceIssuesRepository.fetchInvoiceIssueReasons(): Result<Any> {
 
         // The error body goes to handleError with the caller's names, then to Utils.handleError
         // for the message.
-        handleError(resp.errorBody(), mixpanelEventsNew, "InvoiceIssuesRepository", "fetchInvoiceIssueReasons")
+        resp.errorBody().handleError(mixpanelEventsNew, "InvoiceIssuesRepository", "fetchInvoiceIssueReasons")
         val failureRes = Utils.handleError(resp.errorBody())
         Result.Error(failureRes.message)
     } catch (e: Exception) {
-        handleError(e, mixpanelEventsNew, "InvoiceIssuesRepository", "fetchInvoiceIssueReasons")
+        e.handleError(mixpanelEventsNew, "InvoiceIssuesRepository", "fetchInvoiceIssueReasons")
         Result.Error(Utils.errorMsg(e))
     }
 }
