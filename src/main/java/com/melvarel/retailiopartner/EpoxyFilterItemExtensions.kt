@@ -6,33 +6,43 @@ import com.airbnb.epoxy.OnModelBoundListener
 import com.melvarel.retailiopartner.models.filters.FilterCategoryItem
 
 /**
- * Epoxy's Kotlin builders for the filter chips of the product search: each adds one model to the
- * controller after the block has set it up.
+ * Epoxy's Kotlin builders for the filter chips of the product search: the block sets up one
+ * model, which is then added to the controller.
  */
-inline fun EpoxyController.genericFilterItem(modelInitializer: GenericFilterItemBindingModel_.() -> Unit) {
-    GenericFilterItemBindingModel_().apply(modelInitializer).addTo(this)
+inline fun EpoxyController.genericFilterItem(modelInitializer: GenericFilterItemBindingModelBuilder.() -> Unit) {
+    GenericFilterItemBindingModelBuilder(GenericFilterItemBindingModel_()).apply(modelInitializer).model.addTo(this)
 }
 
-inline fun EpoxyController.selectedFilterItem(modelInitializer: SelectedFilterItemBindingModel_.() -> Unit) {
-    SelectedFilterItemBindingModel_().apply(modelInitializer).addTo(this)
+inline fun EpoxyController.selectedFilterItem(modelInitializer: SelectedFilterItemBindingModelBuilder.() -> Unit) {
+    SelectedFilterItemBindingModelBuilder(SelectedFilterItemBindingModel_()).apply(modelInitializer).model.addTo(this)
 }
 
-fun GenericFilterItemBindingModel_.totalAppliedFilterCount(totalAppliedFilterCount: Int) {
-    this.totalAppliedFilterCount = totalAppliedFilterCount
+class GenericFilterItemBindingModelBuilder(val model: GenericFilterItemBindingModel_) {
+
+    fun id(id: CharSequence) {
+        model.id(id)
+    }
+
+    fun totalAppliedFilterCount(totalAppliedFilterCount: Int) {
+        model.totalAppliedFilterCount = totalAppliedFilterCount
+    }
+
+    fun onBind(listener: OnModelBoundListener<GenericFilterItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder>) {
+        model.onModelBoundListener_epoxyGeneratedModel = listener
+    }
 }
 
-fun GenericFilterItemBindingModel_.onBind(
-    listener: OnModelBoundListener<GenericFilterItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
-) {
-    onModelBoundListener_epoxyGeneratedModel = listener
-}
+class SelectedFilterItemBindingModelBuilder(val model: SelectedFilterItemBindingModel_) {
 
-fun SelectedFilterItemBindingModel_.facetData(facetData: FilterCategoryItem) {
-    this.facetData = facetData
-}
+    fun id(id: CharSequence) {
+        model.id(id)
+    }
 
-fun SelectedFilterItemBindingModel_.onBind(
-    listener: OnModelBoundListener<SelectedFilterItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
-) {
-    onModelBoundListener_epoxyGeneratedModel = listener
+    fun facetData(facetData: FilterCategoryItem) {
+        model.facetData = facetData
+    }
+
+    fun onBind(listener: OnModelBoundListener<SelectedFilterItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder>) {
+        model.onModelBoundListener_epoxyGeneratedModel = listener
+    }
 }

@@ -52,7 +52,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class FastProductSearchViewModel @Inject constructor(
-    private val preferenceUtil: PreferenceUtil,
+    val preferenceUtil: PreferenceUtil,
     private val apiInterface: ApiInterfaceNew,
     private val productDao: ProductEntityDao,
     private val draftOrderDao: DraftOrderEntityDao,

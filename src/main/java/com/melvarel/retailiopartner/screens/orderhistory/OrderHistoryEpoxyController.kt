@@ -112,7 +112,7 @@ class OrderHistoryEpoxyController(
 
             // The footer follows the items. Loading takes precedence over error.
             if (isFooterLoading) {
-                mutableModels.add(LoadingFooterBindingModel_().id())
+                mutableModels.add(LoadingFooterBindingModel_().id("order_footer_loading"))
             } else if (isFooterError) {
                 mutableModels.add(PagingErrorFooterBindingModel_().apply {
                     id("order_footer_error")

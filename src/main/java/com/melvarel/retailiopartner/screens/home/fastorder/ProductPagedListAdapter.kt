@@ -61,7 +61,7 @@ class ProductPagedListAdapter(
             holder.binding.scheme.setTextColor(
                 ContextCompat.getColor(
                     holder.mContext,
-                    product.schemeColor
+                    product.getSchemeColor()
                 )
             )
             holder.binding.ptr.text = holder.mContext.getString(R.string.ptr_holder, product.ptrText)
@@ -85,8 +85,8 @@ class ProductPagedListAdapter(
                 product.clickPosition = holder.bindingAdapterPosition + 1
                 val draftOrderEntity = product.getDraftOrder(
                     (viewModel.retailerEntity.value as RetailerDistributorJoinEntity).id,
-                    orderTime = DateUtil.getDateTime(),
-                    screen = "Distributor Search Item"
+                    DateUtil.getDateTime(),
+                    "Distributor Search Item"
                 )
 
                 // Clicking toggles the item. An existing draft is removed. Otherwise it is added

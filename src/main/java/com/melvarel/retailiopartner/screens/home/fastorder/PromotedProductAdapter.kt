@@ -14,7 +14,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.AdapterFastOrderSearchProductItemBinding
 import com.melvarel.retailiopartner.models.OfflineProductInfo
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.screens.home.retailers.DistributorMappingAdapterClickListener
+import com.melvarel.retailiopartner.screens.home.retailers.PromotedProductClickListener
 import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.viewmodel.FastProductSearchViewModel
@@ -124,7 +124,7 @@ class PromotedProductAdapter(
             // Click behaviour lives in the listener, which receives this adapter and the bound
             // item.
             holder.binding.mainCont.setOnClickListener(
-                DistributorMappingAdapterClickListener(
+                PromotedProductClickListener(
                     this,
                     it
                 )

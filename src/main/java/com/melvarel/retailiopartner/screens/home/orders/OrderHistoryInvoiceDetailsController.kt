@@ -84,7 +84,7 @@ class OrderHistoryInvoiceDetailsController(private val orderHistoryInvoiceDetail
                 }
             }
             ViewDividerBindingModel_()
-                .id()
+                .id("transactions_divider")
                 .addIf(transactionsList.isNotEmpty(), this)
             if (invoiceInfoList.isNotEmpty()) {
                 OrderInvoiceDetailHeaderBindingModel_().apply {
