@@ -4,15 +4,11 @@ import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt's modules for BouncedProductViewModel. BindsModule is installed in the view-model component
  * and KeyModule in the activity-retained one.
  */
-@OriginatingElement(
-    topLevelClass = BouncedProductViewModel.class
-)
 public final class BouncedProductViewModel_HiltModules {
   private BouncedProductViewModel_HiltModules() {
   }

@@ -3,15 +3,11 @@ package com.melvarel.retailiopartner.screens.orderhistory;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt's modules for OrderHistoryViewModel. BindsModule is installed in the view-model component
  * and KeyModule in the activity-retained one.
  */
-@OriginatingElement(
-    topLevelClass = OrderHistoryViewModel.class
-)
 public final class OrderHistoryViewModel_HiltModules {
   private OrderHistoryViewModel_HiltModules() {
   }

@@ -3,15 +3,11 @@ package com.melvarel.retailiopartner.screens.productimages;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt's modules for ProductImagesVM. BindsModule is installed in the view-model component and
  * KeyModule in the activity-retained one.
  */
-@OriginatingElement(
-    topLevelClass = ProductImagesVM.class
-)
 public final class ProductImagesVM_HiltModules {
   private ProductImagesVM_HiltModules() {
   }

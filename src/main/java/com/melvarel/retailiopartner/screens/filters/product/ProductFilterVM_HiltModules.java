@@ -3,15 +3,11 @@ package com.melvarel.retailiopartner.screens.filters.product;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt's modules for ProductFilterVM. BindsModule is installed in the view-model component and
  * KeyModule in the activity-retained one.
  */
-@OriginatingElement(
-    topLevelClass = ProductFilterVM.class
-)
 public final class ProductFilterVM_HiltModules {
   private ProductFilterVM_HiltModules() {
   }

@@ -3,15 +3,11 @@ package com.melvarel.retailiopartner.screens.home.orders;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt's modules for OrderHistoryInvoiceDetailsVM. BindsModule is installed in the view-model
  * component and KeyModule in the activity-retained one.
  */
-@OriginatingElement(
-    topLevelClass = OrderHistoryInvoiceDetailsVM.class
-)
 public final class OrderHistoryInvoiceDetailsVM_HiltModules {
   private OrderHistoryInvoiceDetailsVM_HiltModules() {
   }
