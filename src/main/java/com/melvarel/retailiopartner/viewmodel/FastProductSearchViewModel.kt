@@ -25,7 +25,7 @@ import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
 import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
@@ -276,7 +276,7 @@ class FastProductSearchViewModel @Inject constructor(
      * A non-2xx response and a thrown exception both become Result.Error, so the liveData builder
      * does not fail.
      */
-    private suspend fun getPromotedProducts(distributorIds: String) = withContext(Dispatchers.IO) {
+    suspend fun getPromotedProducts(distributorIds: String) = withContext(Dispatchers.IO) {
         try {
             val response = apiInterface.getPromotedProducts(distributorIds)
             if (response.isSuccessful) {

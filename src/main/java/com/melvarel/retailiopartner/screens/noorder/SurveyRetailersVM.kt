@@ -11,11 +11,12 @@ import androidx.paging.cachedIn
 import androidx.paging.liveData
 
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.extensions.debounce
 import com.melvarel.retailiopartner.rest.SurveyInterface
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.rest.response.RetailersForSurvey
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
@@ -43,20 +44,20 @@ class SurveyRetailersVM @Inject constructor(
      */
     private val searchQueryDebounce = searchQuery.debounce(400L)
 
-    private val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
+    val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
     val onRefreshEvent: LiveData<Event<Boolean>> get() = _onRefreshEvent
 
-    private val _distributorInfo: MutableLiveData<DistributorEntity> = MutableLiveData()
+    val _distributorInfo: MutableLiveData<DistributorEntity> = MutableLiveData()
     val distributorInfo get() = _distributorInfo
 
-    private val _surveyInfo: MutableLiveData<MappedSurvey> = MutableLiveData()
+    val _surveyInfo: MutableLiveData<MappedSurvey> = MutableLiveData()
     val surveyInfo get() = _surveyInfo
 
-    private val _retailerClickEvent: MutableLiveData<Event<Pair<Int, RetailersForSurvey>>> =
+    val _retailerClickEvent: MutableLiveData<Event<Pair<Int, RetailersForSurvey>>> =
         MutableLiveData()
     val retailerClickEvent: LiveData<Event<Pair<Int, RetailersForSurvey>>> get() = _retailerClickEvent
 
-    private val _loading = MutableLiveData(LoadingState.LOADING)
+    val _loading = MutableLiveData(LoadingState.LOADING)
 
     /**
      * distributorInfo and surveyInfo are read here, not observed. Setting them alone rebuilds

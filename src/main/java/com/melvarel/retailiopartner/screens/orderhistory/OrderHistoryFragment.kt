@@ -28,7 +28,7 @@ import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntit
 import com.melvarel.retailiopartner.screens.home.OrderHistoryFilter.FilterDialogFragment
 import com.melvarel.retailiopartner.screens.home.orders.OrderDetailsFragment
 import com.melvarel.retailiopartner.screens.outstanding.SelectSingleDistributorDialogFragment
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import io.reactivex.internal.util.addFragment
 import dagger.hilt.android.AndroidEntryPoint

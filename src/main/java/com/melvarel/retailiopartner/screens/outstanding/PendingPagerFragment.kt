@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melvarel.module.essentials.helpers.EndlessRecyclerViewScrollListener
-import com.melvarel.module.essentials.helpers.IResultListener
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.module.essentials.utils.BaseFragment
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
@@ -40,7 +40,7 @@ import org.json.JSONObject
 import retrofit2.Response
 
 @AndroidEntryPoint
-class PendingPagerFragment : BaseFragment(), InvoicePagerView,
+class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
     CustomAmountDialogFragment.CustomAmountUpdateListener,
     PendingInvoiceAdapter.SelectionListUpdateListener, InvoiceFilterDialogFragment.Listener,
     InvoiceSortDialogFragment.Listener {
@@ -101,8 +101,8 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
     }
 
     override fun fetchInvoicesByStatus(
-        distributorId: Int, partyCode: String, status: MutableList<String>,
-        map: HashMap<String, String>
+        distributorId: Int, partyCode: String?, status: List<String>?,
+        map: HashMap<String, String>?
     ): Single<Response<InvoiceResponse>> {
         return mApiInterface.fetchInvoicesByStatusV2(
             distributorId, partyCode
@@ -128,12 +128,12 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
 
     internal fun fetchInvoices() {
         showLoading()
-        val query = HashMap<String, String?>().apply {
+        val query = HashMap<String, String>().apply {
             put("offset", mNextFrom.toString())
             put("limit", limit.toString())
 
             val sortFilter =
-                transactionFilterModel.getTimeAmountFilterForOutstanding()
+                transactionFilterModel.timeAmountFilterForOutstanding
             // The time/amount filter overrides the date sort from the sort dialog. Its value is
             // split on a comma into field and order, so it must contain at least one comma.
             if (!sortFilter.isNullOrEmpty()) {
@@ -146,7 +146,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
             }
 
             val filterStartDate =
-                transactionFilterModel.getFilterStartDate()
+                transactionFilterModel.filterStartDate
             if (!filterStartDate.isNullOrEmpty()) {
                 // Filter dates are held in milliseconds and sent in seconds: 1000000000123 becomes
                 // 1000000000.
@@ -154,7 +154,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
             }
 
             val filterEndDate =
-                transactionFilterModel.getFilterEndDate()
+                transactionFilterModel.filterEndDate
             if (!filterEndDate.isNullOrEmpty()) {
                 put("invoiceDateEnd", (filterEndDate.toLong().div(1000)).toString())
             }

@@ -15,16 +15,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import com.melvarel.retailiopartner.databinding.FragmentDeliveryInvoiceListBinding
 import com.melvarel.retailiopartner.rest.response.RioDeliveryOrdersData
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class RioDeliveryInvoiceListFragment : Fragment(){
+class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
 
     lateinit var viewDataBinding: FragmentDeliveryInvoiceListBinding
 

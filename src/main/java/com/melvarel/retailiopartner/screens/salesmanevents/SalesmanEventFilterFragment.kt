@@ -19,9 +19,9 @@ import com.melvarel.retailiopartner.screens.profile.ProfileViewPagerFragmentAppl
 import com.melvarel.retailiopartner.screens.salesmanlocation.ParentLocationFragment
 import com.melvarel.retailiopartner.screens.summary.DistributorAdapterCloseClickListener
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
-import com.melvarel.retailiopartner.utils.BaseFragment
+import com.melvarel.module.essentials.utils.BaseFragment
 import com.melvarel.retailiopartner.utils.DateUtil
-import kotlinx.coroutines.sync.setVisibility
+import com.melvarel.retailiopartner.extensions.setVisibility
 
 /**
  * Bottom sheet that edits eventFilter in place: radio buttons set the event type code and the date
@@ -99,7 +99,7 @@ class SalesmanEventFilterFragment : BaseBottomSheetFragment() {
             showDateFilter = it.getBoolean("date_filter_visibility")
         }
         mBinding.tvDate.setVisibility(showDateFilter)
-        eventFilter.setShowDateFilterCount(showDateFilter)
+        eventFilter.showDateFilterCount = showDateFilter
         mBinding.btnDateFilter.text = DateUtil.formateDate("dd MMM, yyyy",eventFilter.dateFilter)
 
         // At most one button is checked: the one whose code equals eventTypeFilter. These codes

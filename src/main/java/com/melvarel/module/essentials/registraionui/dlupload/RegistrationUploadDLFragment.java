@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.databinding.FragmentRegistraionUploadDlBinding;
-import com.melvarel.module.essentials.helpers.IResultListener;
+import com.melvarel.retailiopartner.assist.IResultListener;
 import com.melvarel.module.essentials.imagepicker.GalleryImage;
 import com.melvarel.module.essentials.imagepicker.ImagePickerActivity;
 import com.melvarel.module.essentials.registraionui.AdapterDLUploadImages;
@@ -114,7 +114,21 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
             dlNumberRowArrayList.add(row);
             // The tag is the row's index; manageData re-tags every row anyway.
             row.setTag(dlNumberRowArrayList.indexOf(row));
-            row.setOnActionListener(new DLNumberRow.OnAction() {});
+            row.setOnActionListener(new DLNumberRow.OnAction() {
+                @Override
+                public void addDL() {
+                    addDLNumberView();
+                }
+
+                /**
+                 * tag is the row's position in dlNumberRowArrayList; the rows after it move up.
+                 */
+                @Override
+                public void removeDL(int tag) {
+                    binding.llDlNumbers.removeView(dlNumberRowArrayList.remove(tag));
+                    manageData();
+                }
+            });
             binding.llDlNumbers.addView(row);
             manageData();
         }
@@ -216,7 +230,7 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
                 this.onImageSelectionCompletedListener.onDLUpdationSuccess();
             }
         } else {
-            Utils.showToast(getBaseActivity(), Utils.handleError(basicResponseResponse.errorBody).getMessage());
+            Utils.showToast(getBaseActivity(), Utils.handleError(basicResponseResponse.errorBody()).getMessage());
         }
     }
 
@@ -235,7 +249,7 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
                 this.onImageSelectionCompletedListener.onDLUpdationSuccess();
             }
         } else {
-            Utils.showToast(getBaseActivity(), Utils.handleError(basicResponseResponse.errorBody).getMessage());
+            Utils.showToast(getBaseActivity(), Utils.handleError(basicResponseResponse.errorBody()).getMessage());
         }
     }
 
