@@ -171,6 +171,14 @@ public class ProductInfo implements Parcelable {
         return mBatchId;
     }
 
+    public void setmBatchId(Long mBatchId) {
+        this.mBatchId = mBatchId;
+    }
+
+    public void setDistributorItemCode(String distributorItemCode) {
+        this.distributorItemCode = distributorItemCode;
+    }
+
     /**
      * Two instances with the same product id are equal even if batch, distributor or quantity
      * differ. Two with null ids are also equal. hashCode hashes the same field, so hashed

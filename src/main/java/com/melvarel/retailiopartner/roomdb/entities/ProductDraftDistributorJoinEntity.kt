@@ -2,6 +2,7 @@ package com.melvarel.retailiopartner.roomdb.entities
 
 import android.os.Parcelable
 import androidx.room.ColumnInfo
+import com.melvarel.retailiopartner.models.ProductInfo
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -74,5 +75,32 @@ data class ProductDraftDistributorJoinEntity(
             freePercentage,
             freeQuantity
         )
+    }
+
+    /**
+     * The order line placed for this cart line: its batch, quantity and prices with the line's
+     * PTR and scheme edits, remark and origin, under the retailer's party code at the distributor.
+     */
+    fun getProductInfo(distributorId: Int, retailerPartyCode: String): ProductInfo {
+        val line = this
+        return ProductInfo().apply {
+            setmProductId(line.productId)
+            setmBatchId(line.batchId)
+            setDistributorItemCode(line.itemCode)
+            setDistributorId(distributorId.toLong())
+            quantity = line.quantity
+            ptr = line.ptr
+            mrp = line.mrp
+            setRetailerPartyCode(retailerPartyCode)
+            setOrderItemRemark(line.remark)
+            setOrderOrigin(line.origin)
+            line.editedPTR?.let {
+                setEditedPTR(it)
+                isPTREdited = true
+            }
+            isSchemeEdited = line.isSchemeEdited
+            line.freePercentage?.let { setFreePercentage(it) }
+            line.freeQuantity?.let { setFreeQuantity(it) }
+        }
     }
 }
