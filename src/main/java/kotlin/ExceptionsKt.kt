@@ -111,3 +111,34 @@ fun RestError?.handleError(mixpanelEvents: MixpanelEventsNew, fileName: String, 
 				userErrorMsg = null)
 	}
 }
+
+/*
+ * The same helpers as plain functions, the error given first, for callers written that way. The
+ * JVM names differ from the extensions above, whose static forms have the same signatures.
+ */
+@JvmName("handleExceptionOf")
+fun handleError(exception: Exception, mixpanelEvents: MixpanelEventsNew, fileName: String, func: String?) =
+	exception.handleError(mixpanelEvents, fileName, func)
+
+@JvmName("handleErrorBodyOf")
+fun handleError(errorBody: ResponseBody?, mixpanelEvents: MixpanelEventsNew, fileName: String, func: String?) =
+	errorBody.handleError(mixpanelEvents, fileName, func)
+
+@JvmName("handleRestErrorOf")
+fun handleError(error: RestError?, mixpanelEvents: MixpanelEventsNew, fileName: String, func: String?) =
+	error.handleError(mixpanelEvents, fileName, func)
+
+@JvmName("errorMessageOf")
+fun getErrorMessage(throwable: Throwable): String = throwable.errorMessage
+
+@JvmName("errorMessageOfReceiver")
+fun Throwable.getErrorMessage(): String = errorMessage
+
+@JvmName("userErrorMessageOf")
+fun getUserErrorMessage(exception: Exception): String = exception.userErrorMessage
+
+@JvmName("userErrorMessageOfReceiver")
+fun Exception.getUserErrorMessage(): String = userErrorMessage
+
+@JvmName("userErrorMessageOfBody")
+fun getUserErrorMessage(errorBody: ResponseBody?): String = errorBody.userErrorMessage

@@ -241,7 +241,7 @@ class FastProductSearchViewModel @Inject constructor(
      */
     val draftOrdersLiveData = retailerEntity
         .switchMap { retailerDist ->
-            draftOrderDao.getRetOrderLiveData(
+            draftOrderDao.getDraftOrderOfRetailerWithMultiDistributors(
                 retailerDist!!.id,
                 retailerDist.getDistIdsList()
             )

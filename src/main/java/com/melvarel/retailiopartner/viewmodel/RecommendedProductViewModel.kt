@@ -92,7 +92,7 @@ class RecommendedProductViewModel @Inject constructor(
      * Draft orders are re-queried each time a new retailer mapping is set.
      */
     val draftOrdersLiveData = Transformations.switchMap(retailerEntity) { retailerDist ->
-        return@switchMap draftOrderEntityDao.getRetailerDraftOrders(
+        return@switchMap draftOrderEntityDao.getDraftOrderOfRetailerWithMultiDistributors(
             retailerDist.id,
             retailerDist.getDistIdsList()
         )

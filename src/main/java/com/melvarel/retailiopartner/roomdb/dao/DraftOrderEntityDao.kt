@@ -9,8 +9,10 @@ import androidx.room.Query
 import androidx.room.RewriteQueriesToDropUnusedColumns
 import androidx.room.Update
 
+import com.melvarel.retailiopartner.roomdb.entities.DraftMissingItems
 import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
 import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity
+import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorDraftJoinEntity
 
 @Dao
 interface DraftOrderEntityDao {
@@ -109,7 +111,7 @@ interface DraftOrderEntityDao {
                 "group by r.retailer_id " +
                 "order by draft.last_modified desc"
     )
-    fun getRetailersWithDraftOrders(distIds: ArrayList<Int>): LiveData<Any>
+    fun getRetailersWithDraftOrders(distIds: ArrayList<Int>): LiveData<List<RetailerDistributorDraftJoinEntity>>
 
     /**
      * REPLACE removes any row with a clashing key before inserting, so a re-added draft overwrites
@@ -155,6 +157,6 @@ interface DraftOrderEntityDao {
     @Query(
         """SELECT d.product_id, d.distributor_item_code, d.batch_id, d.distributor_id, d.name, d.quantity from order_draft d left join products p ON d.distributor_item_code = p.item_code AND d.distributor_id = p.distributor_id WHERE d.retailer_id = :retailerId AND d.distributor_id IN (:distIdsList) AND p.product_id is null"""
     )
-    suspend fun getMissingItems(retailerId: Long, distIdsList: List<Int>): List<Any>
+    suspend fun getMissingItems(retailerId: Long, distIdsList: List<Int>): List<DraftMissingItems>
 
 }

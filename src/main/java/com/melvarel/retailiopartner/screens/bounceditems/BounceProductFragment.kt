@@ -264,7 +264,7 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
         // that is already showing.
         if (fragmentTransaction.findFragmentByTag(tag) == null) {
             val mDiscount =
-                viewModel.retailerDistJoinEntity.getRetailerDistMapping(productToOrder.distributorId).discountPercentage
+                viewModel.retailerDistJoinEntity.getRetailerDistMapping(productToOrder.distributorId)!!.discountPercentage
             val dialogFragment = DistributorBottomFragmentDialog.newInstance(
                 product = productToOrder,
                 draftOrderEntity = draftOrder,

@@ -100,7 +100,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     }
 
     val draftOrderList = retailerId.switchMap {
-        draftOrderEntityDao.getDraftOrdersOfRetailerWithMultiDistListWithBatchNo(
+        draftOrderEntityDao.getDraftOrderOfRetailerWithMultiDistributors(
             it,
             selectedDistIdsList
         )

@@ -106,7 +106,7 @@ class OrderHistoryViewModel @Inject constructor(
             // From the retailer landing, orders are limited to the retailer's party code at this distributor
             if (isFromRetailerLanding) {
                 retailerDistributorJoinEntity?.let {
-                    val backendPartyCode = it.getRetailerDistMapping(distId).backEndPartyCode
+                    val backendPartyCode = it.getRetailerDistMapping(distId)!!.backEndPartyCode
                     filterMap["partyCode"] = backendPartyCode
                 }
             }

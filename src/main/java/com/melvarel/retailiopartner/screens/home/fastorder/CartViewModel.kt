@@ -308,7 +308,7 @@ class CartViewModel @Inject constructor(
         val totalItems = totalItems.value ?: emptyList()
         totalItems.forEach { productItem ->
             val distributorId = productItem.distributorId
-            val retailerDistMapping = retailerEntity.value!!.getRetailerDistMapping(distributorId)
+            val retailerDistMapping = retailerEntity.value!!.getRetailerDistMapping(distributorId)!!
             if (retailerDistMapping.isCollectionAgent == 1) {
                 _toastMsg.value = Event(
                     "No access to order for ${retailerDistMapping.distributorName}. Delete items from this distributor to proceed to order"
@@ -331,7 +331,7 @@ class CartViewModel @Inject constructor(
         val listOfRequestedOrder = totalItems.map { productDraft ->
             val distributorId = productDraft.distributorId
             val distributorCode = retailerEntity.value!!
-                .getRetailerDistMapping(distributorId).distributorSpecificRetailerCode
+                .getRetailerDistMapping(distributorId)!!.distributorSpecificRetailerCode
             productDraft.getProductInfo(distributorId, distributorCode)
         }
 
@@ -368,7 +368,7 @@ class CartViewModel @Inject constructor(
         }
         placeOrderRequest.distributorRemarks = remarksList
         // Distinct distributor ids in first-seen order, used only for analytics.
-        val distIds = placeOrderRequest.getmListOfRequestedOrders().fold(arrayListOf<Int>()) { all, ptr ->
+        val distIds = placeOrderRequest.getmListOfRequestedOrders().fold(arrayListOf<Long>()) { all, ptr ->
             if (!all.contains(ptr.distributorId)) all.add(ptr.distributorId)
             all
         }

@@ -354,7 +354,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 			// product must carry a distributor id.
 			val discount = viewModel.retailerEntity.value!!.getRetailerDistMapping(
 				productDistributorJoinEntity.distributorId!!
-			).discountPercentage
+			)!!.discountPercentage
 			val dialog = DistributorBottomFragmentDialog.newInstance(
 				productDistributorJoinEntity,
 				draftOrderEntity,

@@ -192,7 +192,7 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
             // The tag check stops rapid repeated events from stacking a second quantity dialog.
             if (findFragmentByTag("distributor_qty_dialog") == null) {
                 // The discount comes from the retailer's mapping to the product's distributor.
-                val mDist = viewModel.retailerEntity.value!!.getRetailerDistMapping(productModel.distributorId).discountPercentage
+                val mDist = viewModel.retailerEntity.value!!.getRetailerDistMapping(productModel.distributorId)!!.discountPercentage
                 DistributorBottomFragmentDialog.newInstance(productModel, cartModel, "", "Smart Recommendation", mDist)
                     .apply {
                         setResultEntityListener(mQuantityListener)
