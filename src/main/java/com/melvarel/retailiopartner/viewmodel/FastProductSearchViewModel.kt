@@ -55,7 +55,7 @@ class FastProductSearchViewModel @Inject constructor(
     val preferenceUtil: PreferenceUtil,
     private val apiInterface: ApiInterfaceNew,
     private val productDao: ProductEntityDao,
-    private val draftOrderDao: DraftOrderEntityDao,
+    val draftOrderDao: DraftOrderEntityDao,
     private val retailerEntityDao: RetailerEntityDao,
     private val mixpanelEvents: MixpanelEventsNew
 ): ViewModel() {
@@ -72,9 +72,9 @@ class FastProductSearchViewModel @Inject constructor(
     // Cancelled on every new change so that quick add/remove taps are debounced
     private var updateDraftOrderJob: Job? = null
 
-    val draftListUpdateEvent:MutableLiveData<Any?> = MutableLiveData()
+    val draftListUpdateEvent:MutableLiveData<Event<Unit>> = MutableLiveData()
 
-    val clearCartClickEvent:MutableLiveData<Any?> = MutableLiveData()
+    val clearCartClickEvent:MutableLiveData<Event<Unit>> = MutableLiveData()
 
 
     val _filterSelectEvent = MutableLiveData<Event<Int>>()
@@ -268,7 +268,7 @@ class FastProductSearchViewModel @Inject constructor(
      * A successful empty body gives an empty list. Loading and Error give null.
      */
     val promotedProductList: LiveData<List<OfflineProductInfo>?> = promotedProductResponse.map {
-        if (it is Result.Success) it.data?.getGlobalPromotedProducts() ?: emptyList() else null
+        if (it is Result.Success) it.data?.data ?: emptyList() else null
     }
 
 

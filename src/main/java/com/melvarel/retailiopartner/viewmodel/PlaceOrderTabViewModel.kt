@@ -46,7 +46,7 @@ class PlaceOrderTabViewModel @Inject constructor(
 
     private val selectedDistIdsList = preferenceUtil.multiDistSelectedIdsList
 
-    private var selectedTabIndex: MutableLiveData<Int?> = MutableLiveData(0)
+    var selectedTabIndex: MutableLiveData<Int?> = MutableLiveData(0)
 
 
 
@@ -64,7 +64,7 @@ class PlaceOrderTabViewModel @Inject constructor(
 
 
 
-    private val _goToCartEvent = MutableLiveData<Boolean>()
+    val _goToCartEvent = MutableLiveData<Boolean>()
     val goToCartEvent: LiveData<Boolean> = _goToCartEvent
 
 
@@ -105,16 +105,16 @@ class PlaceOrderTabViewModel @Inject constructor(
     val productSearchDraftCount: LiveData<Int> = Transformations.switchMap(retailerEntity) {
         // Each count is filtered by its source tag and is queried again whenever the retailer
         // entity changes.
-        draftOrderDao.getDraftOrderCountOfRetailerWithMultiDistributors(it.id, it.distIdsList, "Distributor Search Item")
+        draftOrderDao.getDraftOrderCountOfRetailerWithMultiDistributors(it.id, it.getDistIdsList(), "Distributor Search Item")
     }
 
 
     val recommendedDraftCount = Transformations.switchMap(retailerEntity) {
-        draftOrderDao.getDraftOrderCountOfRetailerWithMultiDistributors(it.id, it.distIdsList, "Smart Recommendation")
+        draftOrderDao.getDraftOrderCountOfRetailerWithMultiDistributors(it.id, it.getDistIdsList(), "Smart Recommendation")
     }
 
     val bouncedDraftCount = Transformations.switchMap(retailerEntity) {
-        draftOrderDao.getDraftOrderCountOfRetailerWithMultiDistributors(it.id, it.distIdsList, "Bounced Product")
+        draftOrderDao.getDraftOrderCountOfRetailerWithMultiDistributors(it.id, it.getDistIdsList(), "Bounced Product")
     }
 
 
@@ -132,7 +132,7 @@ class PlaceOrderTabViewModel @Inject constructor(
         }
     }
 
-    private val bounceCount = Transformations.map(bounceRetailerResponse) {
+    val bounceCount = Transformations.map(bounceRetailerResponse) {
         if (it is Result.Success<*>)
             // Loading, Error and a null body all count as zero bounced products. A successful body
             // is read as a list, so its size is the count.
@@ -157,7 +157,7 @@ class PlaceOrderTabViewModel @Inject constructor(
      * recommendations are enabled or there are bounced products. On tab 1 it means there are
      * bounced products. Tab 2, or no selected tab, always gives "go to cart".
      */
-    private fun setNextButtonLabel() {
+    fun setNextButtonLabel() {
         val index = selectedTabIndex.value
         when (index) {
             0 -> {

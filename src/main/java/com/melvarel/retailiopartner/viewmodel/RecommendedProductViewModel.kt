@@ -38,7 +38,7 @@ import retrofit2.Response
 
 @HiltViewModel
 class RecommendedProductViewModel @Inject constructor(
-    private val preferenceUtil: PreferenceUtil,
+    val preferenceUtil: PreferenceUtil,
     private val apiInterface: ApiInterfaceNew,
     private val retailerEntityDao: RetailerEntityDao,
     private val draftOrderEntityDao: DraftOrderEntityDao,
@@ -54,12 +54,12 @@ class RecommendedProductViewModel @Inject constructor(
      */
     val isFastOrderChecked = MutableLiveData<Boolean>(preferenceUtil.getBoolean("is_fast_order"))
     val isSelectAllChecked = MutableLiveData<Boolean>()
-    private var selectedItemCount = 0
+    var selectedItemCount = 0
     var selectedItemCountLiveData = MediatorLiveData<Int>()
     private val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: LiveData<Event<String>> = _snackbarText
-    val clearCartClickEvent = MutableLiveData<Any?>()
-    private var updateDraftOrderJob: Job? = null
+    val clearCartClickEvent = MutableLiveData<Event<Unit>>()
+    var updateDraftOrderJob: Job? = null
 
     val _popProductEvent = MutableLiveData<Event<ProductDistributorJoinEntity>>()
     val popProductEvent: LiveData<Event<ProductDistributorJoinEntity>> = _popProductEvent
@@ -78,7 +78,7 @@ class RecommendedProductViewModel @Inject constructor(
                 val joinRetailerDist = withContext(Dispatchers.IO) {
                         retailerEntityDao.getRetailerDistMapping(
                             retailerId ?: -1,
-                            activeDistIdsList = preferenceUtil.getMultiDistSelectedIdsList()
+                            ids = preferenceUtil.getMultiDistSelectedIdsList()
                         )
                 }
                 retailerEntity.value = joinRetailerDist!!
@@ -98,7 +98,7 @@ class RecommendedProductViewModel @Inject constructor(
         )
     }
 
-    private val _onToolbarNavigationClickEvent = MutableLiveData<Event<String>>()
+    val _onToolbarNavigationClickEvent = MutableLiveData<Event<String>>()
     val onToolbarNavigationClickEvent: LiveData<Event<String>> = _onToolbarNavigationClickEvent
 
     // ======================== Recommended Products ========================
@@ -113,7 +113,7 @@ class RecommendedProductViewModel @Inject constructor(
                     it.isBlocked == 0 && it.isCollectionAgent == 0
                 }.map { it.distributorId }
 
-                val result: Result<ArrayList<ProductInfo>> = withContext(Dispatchers.IO) {
+                val result: Result<ArrayList<ProductInfo>?> = withContext(Dispatchers.IO) {
                     try {
                         val response: Response<ArrayList<ProductInfo>> =
                             apiInterface.getRecommendedProducts(

@@ -54,7 +54,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     private val _onProceedClickEvent = MutableLiveData<Event<Unit>>()
     val onProceedClickEvent: LiveData<Event<Unit>> = _onProceedClickEvent
 
-    private val _clearCartClickEvent = MutableLiveData<Event<Unit>>()
+    val _clearCartClickEvent = MutableLiveData<Event<Unit>>()
     val clearCartClickEvent: LiveData<Event<Unit>> = _clearCartClickEvent
 
     var fromPlaceOrderTab: Boolean = false
