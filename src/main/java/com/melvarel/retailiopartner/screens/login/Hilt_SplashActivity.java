@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Has no component manager of its own. At runtime, the object must be a
  * GeneratedComponentManagerHolder, otherwise the cast in inject throws ClassCastException.
  */
-abstract class Hilt_SplashActivity extends PartnerBaseActivity {
+public abstract class Hilt_SplashActivity extends PartnerBaseActivity {
   private boolean injected = false;
 
   public Hilt_SplashActivity() {
