@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.retailiopartner.models.filters.BaseFilter;
 import com.melvarel.retailiopartner.screens.home.retailers.beatfilters.RetailerFilterViewModel;
@@ -23,15 +24,14 @@ public final class BeatFilterRowBindingModel_ extends DataBindingEpoxyModel impl
   public RetailerFilterViewModel viewModel;
 
   @Override
-  public void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
-      int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // Throws if the model's state differs from when it was added to the controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
-      int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // Throws if binding itself changed the model.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -40,19 +40,19 @@ public final class BeatFilterRowBindingModel_ extends DataBindingEpoxyModel impl
    * The id overloads only forward to the superclass and return this, so calls can be chained.
    */
   @Override
-  public EpoxyModel id(long id) {
+  public BeatFilterRowBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public BeatFilterRowBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public BeatFilterRowBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -65,26 +65,26 @@ public final class BeatFilterRowBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public BeatFilterRowBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public BeatFilterRowBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number[] ids) {
+  public BeatFilterRowBindingModel_ id(@Nullable Number[] ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public BeatFilterRowBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
@@ -96,25 +96,25 @@ public final class BeatFilterRowBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel show() {
+  public BeatFilterRowBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public BeatFilterRowBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public BeatFilterRowBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public BeatFilterRowBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
@@ -183,7 +183,7 @@ public final class BeatFilterRowBindingModel_ extends DataBindingEpoxyModel impl
    * Clears the bound fields before the superclass resets its own state.
    */
   @Override
-  public EpoxyModel reset() {
+  public BeatFilterRowBindingModel_ reset() {
     isLastItem = null;
 
     beatFilterItem = null;
@@ -242,5 +242,23 @@ public final class BeatFilterRowBindingModel_ extends DataBindingEpoxyModel impl
         ", beatFilterItem=" + beatFilterItem +
         ", viewModel=" + viewModel +
         "}" + super.toString();
+  }
+
+  public BeatFilterRowBindingModel_ isLastItem(Boolean isLastItem) {
+    onMutation();
+    this.isLastItem = isLastItem;
+    return this;
+  }
+
+  public BeatFilterRowBindingModel_ beatFilterItem(BaseFilter beatFilterItem) {
+    onMutation();
+    this.beatFilterItem = beatFilterItem;
+    return this;
+  }
+
+  public BeatFilterRowBindingModel_ viewModel(RetailerFilterViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew;
 import com.melvarel.retailiopartner.screens.home.retailers.task.BeatPlanViewModel;
@@ -29,7 +30,8 @@ public final class BeatTaskItemBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   @SuppressWarnings({"unchecked", "EqualsReplaceableByObjects"})
-  public void handlePreBind(final DataBindingHolder holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Fails if any field was changed after addTo; a model must be left untouched once it has been
     // added to a controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -86,7 +88,7 @@ public final class BeatTaskItemBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   @SuppressWarnings({"unchecked", "EqualsReplaceableByObjects"})
-  public void handlePostBind(final int position, final DataBindingHolder holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -157,45 +159,45 @@ public final class BeatTaskItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public BeatTaskItemBindingModel_ id(long id) {
     // The id overloads return this so calls can be chained.
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public BeatTaskItemBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public BeatTaskItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public BeatTaskItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public BeatTaskItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public BeatTaskItemBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public BeatTaskItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
@@ -214,32 +216,32 @@ public final class BeatTaskItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel show() {
+  public BeatTaskItemBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public BeatTaskItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public BeatTaskItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public BeatTaskItemBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public BeatTaskItemBindingModel_ reset() {
     // Sets each field back to its Java default before the base state is reset.
     taskType = null;
     isToday = false;
@@ -253,5 +255,29 @@ public final class BeatTaskItemBindingModel_ extends DataBindingEpoxyModel
   @LayoutRes
   public int getDefaultLayout() {
     return R.layout.epoxy_beat_task_item;
+  }
+
+  public BeatTaskItemBindingModel_ taskType(String taskType) {
+    onMutation();
+    this.taskType = taskType;
+    return this;
+  }
+
+  public BeatTaskItemBindingModel_ isToday(boolean isToday) {
+    onMutation();
+    this.isToday = isToday;
+    return this;
+  }
+
+  public BeatTaskItemBindingModel_ distributorMapping(RetailerDistributorMappingNew distributorMapping) {
+    onMutation();
+    this.distributorMapping = distributorMapping;
+    return this;
+  }
+
+  public BeatTaskItemBindingModel_ viewModel(BeatPlanViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
   }
 }

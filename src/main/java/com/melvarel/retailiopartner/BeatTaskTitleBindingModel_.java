@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,7 +24,8 @@ public final class BeatTaskTitleBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   @SuppressWarnings({"unchecked", "EqualsReplaceableByObjects"})
-  public void handlePreBind(final DataBindingHolder holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Fails if distributorName or taskStatus changed after the model was added to a controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -66,7 +68,7 @@ public final class BeatTaskTitleBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   @SuppressWarnings({"unchecked", "EqualsReplaceableByObjects"})
-  public void handlePostBind(final int position, final DataBindingHolder holder) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Catches a field change made while the row was being bound.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -127,44 +129,44 @@ public final class BeatTaskTitleBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public BeatTaskTitleBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id1, long id2) {
+  public BeatTaskTitleBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public BeatTaskTitleBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public BeatTaskTitleBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public BeatTaskTitleBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... ids) {
+  public BeatTaskTitleBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public BeatTaskTitleBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
@@ -183,32 +185,32 @@ public final class BeatTaskTitleBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public EpoxyModel show() {
+  public BeatTaskTitleBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public BeatTaskTitleBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public BeatTaskTitleBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public BeatTaskTitleBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public EpoxyModel reset() {
+  public BeatTaskTitleBindingModel_ reset() {
     // Clears both strings before the base reset, leaving the model as new.
     distributorName = null;
     taskStatus = null;
@@ -220,5 +222,17 @@ public final class BeatTaskTitleBindingModel_ extends DataBindingEpoxyModel
   @LayoutRes
   public int getDefaultLayout() {
     return R.layout.epoxy_beat_task_title;
+  }
+
+  public BeatTaskTitleBindingModel_ distributorName(String distributorName) {
+    onMutation();
+    this.distributorName = distributorName;
+    return this;
+  }
+
+  public BeatTaskTitleBindingModel_ taskStatus(String taskStatus) {
+    onMutation();
+    this.taskStatus = taskStatus;
+    return this;
   }
 }

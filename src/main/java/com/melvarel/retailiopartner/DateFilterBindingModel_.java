@@ -9,6 +9,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.retailiopartner.screens.home.retailers.beatfilters.RetailerFilterViewModel;
 
@@ -52,13 +53,14 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final void handlePostBind(final int position, Object holder) {
+  public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Throws if any field changed while binding was in progress.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void handlePreBind(Object holder, final int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Throws if a field was set after the model was added to the controller. Configure the model
     // fully before adding it.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -74,19 +76,19 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final EpoxyModel hide() {
+  public final DateFilterBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final DateFilterBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel layout(@LayoutRes int layoutRes) {
+  public final DateFilterBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
@@ -104,7 +106,7 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final EpoxyModel reset() {
+  public final DateFilterBindingModel_ reset() {
     // Cleared before super.reset() so a reused model does not keep a stale view model.
     this.viewModel = null;
     super.reset();
@@ -124,13 +126,13 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final EpoxyModel show() {
+  public final DateFilterBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public final EpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public final DateFilterBindingModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
@@ -152,19 +154,19 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final EpoxyModel id(@Nullable Number[] ids) {
+  public final DateFilterBindingModel_ id(@Nullable Number[] ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public final EpoxyModel show(boolean show) {
+  public final DateFilterBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(long id1, long id2) {
+  public final DateFilterBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
@@ -196,7 +198,7 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final DateFilterBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -214,14 +216,20 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
+  public final DateFilterBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key, long id) {
+  public final DateFilterBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
+    return this;
+  }
+
+  public DateFilterBindingModel_ viewModel(RetailerFilterViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
     return this;
   }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.melvarel.retailiopartner.models.filters.BaseFilter;
@@ -77,7 +78,7 @@ public final class FilterRowItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public void handlePostBind(final int position, final DataBindingEpoxyModel.DataBindingHolder object) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
@@ -87,7 +88,8 @@ public final class FilterRowItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -153,7 +155,7 @@ public final class FilterRowItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel show() {
+  public FilterRowItemBindingModel_ show() {
     // These overrides only call super and return this typed as EpoxyModel. Chained calls therefore
     // lose the concrete type.
     super.show();
@@ -161,19 +163,19 @@ public final class FilterRowItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel show(boolean show) {
+  public FilterRowItemBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel hide() {
+  public FilterRowItemBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(
+  public FilterRowItemBindingModel_ spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
@@ -186,38 +188,38 @@ public final class FilterRowItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public FilterRowItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key) {
+  public FilterRowItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key,
+  public FilterRowItemBindingModel_ id(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public EpoxyModel id(@Nullable Number... keys) {
+  public FilterRowItemBindingModel_ id(@Nullable Number... keys) {
     super.id(keys);
     return this;
   }
 
   @Override
-  public EpoxyModel layout(@LayoutRes int layoutRes) {
+  public FilterRowItemBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long key1, long key2) {
+  public FilterRowItemBindingModel_ id(long key1, long key2) {
     super.id(key1, key2);
     return this;
   }
@@ -230,7 +232,7 @@ public final class FilterRowItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence key, long id) {
+  public FilterRowItemBindingModel_ id(@Nullable CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
@@ -248,13 +250,41 @@ public final class FilterRowItemBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public EpoxyModel reset() {
+  public FilterRowItemBindingModel_ reset() {
     // Clears the listener and all three fields before the superclass resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
     category = null;
     count = 0;
     facetData = null;
     super.reset();
+    return this;
+  }
+
+  public FilterRowItemBindingModel_ category(Integer category) {
+    onMutation();
+    this.category = category;
+    return this;
+  }
+
+  public FilterRowItemBindingModel_ count(int count) {
+    onMutation();
+    this.count = count;
+    return this;
+  }
+
+  public FilterRowItemBindingModel_ facetData(BaseFilter facetData) {
+    onMutation();
+    this.facetData = facetData;
+    return this;
+  }
+
+  /**
+   * Called after each bind with this model, the holder and the position.
+   */
+  public FilterRowItemBindingModel_ onModelBoundListener(
+      OnModelBoundListener<FilterRowItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 }

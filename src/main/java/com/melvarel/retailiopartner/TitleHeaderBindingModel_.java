@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -68,73 +69,74 @@ public final class TitleHeaderBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final TitleHeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(long id1, long id2) {
+  public final TitleHeaderBindingModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final TitleHeaderBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id, long duplicateOverflowId) {
+  public final TitleHeaderBindingModel_ id(@Nullable CharSequence id, long duplicateOverflowId) {
     super.id(id, duplicateOverflowId);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id, @Nullable CharSequence... otherIds) {
+  public final TitleHeaderBindingModel_ id(@Nullable CharSequence id, @Nullable CharSequence... otherIds) {
     super.id(id, otherIds);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable Number... ids) {
+  public final TitleHeaderBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public final EpoxyModel layout(@LayoutRes int layoutRes) {
+  public final TitleHeaderBindingModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public final EpoxyModel show(boolean show) {
+  public final TitleHeaderBindingModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public final EpoxyModel show() {
+  public final TitleHeaderBindingModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public final EpoxyModel hide() {
+  public final TitleHeaderBindingModel_ hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public final EpoxyModel spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeCallback) {
+  public final TitleHeaderBindingModel_ spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public final void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // titleText must not be changed after the model is added, or this check fails at bind time.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -157,7 +159,7 @@ public final class TitleHeaderBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public final EpoxyModel reset() {
+  public final TitleHeaderBindingModel_ reset() {
     // Clears the title so a reused model carries no old text.
     titleText = null;
     super.reset();
@@ -192,5 +194,11 @@ public final class TitleHeaderBindingModel_ extends DataBindingEpoxyModel implem
     result = 31 * result + 0;
     result = 31 * result + (titleText != null ? titleText.hashCode() : 0);
     return result;
+  }
+
+  public TitleHeaderBindingModel_ titleText(String titleText) {
+    onMutation();
+    this.titleText = titleText;
+    return this;
   }
 }

@@ -14,7 +14,7 @@ internal class RetailerListFilterCollector(
     override suspend fun emit(value: Any?){
         // Values must be strings; anything else throws ClassCastException.
         val s = value as String
-        val continueToEmit = if (fragment.isBeatEnabled()){
+        val continueToEmit = if (fragment.isBeatEnabled){
             if (s.isEmpty()){
                 // UI updates run on Main without delaying this emission.
                 scope.launch(Dispatchers.Main) {

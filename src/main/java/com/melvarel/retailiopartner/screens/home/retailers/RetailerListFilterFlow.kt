@@ -20,7 +20,7 @@ class RetailerListFilterFlow(
      */
     override suspend fun collect(collector: FlowCollector<String>) {
         upstream.filter {
-            scope.launch { fragment.retailerListAdapter.submitData(PagingData.empty()) }
+            scope.launch { fragment.mRetailerPagedListAdapter.submitData(PagingData.empty()) }
             true
         }.collect(collector)
     }

@@ -312,9 +312,9 @@ class RetailerListViewModel @Inject constructor(
 
                         val pagingConfig = PagingConfig(pageSize = 20, enablePlaceholders = false)
                         val request = BeatPlanCustomerRequest(
-                            beatTypeList = selectedBeatType,
-                            beatStatusList = selectedBeatStatus,
-                            distributorList = selectedDistributors
+                            beatTypes = selectedBeatType,
+                            beatStatuses = selectedBeatStatus,
+                            distributorIds = selectedDistributors
                         )
                         Pager(
                             config = pagingConfig,

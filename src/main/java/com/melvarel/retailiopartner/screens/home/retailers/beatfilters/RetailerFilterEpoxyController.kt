@@ -38,35 +38,35 @@ class RetailerFilterEpoxyController(
             field = value
             // A new list means data has arrived, so the loading state is cleared before the
             // rebuild.
-            setLoading(false)
+            isLoading = false
             requestModelBuild()
         }
 
     var beatTypeList: List<BaseFilter>? = null
         set(value) {
             field = value
-            setLoading(false)
+            isLoading = false
             requestModelBuild()
         }
 
     var distributorList: List<DistributorFilter>? = null
         set(value) {
             field = value
-            setLoading(false)
+            isLoading = false
             requestModelBuild()
         }
     var emptyMsg = "No Data Found"
     var category: Int = 0
         set(value) {
             field = value
-            setLoading(false)
+            isLoading = false
             requestModelBuild()
         }
 
     override fun buildModels() {
         // Loading takes priority over empty, and empty over error. Only the first true state is
         // shown, alone.
-        if (isLoading()) {
+        if (isLoading) {
             LoadingEpoxyModel()
                 .id("beat_loading")
                 .addTo(this)

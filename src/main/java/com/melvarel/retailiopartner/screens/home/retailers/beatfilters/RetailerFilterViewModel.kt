@@ -89,8 +89,8 @@ class RetailerFilterViewModel @Inject constructor(
             when (response) {
                 is Result.Success -> {
                     val list = ArrayList<BaseFilter>()
-                    response.data.forEachIndexed { index, resposneModel ->
-                        val filter = BaseFilter(1, resposneModel.name, false)
+                    response.data.data?.beatTypes?.forEachIndexed { index, resposneModel ->
+                        val filter = BaseFilter(1, resposneModel, false)
                         // The filter is a new object, so it is marked checked only if BaseFilter
                         // equality matches on its values.
                         if (beatTypeFilters?.contains(filter) == true)
@@ -107,19 +107,11 @@ class RetailerFilterViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    // Error, Loading and NoNet all map to a null list after notifying the base
-                    // view model.
-                    onFailure(response.t)
+                    // Error and Loading both map to a null list.
                     null
                 }
 
                 Result.Loading -> {
-                    loading()
-                    null
-                }
-
-                Result.NoNet -> {
-                    noNet()
                     null
                 }
             }

@@ -196,9 +196,9 @@ class RetailerListFilterBottomSheetFragment : Hilt_RetailerListFilterBottomSheet
             // empty state, until a list observer or isLoading updates it.
             selectedFilterCategory.observe(viewLifecycleOwner) {
                 epoxyController?.run {
-                    setLoading(true)
-                    setError(false)
-                    setEmpty(false)
+                    isLoading = true
+                    isError = false
+                    isEmpty = false
                 }
 
                 // Search hint depends on the selected filter category
@@ -220,27 +220,27 @@ class RetailerListFilterBottomSheetFragment : Hilt_RetailerListFilterBottomSheet
                     clearFocus()
                 }
 
-                epoxyController?.setCategory(it)
+                epoxyController?.category = it
             }
 
             beatTypeList.observe(viewLifecycleOwner) {
                 it?.run {
-                    epoxyController?.setEmpty(false)
-                    epoxyController?.setBeatTypeList(this)
+                    epoxyController?.isEmpty = false
+                    epoxyController?.beatTypeList = this
                 }
             }
 
             offlineDistributorList.observe(viewLifecycleOwner) {
                 if (it.isEmpty()) {
                     epoxyController?.run {
-                        setEmptyMsg(getString(R.string.label_no_distributors_found))
-                        setEmpty(true)
+                        emptyMsg = getString(R.string.label_no_distributors_found)
+                        isEmpty = true
                     }
                 } else {
                     epoxyController?.run {
-                        setEmpty(false)
-                        setDistributorList(null)
-                        setDistributorList(it)
+                        isEmpty = false
+                        distributorList = null
+                        distributorList = it
                     }
                 }
             }
@@ -248,14 +248,14 @@ class RetailerListFilterBottomSheetFragment : Hilt_RetailerListFilterBottomSheet
             beatDistributorList.observe(viewLifecycleOwner) {
                 if (it.isEmpty()) {
                     epoxyController?.run {
-                        setEmptyMsg(getString(R.string.label_no_distributors_found))
-                        setEmpty(true)
+                        emptyMsg = getString(R.string.label_no_distributors_found)
+                        isEmpty = true
                     }
                 } else {
                     epoxyController?.run {
-                        setEmpty(false)
-                        setDistributorList(null)
-                        setDistributorList(it)
+                        isEmpty = false
+                        distributorList = null
+                        distributorList = it
                     }
                 }
             }
@@ -264,13 +264,13 @@ class RetailerListFilterBottomSheetFragment : Hilt_RetailerListFilterBottomSheet
 
                 if (it.isEmpty()) {
                     epoxyController?.run {
-                        setEmptyMsg(getString(R.string.label_no_area_found))
-                        setEmpty(true)
+                        emptyMsg = getString(R.string.label_no_area_found)
+                        isEmpty = true
                     }
                 } else {
                     epoxyController?.run {
-                        setEmpty(false)
-                        setAreaFilter(it)
+                        isEmpty = false
+                        areaFilter = it
                     }
                 }
             }
@@ -280,13 +280,13 @@ class RetailerListFilterBottomSheetFragment : Hilt_RetailerListFilterBottomSheet
             })
 
             isLoading.observe(viewLifecycleOwner) {
-                epoxyController?.setLoading(it)
+                epoxyController?.isLoading = it
             }
 
             getEmptyViewVisibility().observe(viewLifecycleOwner) {
                 epoxyController?.run {
-                    setEmptyMsg(getString(R.string.label_no_beat_filter))
-                    setEmpty(it)
+                    emptyMsg = getString(R.string.label_no_beat_filter)
+                    isEmpty = it
                 }
             }
 

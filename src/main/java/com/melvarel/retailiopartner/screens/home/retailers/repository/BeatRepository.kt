@@ -2,9 +2,8 @@ package com.melvarel.retailiopartner.screens.home.retailers.repository
 
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
-import com.melvarel.retailiopartner.rest.response.BaseSingleResponse
-import com.melvarel.retailiopartner.rest.response.BeatPlanListResponse
 import com.melvarel.retailiopartner.rest.response.BeatTaskStatsResponse
+import com.melvarel.retailiopartner.rest.response.BeatTasksResponse
 import com.melvarel.retailiopartner.rest.response.BeatTypeResponse
 import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
@@ -19,8 +18,8 @@ import javax.inject.Inject
  */
 class BeatRepository @Inject constructor(
     private val apiInterface: ApiInterfaceNew,
-    private val distributorEntityDao: DistributorEntityDao,
-    private val retailerEntityDao: RetailerEntityDao,
+    val distributorEntityDao: DistributorEntityDao,
+    val retailerEntityDao: RetailerEntityDao,
     private val mixpanelEventsNew: MixpanelEventsNew,
 ) {
     suspend fun fetchBeatTaskStats(date: String, retailerId: Long, distIds: List<Int>): Result<BeatTaskStatsResponse> {
@@ -52,7 +51,7 @@ class BeatRepository @Inject constructor(
     /**
      * Takes the same request body as fetchBeatTaskStats but returns the task list.
      */
-    suspend fun fetchBeatTasks(date: String, retailerId: Long, distIds: List<Int>): Result<BaseSingleResponse<BeatPlanListResponse>> {
+    suspend fun fetchBeatTasks(date: String, retailerId: Long, distIds: List<Int>): Result<BeatTasksResponse> {
         return try {
             val requestBody = HashMap<String, List<Int>>().apply { put("distributorIds", distIds) }
             val response = apiInterface.fetchBeatTasks(date, retailerId, requestBody)
@@ -73,7 +72,7 @@ class BeatRepository @Inject constructor(
     /**
      * Takes no date, retailer or distributor filter.
      */
-    suspend fun fetchBeatTypes(): Result<BaseSingleResponse<List<BeatTypeResponse>>> {
+    suspend fun fetchBeatTypes(): Result<BeatTypeResponse> {
         return try {
             val response = apiInterface.fetchBeatTypes()
 

@@ -47,7 +47,7 @@ class BeatPlanViewModel @Inject constructor(
     private val beatTaskStatsDate = date.switchMap { date ->
          liveData {
              val listOfMappedDistributor = retailer.value?.distributorMapping?.filter { it.isBeatPlanEnabled == 1 }?.map { it.distributorId } ?: listOf()
-             emit(beatRepository.fetchBeatTaskStats(date = date, retailerId = retailer.value!!.id, distributorIds = ArrayList(listOfMappedDistributor)))
+             emit(beatRepository.fetchBeatTaskStats(date = date, retailerId = retailer.value!!.id, distIds = ArrayList(listOfMappedDistributor)))
         }
     }
     val allTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
@@ -57,7 +57,7 @@ class BeatPlanViewModel @Inject constructor(
     }
     val pendingTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
         if (result is Result.Success) {
-            result.data?.data?.not_started ?: 0
+            result.data?.data?.pending ?: 0
         } else 0
     }
     val completedTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
@@ -77,7 +77,7 @@ class BeatPlanViewModel @Inject constructor(
                 beatRepository.fetchBeatTasks(
 
 
-                    distributorIds = ArrayList(listOfMappedDistributor),
+                    distIds = ArrayList(listOfMappedDistributor),
                     date = it,
                     retailerId = retailer.value!!.id
                 )

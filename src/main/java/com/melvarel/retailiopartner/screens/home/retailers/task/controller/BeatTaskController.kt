@@ -13,7 +13,7 @@ class BeatTaskController(val viewModel: BeatPlanViewModel) : BaseController() {
     var beatTaskList : List<RetailerDistributorMappingNew>? = null
         set(value) {
             field = value
-            setLoading(false)
+            isLoading = false
             requestModelBuild()
         }
     var isEmpty: Boolean = false
