@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import com.melvarel.module.essentials.BaseActivity
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.retailiopartner.models.OmsRole
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationPermissionActivity
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class SplashActivity : BaseActivity() {
+open class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var mPreferenceUtil: PreferenceUtil

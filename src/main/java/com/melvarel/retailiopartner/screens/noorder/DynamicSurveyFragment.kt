@@ -23,12 +23,12 @@ import com.melvarel.retailiopartner.databinding.FragmentDynamicSurveyBinding
 import com.melvarel.retailiopartner.rest.response.DistributorSurvey
 import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationPermissionActivity
-import com.melvarel.retailiopartner.utils.Event
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.Event
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.LoadingState
-import com.melvarel.retailiopartner.utils.customToast
-import com.melvarel.retailiopartner.utils.setVisibility
-import com.melvarel.retailiopartner.utils.setupSnackbar
+import com.melvarel.retailiopartner.extensions.customToast
+import com.melvarel.retailiopartner.extensions.setVisibility
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class DynamicSurveyFragment: Hilt_DynamicSurveyFragment() {
             val validate = it.validateAnswers()
             if(!validate.first){
                 context?.customToast(
-                    true,
+                    1,
                     validate.second
                 )
                 return false
@@ -64,7 +64,7 @@ class DynamicSurveyFragment: Hilt_DynamicSurveyFragment() {
         }
         if(mEditedSurveyList.size == 0){
             context?.customToast(
-                true,
+                1,
                 resources.getString(R.string.submit_ans)
             )
             return false
@@ -108,7 +108,7 @@ class DynamicSurveyFragment: Hilt_DynamicSurveyFragment() {
         })
 
         viewModel.showToast.observe(viewLifecycleOwner, EventObserver { message ->
-            context.customToast(true, message)
+            context.customToast(1, message)
             Utils.hideInputMethod(view)
             // After the message, this screen is popped and the target fragment receives RESULT_OK
             // with no data.

@@ -19,9 +19,9 @@ import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.PreferenceUtil
-import com.melvarel.retailiopartner.utils.debounce
+import com.melvarel.retailiopartner.extensions.debounce
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -29,19 +29,19 @@ import javax.inject.Inject
 
 @HiltViewModel
 class OutstandingRetailerViewModel @Inject constructor(
-        private val preferenceUtil: PreferenceUtil,
+        val preferenceUtil: PreferenceUtil,
         private val retailerDao : RetailerEntityDao,
         private val distributorDao : DistributorEntityDao,
         private val apiInterface: ApiInterfaceNew
 ) : ViewModel() {
 
-    private val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
+    val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onRefreshEvent: LiveData<Event<Boolean>> = _onRefreshEvent
 
-    private val _retailerClickEvent = MutableLiveData<Event<RetailerDistributorJoinEntity>>()
+    val _retailerClickEvent = MutableLiveData<Event<RetailerDistributorJoinEntity>>()
     val retailerClickEvent: LiveData<Event<RetailerDistributorJoinEntity>> = _retailerClickEvent
 
-    private val _outstandingRetailerClickEvent = MutableLiveData<Event<Data>>()
+    val _outstandingRetailerClickEvent = MutableLiveData<Event<Data>>()
     val outstandingRetailerClickEvent: LiveData<Event<Data>> = _outstandingRetailerClickEvent
 
     val distributorId = MutableLiveData<Int>()

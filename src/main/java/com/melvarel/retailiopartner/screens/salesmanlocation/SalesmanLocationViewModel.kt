@@ -8,6 +8,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
+import com.melvarel.retailiopartner.extensions.debounce
 import com.melvarel.retailiopartner.rest.response.SalesmanLocation
 import com.melvarel.retailiopartner.rest.response.SalesmanLocationData
 import com.melvarel.retailiopartner.rest.response.SalesmanLocationResponse
@@ -15,7 +16,7 @@ import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
@@ -32,35 +33,35 @@ import kotlinx.coroutines.flow.transformLatest
 
 @HiltViewModel
 class SalesmanLocationViewModel @Inject constructor(
-    private val repository: SalesmanLocationRepository,
+    val repository: SalesmanLocationRepository,
     private val mPreferenceUtil: PreferenceUtil,
     private val distributorDao: DistributorEntityDao,
-    private val mixpanelEvents: MixpanelEventsNew
+    val mixpanelEvents: MixpanelEventsNew
 
 ) : ViewModel() {
-    private val _listViewClickEvent= MutableLiveData<Event<Unit>>()
+    val _listViewClickEvent= MutableLiveData<Event<Unit>>()
     val listViewClickEvent: MutableLiveData<Event<Unit>>
         get() = _listViewClickEvent
 
-    private val _mapViewClickEvent= MutableLiveData<Event<Unit>>()
+    val _mapViewClickEvent= MutableLiveData<Event<Unit>>()
     val mapViewClickEvent:MutableLiveData<Event<Unit>>
         get() = _mapViewClickEvent
 
-    private val _multiDistributorSelectionClickEvent= MutableLiveData<Event<Unit>>()
+    val _multiDistributorSelectionClickEvent= MutableLiveData<Event<Unit>>()
     val multiDistributorSelectionClickEvent:MutableLiveData<Event<Unit>>
         get() = _multiDistributorSelectionClickEvent
 
     val distributorId = MutableLiveData(mPreferenceUtil.singleSelectionDistId)
     val distributorList: ArrayList<DistributorEntity> = ArrayList()
 
-    private val _filterClickEvent = MutableLiveData<Event<SalesmanEventFilter>>()
+    val _filterClickEvent = MutableLiveData<Event<SalesmanEventFilter>>()
     val filterClickEvent: MutableLiveData<Event<SalesmanEventFilter>> = _filterClickEvent
     val eventFilter =  MutableLiveData<SalesmanEventFilter>()
 
-    private val _snackbarText = MutableLiveData<Event<String>>()
+    val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: MutableLiveData<Event<String>> get() = _snackbarText
 
-    private val _salesmanLocationClickEvent = MutableLiveData<Event<SalesmanLocation>>()
+    val _salesmanLocationClickEvent = MutableLiveData<Event<SalesmanLocation>>()
     val salesmanLocationClickEvent: MutableLiveData<Event<SalesmanLocation>> = _salesmanLocationClickEvent
 
     // Loads the distributor list once, then picks the selected distributor from it
@@ -114,9 +115,9 @@ class SalesmanLocationViewModel @Inject constructor(
 
                 emit(
                     repository.fetchAllSalesmanLocation(
-                        distributorId = distributorId,
+                        id = distributorId,
                         date = date,
-                        searchQuery = searchQuery,
+                        searchTerm = searchQuery,
                         eventType = eventType
                     )
                 )
@@ -134,8 +135,7 @@ class SalesmanLocationViewModel @Inject constructor(
     }
     val userMessage = Transformations.map(salesmanLocationListResponseLiveData) {
         if (it is Result.Error)
-            // The exception message may be null, so this can emit null instead of an empty string.
-            it.exception.message
+            it.errorMessage
         else
             ""
     }
@@ -151,17 +151,7 @@ class SalesmanLocationViewModel @Inject constructor(
      * distributor alone does not reload the summary.
      */
     private val salesmanSummaryResponse = Transformations.switchMap(selectedUserId) {  userId ->
-        liveData {
-            val date = DateUtil.formateDate("yyyy-MM-dd",eventFilter.value?.dateFilter)
-            emit(Result.Loading)
-            emit(
-                repository.fetchSalesmanActivityInfo(
-                    distributorId = distributorId.value ?: -1,
-                    userId = userId,
-                    date = date
-                )
-            )
-        }
+        liveData(block = SalesmanSummaryResponseBlock(this, userId, null))
     }
 
     val salesmanSummary: LiveData<SalesmanLocationData?> = Transformations.map(salesmanSummaryResponse) {
@@ -191,21 +181,21 @@ class SalesmanLocationViewModel @Inject constructor(
     val onlineSalesmanCount = Transformations.map(salesmanLocationListResponseLiveData) {
         if (it is Result.Success) {
             // Shows "--" while loading, on error, or when the count is missing.
-            it.data?.data?.onlineSalesmanCount?.toString() ?: "--"
+            it.data?.data?.salesmanOnline?.toString() ?: "--"
         } else {
             "--"
         }
     }
     val idleSalesmanCount = Transformations.map(salesmanLocationListResponseLiveData) {
         if (it is Result.Success) {
-            it.data?.data?.idleSalesmanCount?.toString() ?: "--"
+            it.data?.data?.salesmanIdle?.toString() ?: "--"
         } else {
             "--"
         }
     }
     val offlineSalesmanCount = Transformations.map(salesmanLocationListResponseLiveData) {
         if (it is Result.Success) {
-            it.data?.data?.offlineSalesmanCount?.toString() ?: "--"
+            it.data?.data?.salesmanOffline?.toString() ?: "--"
         } else {
             "--"
         }
