@@ -153,7 +153,7 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final DateFilterBindingModel_ id(@Nullable Number[] ids) {
+  public final DateFilterBindingModel_ id(@Nullable Number... ids) {
     super.id(ids);
     return this;
   }
