@@ -7,6 +7,7 @@ import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.home.fastorder.PromotedProductAdapter
 import com.melvarel.retailiopartner.utils.DateUtil
+import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.module.essentials.utils.Event
 
 /**
@@ -21,7 +22,7 @@ class PromotedProductClickListener(
 
         val vm = adapter.viewModel
         // Which product entity is used depends on whether the user is a super salesman.
-        val productEntity = info.getProductEntity(vm.preferenceUtil.isSuperSalesman)
+        val productEntity = info.getProductEntity(PreferenceUtil(view.context).isSuperSalesman)
 
 
         val productId = productEntity.productId

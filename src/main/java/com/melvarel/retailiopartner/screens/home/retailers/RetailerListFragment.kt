@@ -245,6 +245,11 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
         })
     }
 
+    /**
+     * A change of the beat toggle, as the view model's shouldShowBeatUI observer takes it.
+     */
+    fun onBooleanChanged(isBeatEnabled: Boolean) = handleBeatToggle(isBeatEnabled)
+
     private fun handleBeatToggle(isBeatEnabled: Boolean) {
         this.isBeatEnabled = isBeatEnabled
         if (isBeatEnabled) {
