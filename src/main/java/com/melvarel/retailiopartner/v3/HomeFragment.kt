@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentHomeBinding
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 import com.melvarel.retailiopartner.rest.response.SalesmanTarget
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.screens.home.retailers.RetailerListFragment
@@ -27,6 +28,7 @@ import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.webview.DynamicWebViewFragment
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -213,8 +215,8 @@ class HomeFragment : Hilt_HomeFragment() {
             viewModel.triggerFetchSalesmanTarget.value = true
             viewModel.triggerBeatPlanSummary.value = true
         }
-        viewModel.salesmanTargetList.observe(viewLifecycleOwner) { salesmanTargetList: ArrayList<SalesmanTarget> ->
-            if (salesmanTargetList.isNotEmpty()) {
+        viewModel.salesmanTargetList.observe(viewLifecycleOwner) { salesmanTargetList: ArrayList<SalesmanTarget>? ->
+            if (!salesmanTargetList.isNullOrEmpty()) {
                 requireView().findViewById<MaterialTextView>(R.id.tv_salesman_target_view_all).visibility = View.VISIBLE
                 requireView().findViewById<MaterialTextView>(R.id.tv_salesman_target).visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.rv_salesman_target).visibility = View.VISIBLE

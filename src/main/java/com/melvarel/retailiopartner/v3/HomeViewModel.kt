@@ -117,6 +117,7 @@ class HomeViewModel @Inject constructor(
     val snackbarText: LiveData<Event<String>> get() = _snackbarText
 
     val _onCrowdSourcingClickEvent = MutableLiveData<Event<Unit>>()
+    val onCrowdSourcingClickEvent: LiveData<Event<Unit>> get() = _onCrowdSourcingClickEvent
 
     /**
      * Read once when the view model is built, so the saved-order count keeps using these ids even

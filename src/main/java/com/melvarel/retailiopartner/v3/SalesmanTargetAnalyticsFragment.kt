@@ -138,7 +138,7 @@ class SalesmanTargetAnalyticsFragment : Hilt_SalesmanTargetAnalyticsFragment(),
         lifecycleScope.launch {
             distributorEntity = withContext(Dispatchers.IO) {
                 distributorList =
-                    distributorDao.getDistributorsById(mPreferenceUtils.multiDistSelectedIdsList)
+                    distributorDao.getDistributorsById(mPreferenceUtils.multiDistSelectedIdsList).toMutableList()
                 // Requires the saved single-selection id to be among the loaded distributors; with
                 // no match, or no saved id, [0] throws.
                 var singleSelectedDist: DistributorEntity = distributorList.filter { dist ->

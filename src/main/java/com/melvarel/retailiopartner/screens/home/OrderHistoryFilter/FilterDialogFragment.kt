@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.databinding.FragmentFilterDialogBinding
 import com.melvarel.retailiopartner.models.FilterCategory
 import com.melvarel.retailiopartner.roomdb.entities.RetailerEntity
@@ -154,10 +155,10 @@ class FilterDialogFragment : Hilt_FilterDialogFragment() {
     private fun initFilterCategoryList() {
         binding!!.rvFilterList.layoutManager = filterLayoutManager
         binding!!.rvFilterList.itemAnimator = null
-        binding!!.rvFilterList.layoutManager = LinearLayoutManager(lifecycleActivity)
+        binding!!.rvFilterList.layoutManager = LinearLayoutManager(activity)
         binding!!.rvFilterList.adapter = mAdapter
         // Each category click switches the visible panel, then refreshes all badge counts.
-        mAdapter.mOnClickListener = FilterCategoryAdapter.OnClickListener { category ->
+        mAdapter.mOnClickListener = IResultListener<FilterCategory> { category ->
             when (category.categoryName) {
                 "Retailers" -> {
                     showRetailerFilter()

@@ -12,7 +12,7 @@ import com.melvarel.retailiopartner.roomdb.entities.NotificationEntity
 import com.melvarel.retailiopartner.screens.ui.assist.RecyclerAdapter
 import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
 
-class NotificationAdapter(context: Context) : RecyclerAdapter(context, true) {
+class NotificationAdapter(context: Context) : RecyclerAdapter<ViewHolder>(context, true) {
 
     var mResponseList: List<NotificationEntity>? = null
 

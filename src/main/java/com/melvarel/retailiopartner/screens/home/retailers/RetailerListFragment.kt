@@ -238,7 +238,7 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
             }
         }
         viewModel.filterList.observe(viewLifecycleOwner) {
-            filterController.setFiltersList(it)
+            filterController.filtersList = it
         }
         viewModel.filterSelectEvent.observe(viewLifecycleOwner, EventObserver {
             openFilterBottomSheet(it)
@@ -343,7 +343,7 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
         viewDataBinding.fastscroll.setRecyclerView(viewDataBinding.recyclerView)
 
         filterController = FilterCategoryController(
-            filterCallback = {
+            filterSelectListener = {
                 viewModel._filterSelectEvent.value = Event(it)
             })
 
@@ -431,7 +431,7 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
                     } else {
                         mRetailerPagedListAdapter.submitData(PagingData.empty())
                     }
-                    viewModel.searchQuery.value = it
+                    viewModel.searchQueryFlow.value = it
                 }
             }
         }

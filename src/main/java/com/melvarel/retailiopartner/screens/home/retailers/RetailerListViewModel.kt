@@ -26,6 +26,7 @@ import com.melvarel.retailiopartner.utils.Quadruple
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -420,6 +421,14 @@ class RetailerListViewModel @Inject constructor(
 
     }
 
+
+    /**
+     * Searches one distributor's retailers in Room by name or party code, off the main thread; the
+     * list arrives in searchRetailerList.
+     */
+    fun searchRetailers(distributorId: Int, query: String) = viewModelScope.launch(Dispatchers.IO) {
+        SearchRetailersRunnable(Ref.ObjectRef(), this@RetailerListViewModel, distributorId, query).run()
+    }
 
     fun openRetailerClickEvent(retailerEntity: RetailerDistributorJoinEntity) = viewModelScope.launch {
         _showProgress.postValue(true)

@@ -39,8 +39,7 @@ class RetailerFilterViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     var beatDateFilter: String? = null
-        private set
-    private var finalBeatDateFilter: String? = null
+    var finalBeatDateFilter: String? = null
     val beatTypeFilters: ArrayList<BaseFilter> by lazy { ArrayList() }
     val finalBeatTypeFilters: ArrayList<BaseFilter> by lazy { ArrayList() }
     val beatStatusFilters: ArrayList<BaseFilter> by lazy { ArrayList() }
@@ -72,7 +71,7 @@ class RetailerFilterViewModel @Inject constructor(
     val searchQuery = MutableLiveData<String>()
     private val _setFilters = MutableLiveData<Boolean>()
     val setFilters: LiveData<Boolean> = _setFilters
-    private val _clearFilters = MutableLiveData<Boolean>()
+    val _clearFilters = MutableLiveData<Boolean>()
 
     // Beat types are only fetched while the beat type category (1) is selected
     private val beatTypeResponse = Transformations.switchMap(selectedFilterCategory) {
@@ -171,7 +170,7 @@ class RetailerFilterViewModel @Inject constructor(
             list
         }
 
-    val areaFilterList: LiveData<ArrayList<BaseFilter>?> =
+    val areaFilterList: LiveData<ArrayList<BaseFilter>> =
         combine(
             showAreaFilter,
             selectedCategoryFlow,

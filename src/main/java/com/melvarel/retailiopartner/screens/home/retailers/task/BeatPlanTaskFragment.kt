@@ -39,11 +39,11 @@ class BeatPlanTaskFragment : Hilt_BeatPlanTaskFragment() {
     private fun initObservers() {
 
         viewModel.beatTasks.observe(viewLifecycleOwner) {
-            epoxyController?.setBeatTaskList(it)
+            epoxyController?.beatTaskList = it
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) {
-            epoxyController?.setLoading(it)
+            epoxyController?.isLoading = it
         }
 
         viewModel.beatTaskClickEvent.observe(viewLifecycleOwner, EventObserver {
@@ -54,15 +54,15 @@ class BeatPlanTaskFragment : Hilt_BeatPlanTaskFragment() {
         })
 
         viewModel.errorStateVisibility.observe(viewLifecycleOwner) {
-            epoxyController?.setError(it)
+            epoxyController?.isError = it
         }
 
         viewModel.emptyStateVisibility.observe(viewLifecycleOwner) {
-            epoxyController?.setEmpty(it)
+            epoxyController?.isEmpty = it
         }
 
         viewModel.emptyMessage.observe(viewLifecycleOwner) {
-            epoxyController?.setEmptyMsg(it)
+            epoxyController?.emptyMsg = it
         }
 
         viewModel.errorMessage.observe(viewLifecycleOwner) {
@@ -118,7 +118,7 @@ class BeatPlanTaskFragment : Hilt_BeatPlanTaskFragment() {
             val retailer = it.copy()
             val mapping = it.getRetailerDistMapping(distributorId)!!
             retailer.setRetailerDistMapping(mapping)
-            val isDigitalReceivedEnabled = mapping.isDigitalReceiptEnabled()
+            val isDigitalReceivedEnabled = mapping.isDigitalReceiptEnabled
             // The warning is only informational: the invoices screen still opens below.
             if (isDigitalReceivedEnabled == 0) {
                 view?.snack(
@@ -146,10 +146,10 @@ class BeatPlanTaskFragment : Hilt_BeatPlanTaskFragment() {
             }
             // A null distributor id gives a null mapping, which also lands in the "Retailer is
             // blocked" branch.
-            if (mappingDetails?.isBlocked() == 0) {
+            if (mappingDetails?.isBlocked == 0) {
                 // Collection agents may not place orders, so the order screen is not opened for
                 // them.
-                if (mappingDetails.isCollectionAgent() == 1) {
+                if (mappingDetails.isCollectionAgent == 1) {
                     context?.let { ctx ->
                         customToast(
                             ctx,
@@ -198,7 +198,7 @@ class BeatPlanTaskFragment : Hilt_BeatPlanTaskFragment() {
             if (surveyType == NO_ORDER) {
                 val rdmn =
                     retailer.distributorMapping.find { mapping -> mapping.distributorId == distributorId }
-                if (rdmn?.isCollectionAgent() == 1) {
+                if (rdmn?.isCollectionAgent == 1) {
                     context?.let { ctx ->
                         customToast(
                             ctx,

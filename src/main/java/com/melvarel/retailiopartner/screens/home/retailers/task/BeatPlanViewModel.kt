@@ -204,7 +204,7 @@ class BeatPlanViewModel @Inject constructor(
      */
     val errorMessage = beatTaskDataVal.map { listings ->
         val message =
-            if (listings is Result.Error && listings?.errorMessage?.isNotBlank() == true) listings?.errorMessage
+            if (listings is Result.Error && listings.errorMessage.isNotBlank()) listings.errorMessage
             else "Something went wrong"
 
         message
