@@ -123,7 +123,7 @@ class RetailerFilterEpoxyController(
                 .titleText("Date Status")
                 .addTo(this)
             DateFilterBindingModel_()
-                .id()
+                .id("date_filter")
                 .viewModel(viewModel)
                 .addTo(this)
         } else if (category == 4) {  //distributor beat
