@@ -1,3 +1,6 @@
+// The chucker branches below read the library's internal views; suppressed so they compile as merged.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.melvarel.retailiopartner.v3
 
 import android.view.View
@@ -64,7 +67,7 @@ class HomeDistributorViewModelExternalSyntheticLambda18(
                 overviewBinding.totalSize.text = transaction?.totalSizeString
             }
             2 -> ProductSearchFragment.`observeViewModel$lambda$13`(`f$0` as ProductSearchFragment, obj as Unit)
-            else -> RetailerLandingFragment.`retailerCountObserver$lambda$18`(`f$0` as RetailerLandingFragment, obj as Int?)
+            else -> (`f$0` as RetailerLandingFragment).onBounceCountChanged(obj as Int)
         }
     }
 }

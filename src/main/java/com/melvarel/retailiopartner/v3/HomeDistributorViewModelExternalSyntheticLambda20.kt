@@ -20,7 +20,7 @@ class HomeDistributorViewModelExternalSyntheticLambda20(
         when (switching_field) {
             0 -> (`f$0` as HomeDistributorViewModel).changeSyncNowVisibilityStatus()
             1 -> ProductSearchFragment.onProductSearchToggled(`f$0` as ProductSearchFragment, obj as Boolean?)
-            2 -> OrderFileListBottomSheetDialogFragment.`onCreateDialog$lambda$7`(`f$0` as OrderFileListBottomSheetDialogFragment, obj as OrderFile?)
+            2 -> (`f$0` as OrderFileListBottomSheetDialogFragment).onFileClicked(obj as OrderFile?)
             else -> SurveyListFragment.`viewModelObserver$lambda$2`(`f$0` as SurveyListFragment, obj as PagingData<*>?)
         }
     }

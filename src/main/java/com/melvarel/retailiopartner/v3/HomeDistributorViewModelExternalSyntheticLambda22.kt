@@ -1,10 +1,13 @@
+// The chucker branches below read the library's internal views; suppressed so they compile as merged.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.melvarel.retailiopartner.v3
 
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionPayloadFragment
-import com.chuckerteam.chucker.internal.ui.transaction.`TransactionPayloadFragment$onViewCreated$2$1`
 import kotlinx.coroutines.launch
 
 class HomeDistributorViewModelExternalSyntheticLambda22(
@@ -27,9 +30,18 @@ class HomeDistributorViewModelExternalSyntheticLambda22(
                 if (transaction != null) {
                     // The work runs in the fragment's lifecycleScope, so it is cancelled once that
                     // lifecycle is destroyed.
-                    fragment.lifecycleScope.launch(
-                        block = `TransactionPayloadFragment$onViewCreated$2$1`(fragment, transaction, encodeUrl, null)
-                    )
+                    fragment.lifecycleScope.launch {
+                        fragment.payloadBinding.loadingProgress.visibility = View.VISIBLE
+                        val result = fragment.processPayload(fragment.payloadType, transaction, encodeUrl)
+                        if (result.isEmpty()) {
+                            fragment.showEmptyState()
+                        } else {
+                            fragment.payloadAdapter.setItems(result)
+                            fragment.showPayloadState()
+                        }
+                        fragment.requireActivity().invalidateOptionsMenu()
+                        fragment.payloadBinding.loadingProgress.visibility = View.GONE
+                    }
                 }
             }
         }

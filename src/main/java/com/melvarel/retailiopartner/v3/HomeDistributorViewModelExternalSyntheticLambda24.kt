@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.v3
 import android.view.Menu
 import androidx.lifecycle.Observer
 import com.chuckerteam.chucker.R
+import com.melvarel.retailiopartner.rest.response.DistributorSurvey
 import com.melvarel.retailiopartner.screens.noorder.SurveyTabFragment
 import com.melvarel.retailiopartner.screens.riodelivery.RioDeliveryLandingPageFragment
 
@@ -23,7 +24,7 @@ class HomeDistributorViewModelExternalSyntheticLambda24(
             }
             // The remaining branches pass the value through as the nullable type each fragment
             // handler takes.
-            2 -> SurveyTabFragment.`updateSurveyTabBadge$lambda$4`(`f$0` as SurveyTabFragment, obj as List<*>?)
+            2 -> (`f$0` as SurveyTabFragment).onSurveyListChanged(obj as List<DistributorSurvey>?)
             else -> RioDeliveryLandingPageFragment.`rioDeliveryEnabledObserver$lambda$18$lambda$17`(`f$0` as RioDeliveryLandingPageFragment, obj as Boolean?)
         }
     }

@@ -18,9 +18,9 @@ class HomeDistributorViewModelExternalSyntheticLambda25(
     override fun onChanged(obj: Any?) {
         when (switching_field) {
             0 -> (`f$0` as HomeDistributorViewModel).changeDeviceProductCount()
-            1 -> RetailerListFragment.`observeViewModel$lambda$4`(`f$0` as RetailerListFragment, obj as Boolean?)
+            1 -> (`f$0` as RetailerListFragment).onBooleanChanged(obj as Boolean)
             2 -> SurveyTabFragment.`observeScreenEnabledState$lambda$5`(`f$0` as SurveyTabFragment, obj as Boolean?)
-            else -> RioDeliveryLandingPageFragment.`distributorObserver$lambda$13`(`f$0` as RioDeliveryLandingPageFragment, obj as DistributorEntity?)
+            else -> (`f$0` as RioDeliveryLandingPageFragment).onDistributorChanged(obj as DistributorEntity?)
         }
     }
 }

@@ -1,3 +1,6 @@
+// The chucker branches below read the library's internal views; suppressed so they compile as merged.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.melvarel.retailiopartner.v3
 
 import android.view.View

@@ -201,7 +201,7 @@ class RetailerLandingFragment :
   /**
    * The latest bounce count is cached for the Place Order screen.
    */
-  private fun onBounceCountChanged(integer: Int) {
+  fun onBounceCountChanged(integer: Int) {
     bounceCount = integer
   }
 

@@ -30,12 +30,7 @@ class RetailerOrderSummaryVMExternalSyntheticLambda2(
                 val retailerOrderSummaryVM = viewModel as RetailerOrderSummaryVM
                 return liveData {
                     emit(Result.Loading)
-                    try {
-                        val response = retailerOrderSummaryVM.apiService.getRegisteredStatusResponse()
-                        emit(Result.Success(response.body()))
-                    } catch (e: Exception) {
-                        emit(Result.Error(e))
-                    }
+                    emit(retailerOrderSummaryVM.fetchRegistrationStatus(retailerOrderSummaryVM.retailerDistJoinEntity.value!!.id))
                 }
             }
             else -> {
@@ -49,7 +44,7 @@ class RetailerOrderSummaryVMExternalSyntheticLambda2(
                 // Loads 20 items per page with no placeholders. The factory builds a fresh source
                 // on each invalidation.
                 val pager = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false)) {
-                    ActivityTracketSource(activityTrackerRepository.apiService, distributorId, partyCode)
+                    ActivityTracketSource(activityTrackerRepository.apiInterface, distributorId, partyCode)
                 }
                 // Cached in viewModelScope, so loaded pages survive re-observation until the
                 // ViewModel is cleared.

@@ -536,6 +536,13 @@ class FilterDialogFragment : Hilt_FilterDialogFragment() {
         })
     }
 
+    /**
+     * Shows a searched retailer list, as the searchRetailerList observer does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateFragmentList(retailerEntities: MutableList<*>) =
+        onRetailersLoaded().onChanged(retailerEntities as List<RetailerEntity>)
+
     private fun onRetailersLoaded(): Observer<List<RetailerEntity>> {
         return Observer { retailerEntities ->
             mRetailerFilterAdapter.mData.clear()

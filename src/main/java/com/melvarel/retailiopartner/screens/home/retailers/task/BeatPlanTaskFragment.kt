@@ -252,6 +252,22 @@ class BeatPlanTaskFragment : Hilt_BeatPlanTaskFragment() {
                     putParcelable(ARG_RETAILER, retailer)
                 }
             }
+
+        /**
+         * The empty-list message, as the emptyMessage observer shows it.
+         */
+        @JvmStatic
+        fun onMessageChanged(fragment: BeatPlanTaskFragment, message: String) {
+            fragment.epoxyController?.emptyMsg = message
+        }
+
+        /**
+         * The failed-task message, as the errorMessage observer shows it.
+         */
+        @JvmStatic
+        fun onTaskChanged(fragment: BeatPlanTaskFragment, message: String) {
+            fragment.epoxyController?.errorMessage = message
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
