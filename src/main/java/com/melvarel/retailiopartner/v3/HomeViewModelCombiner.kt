@@ -97,7 +97,7 @@ class HomeViewModelCombiner(
                     try {
                         emit(
                             Result.Success(
-                                vm.roomDb.distributorDaoV3().getWarehouses(warehousesId, countryCode)
+                                vm.beatFilterRepository.distributorEntityDao.getAllDistributorsWithQuery(countryCode.orEmpty(), vm.preferenceUtil.multiDistSelectedIdsList)
                             )
                         )
                     } catch (e: Exception) {

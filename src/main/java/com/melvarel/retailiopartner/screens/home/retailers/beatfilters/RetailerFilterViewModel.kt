@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.transformLatest
  */
 @HiltViewModel
 class RetailerFilterViewModel @Inject constructor(
-    private val beatFilterRepository: BeatRepository,
-    private val preferenceUtil: PreferenceUtil
+    val beatFilterRepository: BeatRepository,
+    val preferenceUtil: PreferenceUtil
 ) : BaseViewModel() {
 
     var beatDateFilter: String? = null
