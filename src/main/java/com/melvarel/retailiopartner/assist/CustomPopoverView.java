@@ -39,7 +39,7 @@ public final class CustomPopoverView {
      * The first argument can be any Dialog.BUTTON_* id. The listener is read at click time, so it
      * may be set after this call. Clicks are ignored while it is null.
      */
-    public void setButton(int positive, String s) {
+    public CustomPopoverView setButton(int positive, String s) {
         mAlertDialog.setButton(positive, s, (dialog, which) -> {
             if (dialogButtonClickListener != null) {
                 switch (which) {
@@ -57,6 +57,30 @@ public final class CustomPopoverView {
                 }
             }
         });
+        return this;
+    }
+
+    public CustomPopoverView setDialogButtonClickListener(DialogButtonClickListener listener) {
+        dialogButtonClickListener = listener;
+        return this;
+    }
+
+    /**
+     * Kept in mTitle and shown on the dialog at once.
+     */
+    public CustomPopoverView setTitle(String title) {
+        mTitle = title;
+        mAlertDialog.setTitle(title);
+        return this;
+    }
+
+    /**
+     * Kept in mMessage and shown on the dialog at once.
+     */
+    public CustomPopoverView setMessage(String message) {
+        mMessage = message;
+        mAlertDialog.setMessage(message);
+        return this;
     }
 
     public void show() {

@@ -40,5 +40,5 @@ data class Invoice(
     /**
      * Paying zero, or the full outstanding amount or more, does not count as partial.
      */
-    fun isPartialPayment() = toPayAmount > 0 && toPayAmount < outstandingAmount.toDouble()
+    val isPartialPayment get() = toPayAmount > 0 && toPayAmount < outstandingAmount.toDouble()
 }

@@ -29,7 +29,7 @@ data class Receipt(
     val isCancelAllowed: Boolean?,
     val cancelAllowedTime: Long?
 ) : Parcelable {
-    fun getPaymentModeIcon(): Int {
+    val paymentModeIcon: Int get() {
         // Wallet entries are dropped first, so only the first non-wallet type picks the icon; a
         // wallet-only or empty list gets the receipt icon.
         val digitalPayment = payment.types.filter { it.type != "WALLET" }
@@ -50,7 +50,7 @@ data class Receipt(
         }
 
     @DrawableRes
-    fun getPaymentStatusBackground(): Int {
+    val paymentStatusBackground: Int get() {
         // The five status mappings share these branches; any unlisted key falls to else, so a new
         // status needs adding to all five.
         return when (status.key) {
@@ -62,7 +62,7 @@ data class Receipt(
     }
 
     @DrawableRes
-    fun getPaymentStatusImage(): Int {
+    val paymentStatusImage: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.drawable.ic_expiry
             "RECEIVED", "SUCCESS" -> R.drawable.ic_success
@@ -71,7 +71,7 @@ data class Receipt(
         }
     }
 
-    fun getPaymentStatusLabel(): String {
+    val paymentStatusLabel: String get() {
         // FAILED also shows the expired QR code text.
         return when (status.key) {
             "FAILED", "EXPIRED" -> "QR Code expired"
@@ -82,7 +82,7 @@ data class Receipt(
     }
 
     @ColorRes
-    fun getTransactionStatusBgColor(): Int {
+    val transactionStatusBgColor: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.color._FFE5E6
             "RECEIVED", "SUCCESS" -> R.color._DDFFE0
@@ -92,7 +92,7 @@ data class Receipt(
     }
 
     @ColorRes
-    fun getTransactionStatusTextColor(): Int {
+    val transactionStatusTextColor: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.color._D1343E
             "RECEIVED", "SUCCESS" -> R.color.green_16

@@ -255,7 +255,7 @@ class InvoiceFilterDialogFragment : BaseBottomSheetFragment() {
 
     interface Listener {
         fun onResetFilter()
-        fun onApplyFilter(invoiceFilter: InvoiceFilter?)
+        fun onApplyFilter(invoiceFilter: InvoiceFilter)
     }
 
     companion object {

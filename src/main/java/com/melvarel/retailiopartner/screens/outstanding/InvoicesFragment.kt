@@ -51,6 +51,7 @@ import com.melvarel.retailiopartner.v3.MainActivity
 import com.melvarel.retailiopartner.webview.DynamicWebViewFragment
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
+import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_invoices_new.*
 import kotlinx.coroutines.Dispatchers
@@ -563,8 +564,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
             // Observed with the view lifecycle, so the observer is removed with the view.
             rioCreditVM.openRioCreditLandingPage.observe(viewLifecycleOwner, EventObserver{ url->
                 mixpanelEventsNew.rioCreditBannerClick(retailerDistJoinEntity.id, "OutStanding Page", rioCreditVM.rioCreditBannerResponseData.value?.bannerType ?: "")
-                addFragment(
-                    this@InvoicesFragment,
+                this@InvoicesFragment.addFragment(
                     DynamicWebViewFragment.getInstance(
                         "Rio Credit",
                         url,

@@ -35,6 +35,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collectLatest
@@ -146,7 +147,6 @@ class OutstandingRetailerListFragment : Hilt_OutstandingRetailerListFragment(), 
                 // A search hit passes the retailer as the first argument; the outstanding path
                 // below passes its item as the second.
                 addFragment(
-                    this,
                     InvoicesFragment.newInstance(it, null)
                 )
             }
@@ -175,7 +175,6 @@ class OutstandingRetailerListFragment : Hilt_OutstandingRetailerListFragment(), 
                 }
                 MixpanelEvents.logEvent(context, "Select Retailer", json)
                 addFragment(
-                    this,
                     InvoicesFragment.newInstance(null, it)
                 )
             }

@@ -55,7 +55,7 @@ class OutstandingRetailerViewModel @Inject constructor(
      * Distributors are cached here on the first distributor emission and reused for every later
      * switch.
      */
-    private val distributorList = ArrayList<DistributorEntity>()
+    val distributorList = ArrayList<DistributorEntity>()
 
     val searchedRetailerList: LiveData<PagingData<RetailerDistributorJoinEntity>> =
             Transformations.switchMap(searchQueryLiveData) {

@@ -675,12 +675,12 @@ class PaymentMethodDialogFragment : Hilt_PaymentMethodDialogFragment() {
 
     private fun updatePaymentModeUI() {
         // The change link only increments the flag, so any value above 3 other than QR code wraps
-        // back here: to UPI when the first distributor mapping's isOnlinePaymentEnabled() returns
+        // back here: to UPI when the first distributor mapping's isOnlinePaymentEnabled is
         // 1, otherwise to cheque. The flag stays at 4 (QR code), and none of the branches below
         // handle it.
         if (mTransactionFlag > 3 && mTransactionFlag != TRANSACTION_QR_CODE) {
             mTransactionFlag =
-                if (retailer!!.distributorMapping[0].isOnlinePaymentEnabled() == 1) TRANSACTION_MODE_UPI else TRANSACTION_MODE_CHEQUE
+                if (retailer!!.distributorMapping[0].isOnlinePaymentEnabled == 1) TRANSACTION_MODE_UPI else TRANSACTION_MODE_CHEQUE
         }
 
         when (mTransactionFlag) {

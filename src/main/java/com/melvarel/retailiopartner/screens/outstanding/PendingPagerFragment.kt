@@ -172,7 +172,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
     private fun getTransactionFilter() {
         // The parent must be InvoicesFragment; any other parent fails here with a cast error.
         transactionFilterModel =
-            (parentFragment as InvoicesFragment).getTransactionFilter()
+            (parentFragment as InvoicesFragment).transactionFilter
 
     }
 
@@ -187,7 +187,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
 
         mPendingAdapter.apply {
             paymentEnabled =
-                (retailer.distributorMapping[0] as RetailerDistributorMappingNew).isDigitalReceiptEnabled() == 1
+                (retailer.distributorMapping[0] as RetailerDistributorMappingNew).isDigitalReceiptEnabled == 1
             this.mItemClickListener = IResultListener<Invoice> { invoice ->
                 openCustomAmountDialogFragment(invoice)
             }
@@ -254,7 +254,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
     override fun onCloseListChange() {
         setSetSwipeRefreshEnabled(
             InvoicePayment(
-                mPendingAdapter.getSelectedInvoicesList(),
+                mPendingAdapter.selectedInvoicesList,
                 quickPayAmount
             ).selectedInvoicesList.isEmpty()
         )
@@ -375,7 +375,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
 
     override fun onSelectedListChange() {
         val warehouseTimeline =
-            InvoicePayment(mPendingAdapter.getSelectedInvoicesList(), quickPayAmount)
+            InvoicePayment(mPendingAdapter.selectedInvoicesList, quickPayAmount)
         setSetSwipeRefreshEnabled(warehouseTimeline.selectedInvoicesList.isEmpty())
         (parentFragment as InvoicesFragment).updateInvoicesSheet(warehouseTimeline)
     }
@@ -467,7 +467,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
             mMessage = string
             tag = invoice
             dialogButtonClickListener =
-                object : CustomPopoverView.DialogButtonClickListener() {
+                object : CustomPopoverView.DialogButtonClickListener {
                     override fun negativeButtonClicked(
                         view: View?,
                         popoverView: CustomPopoverView?
@@ -593,7 +593,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
             val string = getString(R.string.invoice_removal_user_alert)
             mMessage = string
             dialogButtonClickListener =
-                object : CustomPopoverView.DialogButtonClickListener() {
+                object : CustomPopoverView.DialogButtonClickListener {
                     override fun negativeButtonClicked(
                         view: View?,
                         popoverView: CustomPopoverView?

@@ -209,10 +209,10 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
         mRecyclerView.addItemDecoration(dividerItemDecoration)
         mMergeAdapter.addAdapter(mInvoiceAdapter)
         mRecyclerView.adapter = mMergeAdapter
-        mInvoiceAdapter.mItemClickListener = object : IResultListener {
-            override fun onResult(obj: Any) {
+        mInvoiceAdapter.mItemClickListener = object : IResultListener<Invoice?> {
+            override fun onResult(obj: Invoice?) {
                 val invoice = obj as Invoice
-                OrderHistoryInvoiceDetailsFragment.newInstance(invoice.getId(), invoiceType,  null, retailer.getId().toString(),
+                OrderHistoryInvoiceDetailsFragment.newInstance(invoice.id, invoiceType,  null, retailer.id.toString(),
                     (retailer.distributorMapping[0] as RetailerDistributorMappingNew).backEndPartyCode).show(childFragmentManager, "OrderHistoryInvoiceDetailsFragment")
             }
         }

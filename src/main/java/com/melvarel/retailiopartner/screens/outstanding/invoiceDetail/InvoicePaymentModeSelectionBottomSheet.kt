@@ -11,6 +11,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentInvoicePaymentModeSelectionBinding
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.setVisibility
+import com.melvarel.retailiopartner.extensions.visible
 import com.melvarel.retailiopartner.models.InvoicePayment
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment

@@ -171,7 +171,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
                 .bold()
                 .toUpperCase()
                 .endConfig()
-                .buildRound(distributorEntity.getDistInitial(), color);
+                .buildRound(distributorEntity.distInitial, color);
         requireView().findViewById<TextView>(R.id.name).text = distributorEntity.distributorName
         requireView().findViewById<ImageView>(R.id.image).setImageDrawable(boldItalic)
     }
@@ -321,8 +321,8 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
 
         // commitAllowingStateLoss lets a tap that arrives after the state is saved still show the
         // dialog instead of throwing.
-        transactionsAdapter.mItemClickListener = {
-            val dialog = TransactionSummaryDialogFragment.newInstance(it.getId())
+        transactionsAdapter.mItemClickListener = IResultListener {
+            val dialog = TransactionSummaryDialogFragment.newInstance(it.id)
             val ft = childFragmentManager.beginTransaction()
             ft.add(dialog, "")
             ft.commitAllowingStateLoss()
@@ -444,8 +444,8 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
         if (response?.isSuccessful!!) {
             val body = response.body()
             if (body != null) {
-                requireView().findViewById<TextView>(R.id.tv_receipts).setText(body.getData().getTransactionCount().toString())
-                requireView().findViewById<TextView>(R.id.tv_total_amount).setText(AmountUtil.formatAmount(body.getData().getTotalAmount()))
+                requireView().findViewById<TextView>(R.id.tv_receipts).setText(body.data.transactionCount.toString())
+                requireView().findViewById<TextView>(R.id.tv_total_amount).setText(AmountUtil.formatAmount(body.data.totalAmount))
             }
         } else {
             val apiError = Utils.handleError(response.errorBody())

@@ -20,7 +20,7 @@ abstract class SectionAllTransactionsAdapter<D : ViewHolder> constructor(context
 
     val sections = HashMap<Int, String>()
     val sectionIds = HashMap<Int, Int>()
-    var mTransactions: ArrayList<*>? = null
+    var mTransactions: ArrayList<Receipt>? = null
     var mLastPositionSectionId = 0
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.visible
  * Shows one row per Receipt in mTransactions; tapping a row passes that Receipt to
  * mItemClickListener.
  */
-class RetailerTransactionAdapter(context: Context) : RecyclerAdapter(context, false) {
+class RetailerTransactionAdapter(context: Context) : RecyclerAdapter<ViewHolder>(context, false) {
 
     var mTransactions: ArrayList<Receipt>? = null
     var mItemClickListener: IResultListener<Receipt>? = null
@@ -38,7 +38,7 @@ class RetailerTransactionAdapter(context: Context) : RecyclerAdapter(context, fa
                 // tag.
                 val receipt = v.tag as Receipt
 
-                mItemClickListener?.onResultPass(receipt)
+                mItemClickListener?.onResult(receipt)
             }
         }
     }

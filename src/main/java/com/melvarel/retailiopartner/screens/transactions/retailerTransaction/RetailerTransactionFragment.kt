@@ -110,7 +110,7 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
                 // expected to hold at least one entry. The selection is also stored in
                 // preferences.
                 mPreferenceUtil.setSingleSelectionDistId(multiDistributorList[0].distributorId)
-                retailerEntity.getRetailerDistMapping(multiDistributorList[0].distributorId)
+                retailerEntity.getRetailerDistMapping(multiDistributorList[0].distributorId)!!
             }
             view_divider.visibility = View.VISIBLE
             tv_party_code.visibility = View.VISIBLE
@@ -618,7 +618,7 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
         (childFragmentManager.findFragmentByTag("select_single_distributor") as? SelectSingleDistributorDialogFragment)?.dismiss()
         // Switching distributor swaps the mapping, persists the choice, redraws the header and
         // reloads both the list and the summary.
-        retailerDistributorMapping = retailerEntity.getRetailerDistMapping(t.distributorId)
+        retailerDistributorMapping = retailerEntity.getRetailerDistMapping(t.distributorId)!!
         mPreferenceUtil.setSingleSelectionDistId(retailerDistributorMapping.distributorId)
         initDistributorSelection()
         refreshData()

@@ -100,8 +100,8 @@ class PaymentStatusBottomSheetFragment : Hilt_PaymentStatusBottomSheetFragment()
             if(retailerMapping != null) {
                 dismiss()
                 // Host must be MainActivity; any other activity makes this cast throw.
-                val mainActivity = lifecycleActivity as MainActivity
-                addFragment(mainActivity, InvoicesFragment.newInstance(retailerMapping, null))
+                val mainActivity = activity as MainActivity
+                mainActivity.addFragment(InvoicesFragment.newInstance(retailerMapping, null))
             } else {
                 Utils.showToast(context, getString(R.string.label_sync_info_to_outstanding))
             }

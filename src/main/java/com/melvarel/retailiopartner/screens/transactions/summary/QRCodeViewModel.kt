@@ -51,7 +51,7 @@ class QRCodeViewModel @Inject constructor(
                 }
                 // The wait is read from the latest receipt, so each response can change it. For
                 // example, 5 seconds becomes a 5000 ms delay.
-                delay(transactionsData!!.paymentDetails!!.pollingFreqInSeconds*1000)
+                delay(transactionsData!!.paymentDetails!!.pollingFreqInSeconds*1000L)
 
             }
         }

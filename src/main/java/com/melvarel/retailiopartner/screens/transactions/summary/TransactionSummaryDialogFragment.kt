@@ -209,6 +209,7 @@ class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment()
                     tv_message.text = result.errorMessage
                     showError()
                 }
+                Result.Loading -> {}
             }
         }
     }
@@ -309,7 +310,7 @@ class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment()
 
             }
         }
-        infoList.add(TransactionInfoItem("Payment Status", transactionDetail.status.displayName, background = transactionDetail.paymentStatusBackground, color = R.color.white))
+        infoList.add(TransactionInfoItem("Payment Status", transactionDetail.status.displayName, backgroundDrawableId = transactionDetail.paymentStatusBackground, textColorId = R.color.white))
         mInfoAdapter.mInfoList = infoList
         mInfoAdapter.notifyDataSetChanged()
         rv_transaction_details.adapter =mInfoAdapter

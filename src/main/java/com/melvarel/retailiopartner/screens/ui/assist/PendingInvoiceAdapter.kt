@@ -24,10 +24,10 @@ import com.melvarel.retailiopartner.utils.DateUtil
  * Lists pending invoices. When paymentEnabled is set, rows can be selected for payment, and the
  * selection lives in each Invoice's checked flag rather than in the adapter.
  */
-class PendingInvoiceAdapter(context: Context?) : RecyclerAdapter(context, true) {
+class PendingInvoiceAdapter(context: Context?) : RecyclerAdapter<ViewHolder>(context, true) {
     var mResponseList: ArrayList<Invoice>? = null
-    var mItemClickListener: IResultListener<Invoice?>? = null
-    var mInvoiceDetailClickListener: IResultListener<Invoice?>? = null
+    var mItemClickListener: IResultListener<Invoice>? = null
+    var mInvoiceDetailClickListener: IResultListener<Invoice>? = null
     var isQuickPayMode = false
     var mCheckStatusChangeListener: SelectionListUpdateListener? = null
     /**

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
  * Base for paged adapters. View holder creation is final here, so subclasses cannot supply their
  * own.
  */
-abstract class RecyclerPagedListAdapter<T, VH : RecyclerView.ViewHolder> :
+abstract class RecyclerPagedListAdapter<T : Any, VH : RecyclerView.ViewHolder> :
     PagedListAdapter<T, VH> {
 
-    protected constructor() : super(null as AsyncDifferConfig<T>?){
+    protected constructor(config: AsyncDifferConfig<T>) : super(config){
 
     }
 

@@ -21,7 +21,7 @@ import com.melvarel.retailiopartner.utils.DateUtil
  * Lists settled invoices. tabTitle decides the layout: "INPROCESS" shows the latest transaction
  * amount, and any other value shows the full invoice amount.
  */
-class SettledInvoiceAdapter(context: Context?) : RecyclerAdapter(context, true) {
+class SettledInvoiceAdapter(context: Context?) : RecyclerAdapter<ViewHolder>(context, true) {
     var mInvoiceList: ArrayList<Invoice>? = null
     var tabTitle:String = ""
     var mItemClickListener: IResultListener<Invoice?>? = null

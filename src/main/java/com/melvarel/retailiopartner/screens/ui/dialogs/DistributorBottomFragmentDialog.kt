@@ -163,12 +163,12 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
             // The distributor lookup runs on IO. A missing row leaves distributor null, which
             // turns off schemes, PTR edit and margin handling below.
             val distributor: DistributorEntity? = withContext(Dispatchers.IO) {
-                distributorEntityDao.getDistributorById(mProductEntity.distributorId)
+                distributorEntityDao.getDistributorByIdNew(mProductEntity.distributorId)
             }
             // Scheme editing needs a known distributor, either super salesman or the distributor's
             // show flag, and both scheme edit configs.
             val isSchemeEnable = distributor != null &&
-                (mPreferenceUtil.isSuperSalesman() || distributor.isSchemeToBeShown()) &&
+                (mPreferenceUtil.isSuperSalesman() || distributor.isSchemeToBeShown) &&
                 distributor.configEnableSchemeEdit && distributor.configSchemeEdit
 
             requireView().apply {
@@ -187,7 +187,7 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
                     filters =
                         arrayOf<InputFilter>(InputFilter.LengthFilter(orderLimit.toString().length))
                     inputType = InputType.TYPE_CLASS_NUMBER
-                    addTextChangedListener(boxQuantityWatcher(this@DistributorBottomFragmentDialog,isSchemeEnable))
+                    addTextChangedListener(QuantityTextWatcher(this@DistributorBottomFragmentDialog,isSchemeEnable))
                 }
                 var isVisible = false
                 val boxCount = item.boxQuantity?.toIntOrNull()
@@ -201,7 +201,7 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
 
                         findViewById<AppCompatSpinner?>(R.id.spinner_box_type)
                             ?.onItemSelectedListener =
-                            boxTypeSelectionListener(this@DistributorBottomFragmentDialog,it)
+                            BoxQuantityItemSelectedListener(this@DistributorBottomFragmentDialog,it)
                         findViewById<TextView>(R.id.box_qty)?.let { boxQtyView ->
                             boxQtyView.visible()
                             isVisible = true
@@ -290,7 +290,7 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
                 }
 
                 distributor?.let { distributorEntity ->
-                    if (mPreferenceUtil.isSuperSalesman() || distributorEntity.isPTRToBeShown()) {
+                    if (mPreferenceUtil.isSuperSalesman() || distributorEntity.isPTRToBeShown) {
                         // PTR editing is offered only when the PTR text does not contain "N/A".
                         if (item.ptrText?.contains("N/A") != true) {
                             if (distributorEntity.configEnablePTREdit) {
@@ -308,7 +308,7 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
                                         }
                                     }
                                     findViewById<TextInputEditText>(R.id.et_prt_edit)?.addTextChangedListener(
-                                        ptrTextWatcher(item, distributorEntity,this@DistributorBottomFragmentDialog,distributorEntity)
+                                        PtrTextWatcher(item, distributorEntity,this@DistributorBottomFragmentDialog,distributorEntity)
                                     )
                                 }
                             }
@@ -316,11 +316,11 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
                     }
 
                     if (isSchemeEnable) {
-                        finalSchemesList = mProductEntity.schemes?.sortedWith(schemeComparator())
+                        finalSchemesList = mProductEntity.schemes?.sortedWith(SchemeInfoComparator())
                         findViewById<AppCompatSpinner>(R.id.spinner_scheme_type).setSelection(Int.MIN_VALUE, true)
                         findViewById<AppCompatSpinner>(R.id.spinner_scheme_type)
-                            ?.onItemSelectedListener = schemeSelectionListener(distributorEntity,this@DistributorBottomFragmentDialog)
-                        findViewById<AppCompatEditText>(R.id.et_pcs)?.addTextChangedListener(pcsTextWatcher(this@DistributorBottomFragmentDialog))
+                            ?.onItemSelectedListener = SchemeEditItemSelectedListener(distributorEntity,this@DistributorBottomFragmentDialog)
+                        findViewById<AppCompatEditText>(R.id.et_pcs)?.addTextChangedListener(SchemeQuantityWatcher(this@DistributorBottomFragmentDialog))
 
                         findViewById<TextView>(R.id.hint_scheme)?.visible()
                         findViewById<ConstraintLayout>(R.id.tl_pcs)?.visible()
@@ -382,7 +382,7 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
 
             // Set after the view block, with the same distributor and isSchemeEnable used by the
             // watchers.
-            requireView().findViewById<MaterialButton>(R.id.btn_add).setOnClickListener(addButtonClickListener(this@DistributorBottomFragmentDialog,distributor, isSchemeEnable))
+            requireView().findViewById<MaterialButton>(R.id.btn_add).setOnClickListener(DistributorOrderClickListener(this@DistributorBottomFragmentDialog,distributor, isSchemeEnable))
         }
     }
 

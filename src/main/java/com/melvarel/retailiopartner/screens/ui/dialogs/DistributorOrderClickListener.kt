@@ -61,11 +61,11 @@ class DistributorOrderClickListener(
                         if (isSchemeAllowFreePieces) {
                             dialog.mDraftOrderEntity.freePcs = value
                             dialog.mDraftOrderEntity.freePercentage = null
-                            dialog.mDraftOrderEntity.schemeEdited = true
+                            dialog.mDraftOrderEntity.isSchemeEdited = true
                         } else {
                             dialog.mDraftOrderEntity.freePercentage = value
                             dialog.mDraftOrderEntity.freePcs = null
-                            dialog.mDraftOrderEntity.schemeEdited = true
+                            dialog.mDraftOrderEntity.isSchemeEdited = true
                         }
                     } else {
                         // With schemes, schemeEdited comes from comparing the value with the
@@ -74,12 +74,12 @@ class DistributorOrderClickListener(
                             dialog.mDraftOrderEntity.freePcs = value
                             dialog.mDraftOrderEntity.freePercentage = null
                             //disable scheme edit if edited quantity is same as max group quantity and user has not edited quantity
-                            dialog.mDraftOrderEntity.schemeEdited =
+                            dialog.mDraftOrderEntity.isSchemeEdited =
                                 !is_quantityMultipleOfHighestGroupQuantity || value != maxQuantity.toInt()
                         } else {
                             dialog.mDraftOrderEntity.freePercentage = value
                             dialog.mDraftOrderEntity.freePcs = null
-                            dialog.mDraftOrderEntity.schemeEdited =
+                            dialog.mDraftOrderEntity.isSchemeEdited =
                                 is_quantityMultipleOfHighestGroupQuantity || value != maxQuantity.toInt()
                         }
                     }
