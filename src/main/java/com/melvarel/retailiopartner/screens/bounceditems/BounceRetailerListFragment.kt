@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentBouncedItemsBinding
 import com.melvarel.retailiopartner.models.BouncedRetailer
-import com.melvarel.retailiopartner.utils.EventObserver
+import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.v3.MainActivity
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.sync.setupSnackbar
+import com.melvarel.retailiopartner.extensions.setupSnackbar
 
 @AndroidEntryPoint
-class BounceRetailerListFragment : Fragment() {
+class BounceRetailerListFragment : Hilt_BounceRetailerListFragment() {
 
     @Inject
     lateinit var mixpanelEvents: MixpanelEventsNew
@@ -53,7 +53,7 @@ class BounceRetailerListFragment : Fragment() {
         })
 
         viewModel.onToolbarNavigationClickEvent.observe(viewLifecycleOwner, EventObserver {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         })
 
         // Requires the host activity to be MainActivity. The retailer travels under the
@@ -61,12 +61,12 @@ class BounceRetailerListFragment : Fragment() {
         viewModel.retailerClickEvent.observe(viewLifecycleOwner, EventObserver {
             val bundle = Bundle()
             bundle.putParcelable("bounced_retailer_product", it)
-            (lifecycleActivity as MainActivity).loadBouncedProductFragment(bundle)
+            (activity as MainActivity).loadBouncedProductFragment(bundle)
         })
     }
 
     private fun setListData(bouncedRetailerList: List<BouncedRetailer>){
-        mAdapter.setBouncedRetailerList(bouncedRetailerList)
+        mAdapter.bouncedRetailerList = bouncedRetailerList
         // The whole list is replaced, so every row is rebound.
         mAdapter.notifyDataSetChanged()
     }

@@ -12,8 +12,10 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.rest.response.ActivitySummaryResponse
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.screens.activitytracker.datasource.ActivityTrackerRepository
+import com.melvarel.retailiopartner.screens.activitytracker.datasource.fetchActivitySummary
+import com.melvarel.retailiopartner.screens.activitytracker.datasource.getActivity
 import com.melvarel.retailiopartner.utils.AmountUtil
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +30,7 @@ class ActivityTrackerVM @Inject constructor(
     val activityTrackerRepository : ActivityTrackerRepository
 ) : ViewModel() {
 
-    val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
+    @JvmField val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onRefreshEvent: MutableLiveData<Event<Boolean>> = _onRefreshEvent
 
     val _activityRequestData = MutableLiveData<ActivityRequestData>()

@@ -10,8 +10,9 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.melvarel.module.essentials.rest.request.GeoPoint
+import com.melvarel.retailiopartner.models.GeoPoint
 import com.melvarel.module.essentials.utils.Utils
+import com.melvarel.retailiopartner.extensions.combineWith
 import com.melvarel.retailiopartner.models.CartCategory
 import com.melvarel.retailiopartner.models.CartInfo
 import com.melvarel.retailiopartner.models.DistributorCartSummary
@@ -27,7 +28,7 @@ import com.melvarel.retailiopartner.roomdb.dao.DraftOrderEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DraftMissingItems
 import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.utils.Event
+import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
@@ -60,14 +61,14 @@ class CartViewModel @Inject constructor(
     private val _placeOrderApiState = MutableLiveData<LoadingState>()
     val placeOrderApiState = _placeOrderApiState
 
-    private val _showOrderPriorityEvent =
+    val _showOrderPriorityEvent =
         MutableLiveData<Event<ArrayList<DistributorPickupConfig>>>()
     val showOrderPriorityEvent = _showOrderPriorityEvent
 
-    private val _clearCartClickEvent = MutableLiveData<Event<Unit>>()
+    val _clearCartClickEvent = MutableLiveData<Event<Unit>>()
     val clearCartClickEvent = _clearCartClickEvent
 
-    private val _placeOrderClickEvent = MutableLiveData<Event<Unit>>()
+    val _placeOrderClickEvent = MutableLiveData<Event<Unit>>()
     val placeOrderClickEvent = _placeOrderClickEvent
 
     private val _placeOrderEvent = MutableLiveData<Event<Long>>()
@@ -95,9 +96,9 @@ class CartViewModel @Inject constructor(
 
     val progressBarVisibility: MutableLiveData<Boolean> = MutableLiveData()
 
-    val totalItems: MediatorLiveData<List<ProductDraftDistributorJoinEntity>>
+    val totalItems: LiveData<List<ProductDraftDistributorJoinEntity>>
 
-    val cartInfo: MediatorLiveData<CartInfo>
+    val cartInfo: LiveData<CartInfo>
 
     val totalAmount: LiveData<Double>
 

@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.melvarel.module.essentials.helpers.IResultListener
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.models.DistributorCartSummary
 import com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity
@@ -107,11 +107,10 @@ class DistributorRemarkFragment : BottomSheetDialogFragment() {
             dialog?.hide()
         }
 
-        // Deleting sets the remark to null and reports it through onSuccess, so listeners must
-        // accept a null remark.
+        // Deleting clears the remark to an empty string and reports it through onSuccess.
         requireView().findViewById<Button>(R.id.btn_delete_remark).setOnClickListener {
-            productDraftDistributorJoinEntity?.remark = null
-            distributorCartSummary?.remark = null
+            productDraftDistributorJoinEntity?.remark = ""
+            distributorCartSummary?.remark = ""
             distributorCartSummary?.let { order ->
                 mOrderRemarkListener?.onSuccess(order)
             }
@@ -121,11 +120,11 @@ class DistributorRemarkFragment : BottomSheetDialogFragment() {
             dialog?.hide()
         }
 
-        // Closing also clears the remark to null and reports it, so an existing remark is
-        // discarded, not just the unsaved edit.
+        // Closing also clears the remark and reports it, so an existing remark is discarded, not
+        // just the unsaved edit.
         requireView().findViewById<ImageView>(R.id.iv_close).setOnClickListener {
-            productDraftDistributorJoinEntity?.remark = null
-            distributorCartSummary?.remark = null
+            productDraftDistributorJoinEntity?.remark = ""
+            distributorCartSummary?.remark = ""
             distributorCartSummary?.let { order ->
                 mOrderRemarkListener?.onSuccess(order)
             }

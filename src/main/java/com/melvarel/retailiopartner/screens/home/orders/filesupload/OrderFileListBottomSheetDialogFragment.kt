@@ -17,7 +17,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderFileListBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class OrderFileListBottomSheetDialogFragment : Hilt_OrderFileListBottomSheetDialogFragment() {
 
     private var mUploadFileClickListener: UploadFileClickListener? = null
     interface UploadFileClickListener {
@@ -99,7 +99,8 @@ class OrderFileListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         mUploadFileClickListener?.onUploadFilesClicked()
     }
 
-    private fun onFileClicked(orderFile: OrderFile) {
+    private fun onFileClicked(orderFile: OrderFile?) {
+        orderFile ?: return
         FileDetailsBottomSheetFragment.newInstance(orderFile)
             .show(childFragmentManager, "file_details")
     }
