@@ -49,7 +49,7 @@ data class Receipt(
             return status.key
         }
 
-    @DrawableRes
+    @get:DrawableRes
     val paymentStatusBackground: Int get() {
         // The five status mappings share these branches; any unlisted key falls to else, so a new
         // status needs adding to all five.
@@ -61,7 +61,7 @@ data class Receipt(
         }
     }
 
-    @DrawableRes
+    @get:DrawableRes
     val paymentStatusImage: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.drawable.ic_expiry
@@ -81,7 +81,7 @@ data class Receipt(
         }
     }
 
-    @ColorRes
+    @get:ColorRes
     val transactionStatusBgColor: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.color._FFE5E6
@@ -91,7 +91,7 @@ data class Receipt(
         }
     }
 
-    @ColorRes
+    @get:ColorRes
     val transactionStatusTextColor: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.color._D1343E
