@@ -1,0 +1,20 @@
+package com.melvarel.retailiopartner.screens.noorder
+
+import android.view.View
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.payments.showFilterSection
+import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
+
+/**
+ * The transaction type header of the transaction filter sheet: shows the transaction type options.
+ * The sheet passes classId 3, the only action this listener has.
+ */
+class DynamicSurveyClickListener(
+    private val fragment: TransactionFilterFragment,
+    private val classId: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        fragment.showFilterSection(R.id.transaction)
+    }
+}
