@@ -36,7 +36,7 @@ class RioCreditVM @Inject constructor(private val rioCreditRepository: RioCredit
         // Anything but a success maps to null, as does a success with a null body.
         when (it) {
             is Result.Success -> {
-                it.data
+                it.data?.banner
             }
 
             is Result.Error -> {

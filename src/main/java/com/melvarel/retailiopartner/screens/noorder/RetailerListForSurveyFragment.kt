@@ -23,7 +23,7 @@ import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.LoadingState
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.internal.util.Pow2
+import io.reactivex.internal.util.addFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import com.melvarel.retailiopartner.extensions.customToast
@@ -140,7 +140,7 @@ class RetailerListForSurveyFragment : Hilt_RetailerListForSurveyFragment() {
             // Routes the survey screen's result back to onActivityResult here under
             // REQUEST_SURVEY_CODE.
             dynamicSurveyFragment.setTargetFragment(this, REQUEST_SURVEY_CODE)
-            Pow2.addFragment(this, dynamicSurveyFragment)
+            addFragment(dynamicSurveyFragment)
 
 
         })

@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.liveData
 
@@ -63,7 +64,7 @@ class SurveyRetailersVM @Inject constructor(
      * distributorInfo and surveyInfo are read here, not observed. Setting them alone rebuilds
      * nothing, so they must be set before the query or filter changes that should use them.
      */
-    val retailerList = TransformationsUtil.switchMap(
+    val retailerList = TransformationsUtil.switchMap<String, Int, PagingData<RetailersForSurvey>>(
         searchQueryDebounce,
         surveyStatusLiveData
     ) { query, filterType ->
@@ -87,7 +88,7 @@ class SurveyRetailersVM @Inject constructor(
                     query
                 ).cachedIn(viewModelScope)
             } else {
-                null
+                liveData { }
             }
         } else {
             liveData { }

@@ -12,6 +12,7 @@ import com.melvarel.retailiopartner.screens.home.retailers.DistributorMappingAda
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 
 /**

@@ -109,7 +109,7 @@ class RetailerProgramFragment : Hilt_RetailerProgramFragment() {
                 // A null or empty list leaves the controller's current widgets unchanged and logs
                 // no event.
                 if (!it.isNullOrEmpty()) {
-                    epoxyController?.setWidgets(it as ArrayList<WidgetResponseV2>)
+                    epoxyController?.widgets = it as ArrayList<WidgetResponseV2>
 
                     // mixpanel
                     val widgetTypes = it.joinToString { widget -> widget.type.toString() }
@@ -188,22 +188,22 @@ class RetailerProgramFragment : Hilt_RetailerProgramFragment() {
 
             })
             loadingVisibility.observe(viewLifecycleOwner ) {
-                epoxyController?.setLoading(it)
+                epoxyController?.isLoading = it
             }
 
             emptyVisibility.observe(viewLifecycleOwner ) {
-                epoxyController?.setEmpty(it)
+                epoxyController?.isEmpty = it
             }
 
             errorMessage.observe(viewLifecycleOwner ) {
                 // Null or empty messages are ignored, so the controller keeps the last non-empty
                 // one.
                 if (!it.isNullOrEmpty())
-                    epoxyController?.setErrorMsg(it)
+                    epoxyController?.errorMsg = it
             }
 
             errorVisibility.observe(viewLifecycleOwner ) {
-                epoxyController?.setError(it)
+                epoxyController?.isError = it
             }
         }
     }

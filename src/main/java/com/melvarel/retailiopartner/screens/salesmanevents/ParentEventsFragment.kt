@@ -17,6 +17,8 @@ import com.melvarel.retailiopartner.utils.DateRangeValidator
 import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.internal.util.addFragment
+import io.reactivex.internal.util.replaceChildFragment
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
