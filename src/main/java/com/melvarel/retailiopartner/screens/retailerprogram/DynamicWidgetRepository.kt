@@ -37,9 +37,9 @@ class DynamicWidgetRepository @Inject constructor(
                         locationType
                     )
                 if (response.isSuccessful) {
-                    // A successful response may still have a null body; it is passed on as is, and
-                    // the view model treats null as an empty list.
-                    Result.Success(response.body())
+                    // A successful response may still have a null body; it is passed on as an empty
+                    // list, which the view model shows as empty.
+                    Result.Success(response.body().orEmpty())
                 } else {
                     // For a non-2xx response, the error body is parsed and reported, then only its
                     // message is returned.

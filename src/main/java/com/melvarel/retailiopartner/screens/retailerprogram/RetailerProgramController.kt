@@ -146,7 +146,7 @@ class RetailerProgramController(private val dynamicWidgetViewModel: DynamicWidge
                         layout(R.layout.vertical_child_linear_layout)
                         // The header is skipped when the title is null, empty or whitespace only.
                         if (widget.title != null && !widget.title.isNullOrBlank())
-                            add(Type1HeaderBindingModel_().id().title(widget.title))
+                            add(Type1HeaderBindingModel_().id("type1 header").title(widget.title))
                         // Card ids join the card id and its position: card id 7 at index 0 gives
                         // "70". The index keeps ids apart when the same card id appears twice in
                         // one carousel.
@@ -160,7 +160,7 @@ class RetailerProgramController(private val dynamicWidgetViewModel: DynamicWidge
                                         WidgetType1CardItemBindingModel_()
                                             .id(card.id.toString() + index)
                                             .card(card)
-                                            .viewModel(dynamicWidgetViewModel)
+                                            .viewModel(this@RetailerProgramController.dynamicWidgetViewModel)
                                             .widget(widget)
                                     }
                                 )
@@ -205,7 +205,7 @@ class RetailerProgramController(private val dynamicWidgetViewModel: DynamicWidge
                     // non-blank title.
                     if (widget.title != null && !widget.title.isNullOrBlank()) {
                         bem4.add(
-                            Type4HeaderBindingModel_().id().widget(widget)
+                            Type4HeaderBindingModel_().id("type4 header").widget(widget)
                                 .viewModel(dynamicWidgetViewModel),
                         )
                     }
@@ -247,7 +247,7 @@ class RetailerProgramController(private val dynamicWidgetViewModel: DynamicWidge
                     // added either way.
                     if (widget.imageUrl != null && !widget.imageUrl.isNullOrBlank()) {
                         bem5.add(
-                            WidgetType5CardHeaderBindingModel_().id().widget(widget)
+                            WidgetType5CardHeaderBindingModel_().id("type5 header").widget(widget)
                         )
                     }
 
@@ -283,7 +283,7 @@ class RetailerProgramController(private val dynamicWidgetViewModel: DynamicWidge
 
                     // card
                     bem6.add(
-                        VerticalGridCarouselSpan3Model_().id().padding(
+                        VerticalGridCarouselSpan3Model_().id("type6 carousel").padding(
                             Carousel.Padding.dp(16, 16, 16, 0, 16)
                         ).models(widget.cards.mapIndexed { index, card ->
                             Type6CardItemBindingModel_().id(card.id.toString() + index)
@@ -397,7 +397,7 @@ class RetailerProgramController(private val dynamicWidgetViewModel: DynamicWidge
                         )
                     bem10.add(
                         WidgetType10HeaderBindingModel_()
-                            .id()
+                            .id("type10 header")
                             .widget(widget)
                             .viewModel(dynamicWidgetViewModel)
                     )
@@ -527,7 +527,7 @@ class RetailerProgramController(private val dynamicWidgetViewModel: DynamicWidge
                         )
                     if (!widget.title.isNullOrEmpty()) {
                         bem16.add(
-                            WidgetType16HeaderBindingModel_().id()
+                            WidgetType16HeaderBindingModel_().id("type16 header")
                                 .widget(widget)
                         )
                     }
@@ -634,7 +634,7 @@ class RetailerProgramController(private val dynamicWidgetViewModel: DynamicWidge
                     // Four-column grid with no item spacing. Its id() takes no arguments, unlike
                     // the named carousel ids of the other types.
                     bem.add(
-                        VerticalGridCarouselSpan4Model_().id().hasFixedSize(true).padding(
+                        VerticalGridCarouselSpan4Model_().id("type21 carousel").hasFixedSize(true).padding(
                             Carousel.Padding.dp(8, 8, 8, 8, 0)
                         ).models(widget.cards.mapIndexed { index, card ->
                             WidgetType21CardItemBindingModel_()

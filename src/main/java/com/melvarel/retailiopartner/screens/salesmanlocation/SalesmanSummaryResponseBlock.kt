@@ -15,7 +15,7 @@ class SalesmanSummaryResponseBlock(
     private val viewModel: SalesmanLocationViewModel,
     private val userId: Long?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend LiveDataScope<Result<SalesmanLocationResponse>>.() -> Unit {
+) : suspend (LiveDataScope<Result<SalesmanLocationResponse>>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<Result<SalesmanLocationResponse>>) {
         val date = DateUtil.formateDate("yyyy-MM-dd", viewModel.eventFilter.value?.dateFilter)
