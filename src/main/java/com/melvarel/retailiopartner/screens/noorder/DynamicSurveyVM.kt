@@ -52,10 +52,9 @@ class DynamicSurveyVM @Inject constructor(
 
     var isAnswered = MutableLiveData<Boolean>()
 
-    val retailerName = MutableLiveData<String>()
+    @JvmField val retailerName = MutableLiveData<String>()
     val _mappedSurvey = MutableLiveData<MappedSurvey>()
-    val mappedSurvey: LiveData<MappedSurvey>
-        get() = _mappedSurvey
+    @JvmField val mappedSurvey: LiveData<MappedSurvey> = _mappedSurvey
 
     val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: LiveData<Event<String>>
@@ -69,14 +68,14 @@ class DynamicSurveyVM @Inject constructor(
     val onConfirmClickEvent: LiveData<Event<Unit>> get() = _onConfirmClickEvent
 
     val _loading = MutableLiveData<LoadingState>()
-    val loading: LiveData<LoadingState> get() = _loading
+    @JvmField val loading: LiveData<LoadingState> = _loading
 
 
     // The submit button is shown only while nothing is loading
-    val submitButtonVisibility =
+    @JvmField val submitButtonVisibility =
         Transformations.map(loading) { it.status != LoadingState.LOADING.status }
     private val _uploadFilesRequestStatus = MutableLiveData<Result<Any>>()
-    val uploadFilesRequestStatus: LiveData<Result<Any>> get() = _uploadFilesRequestStatus
+    @JvmField val uploadFilesRequestStatus: LiveData<Result<Any>> = _uploadFilesRequestStatus
     fun submitSurvey(
         location: Location,
         surveyList: ArrayList<DistributorSurvey>,

@@ -32,7 +32,7 @@ class SurveyListTabVM @Inject constructor(
     mPreferenceUtil: PreferenceUtil,
 ) : ViewModel() {
 
-    val surveyStatusLiveData: MutableLiveData<Int> = MutableLiveData()
+    @JvmField val surveyStatusLiveData: MutableLiveData<Int> = MutableLiveData()
 
     var distributorMappingNew: MutableLiveData<RetailerDistributorMappingNew> = MutableLiveData()
     var distributorEntity: MutableLiveData<DistributorEntity> = MutableLiveData()

@@ -50,7 +50,7 @@ class SurveyTabVM @Inject constructor(
 
     var retailerDistJoinEntity: MutableLiveData<RetailerDistributorJoinEntity> = MutableLiveData<RetailerDistributorJoinEntity>()
 
-    var isAnswered: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    @JvmField var isAnswered: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     var mSurveyType: MutableLiveData<Int> = MutableLiveData<Int>(0)
 
@@ -86,13 +86,13 @@ class SurveyTabVM @Inject constructor(
 
 
     val _loading = MutableLiveData<LoadingState>()
-    val loading: MutableLiveData<LoadingState> = _loading
+    @JvmField val loading: MutableLiveData<LoadingState> = _loading
 
     /**
      * The button is hidden only while a request is in flight. Nothing is emitted until the first
      * loading state is posted.
      */
-    val submitButtonVisibility: LiveData<Boolean> = loading.map {
+    @JvmField val submitButtonVisibility: LiveData<Boolean> = loading.map {
         it.status != LoadingState.LOADING.status
     }
 
@@ -137,7 +137,7 @@ class SurveyTabVM @Inject constructor(
     /**
      * A null list counts as zero answered surveys.
      */
-    val answeredSurvey = surveyList.map { surveyList ->
+    @JvmField val answeredSurvey = surveyList.map { surveyList ->
         var counter = 0
         surveyList?.let {
             for (survey in surveyList) {

@@ -42,7 +42,7 @@ class RetailerLeadGenerationVM @Inject constructor(
     val comments = MutableLiveData<String?>()
     val retailerId = MutableLiveData<Long>()
     val selectedUnRegisteredRetailerId = MutableLiveData<Long?>()
-    val refreshList = MutableLiveData<Boolean>()
+    @JvmField val refreshList = MutableLiveData<Boolean>()
 
     /**
      * The distributor id list is read when retailerId is set, so a later change of selection

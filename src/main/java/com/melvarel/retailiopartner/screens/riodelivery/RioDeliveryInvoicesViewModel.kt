@@ -34,7 +34,7 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
 
 ) : ViewModel() {
 
-    val dateFilterLiveData = MutableLiveData<Int>()
+    @JvmField val dateFilterLiveData = MutableLiveData<Int>()
     val shouldEmptyAdapter = MutableLiveData<Boolean>()
 
     val _onProcessListRefreshEvent = MutableLiveData<Event<Boolean>>()
@@ -46,7 +46,7 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
     val _onInvoiceClickEvent = MutableLiveData<Event<RioDeliveryOrdersData>>()
     val onInvoiceClickEvent: LiveData<Event<RioDeliveryOrdersData>> = _onInvoiceClickEvent
 
-    var orderData = MutableLiveData<RioDeliveryOrdersData>()
+    @JvmField var orderData = MutableLiveData<RioDeliveryOrdersData>()
 
     var processedInvoicePagingSource: InvoicesPagingSource? =null
     var pendingInvoicePagingSource: InvoicesPagingSource? =null
@@ -140,7 +140,7 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
             emit(response)
         }
     }
-    val totalInvoicesLiveData = Transformations.map(dashBoardDataLiveData) {
+    @JvmField val totalInvoicesLiveData = Transformations.map(dashBoardDataLiveData) {
         // Every result other than Success, including Loading and errors, shows "--".
         if (it is Result.Success) {
             it.data.data.totalOrdersForScan.toString()
@@ -148,7 +148,7 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
             "--"
         }
     }
-    val scannedInvoicesLiveData = Transformations.map(dashBoardDataLiveData) {
+    @JvmField val scannedInvoicesLiveData = Transformations.map(dashBoardDataLiveData) {
         if (it is Result.Success) {
             it.data.data.totalScannedOrders.toString()
         } else {
@@ -212,7 +212,7 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
 
     var isCameraLive: Boolean = false
     val workflowState: MutableLiveData<WorkflowState> = MutableLiveData()
-    val detectedBarcode = MutableLiveData<Barcode>()
+    @JvmField val detectedBarcode = MutableLiveData<Barcode>()
     val objectIdsToSearch = HashSet<Int>()
 
 

@@ -34,7 +34,7 @@ class ActivityTrackerVM @Inject constructor(
     val onRefreshEvent: MutableLiveData<Event<Boolean>> = _onRefreshEvent
 
     val _activityRequestData = MutableLiveData<ActivityRequestData>()
-    val dateFilterLiveData = MutableLiveData<Int>()
+    @JvmField val dateFilterLiveData = MutableLiveData<Int>()
     /**
      * cachedIn keeps loaded pages in viewModelScope across configuration changes. A new request
      * value switches to a fresh paging stream.
@@ -64,7 +64,7 @@ class ActivityTrackerVM @Inject constructor(
      * Loading, failure, and a missing summary all show "--". Only a Success with data shows a
      * formatted amount. The other three amounts follow the same rule.
      */
-    val orderAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
+    @JvmField val orderAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
         liveData {
             if (response is Result.Success) {
                 val summary = response.data?.data
@@ -78,7 +78,7 @@ class ActivityTrackerVM @Inject constructor(
             }
         }
     }
-    val paymentAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
+    @JvmField val paymentAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
         liveData {
             if (response is Result.Success) {
                 val summary = response.data?.data
@@ -92,7 +92,7 @@ class ActivityTrackerVM @Inject constructor(
             }
         }
     }
-    val p2pAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
+    @JvmField val p2pAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
         liveData {
             if (response is Result.Success) {
                 val summary = response.data?.data
@@ -106,7 +106,7 @@ class ActivityTrackerVM @Inject constructor(
             }
         }
     }
-    val invoiceAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
+    @JvmField val invoiceAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
         liveData {
             if (response is Result.Success) {
                 val summary = response.data?.data
