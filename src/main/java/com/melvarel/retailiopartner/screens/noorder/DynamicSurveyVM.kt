@@ -30,7 +30,7 @@ import kotlin.handleError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -133,7 +133,7 @@ class DynamicSurveyVM @Inject constructor(
             // flight.
             _uploadFilesRequestStatus.postValue(Result.Loading)
             val file: File = File(galleryImage.uri)
-            val requestBody: RequestBody = RequestBody.create(MediaType.parse("image/*"), file)
+            val requestBody: RequestBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
             // The file goes in a multipart part named "image", keeping its file name.
             val body: MultipartBody.Part =
                 MultipartBody.Part.createFormData("image", file.name, requestBody)
