@@ -27,16 +27,29 @@ suspend fun HomeViewModel.fetchSummaryData(
         if (response.isSuccessful) {
             Result.Success(response.body())
         } else {
-            val userMsg = getUserErrorMessage(response.errorBody())
+            val userMsg = response.errorBody().userErrorMessage
             _snackbarText.postValue(Event(userMsg))
-            handleError(response.errorBody(), mixpanelEvents, TAG, "fetchSummaryData")
+            response.errorBody().handleError(mixpanelEvents, TAG, "fetchSummaryData")
             Result.Error(Utils.handleError(response.errorBody()).message)
         }
     } catch (e: Exception) {
         // Exceptions, such as network failures, become Error instead of propagating to the caller.
-        handleError(e, mixpanelEvents, TAG, "fetchSummaryData")
-        val usrMsg = getUserErrorMessage(e)
+        e.handleError(mixpanelEvents, TAG, "fetchSummaryData")
+        val usrMsg = e.userErrorMessage
         _snackbarText.postValue(Event(usrMsg))
-        Result.Error(getErrorMessage(e))
+        Result.Error(e.errorMessage)
     }
+}
+
+/**
+ * One dashboard summary request for the given distributors and date range, run through
+ * fetchSummaryData.
+ */
+class HomeViewModelFetchSummaryData(
+    private val viewModel: HomeViewModel,
+    private val distIds: String,
+    private val startDate: String,
+    private val endDate: String
+) {
+    suspend fun fetch(): Result<*> = viewModel.fetchSummaryData(distIds, startDate, endDate)
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.liveData
 
@@ -44,26 +45,26 @@ class SurveyRetailersVM @Inject constructor(
      */
     private val searchQueryDebounce = searchQuery.debounce(400L)
 
-    private val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
+    val _onRefreshEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
     val onRefreshEvent: LiveData<Event<Boolean>> get() = _onRefreshEvent
 
-    private val _distributorInfo: MutableLiveData<DistributorEntity> = MutableLiveData()
+    val _distributorInfo: MutableLiveData<DistributorEntity> = MutableLiveData()
     val distributorInfo get() = _distributorInfo
 
-    private val _surveyInfo: MutableLiveData<MappedSurvey> = MutableLiveData()
+    val _surveyInfo: MutableLiveData<MappedSurvey> = MutableLiveData()
     val surveyInfo get() = _surveyInfo
 
-    private val _retailerClickEvent: MutableLiveData<Event<Pair<Int, RetailersForSurvey>>> =
+    val _retailerClickEvent: MutableLiveData<Event<Pair<Int, RetailersForSurvey>>> =
         MutableLiveData()
     val retailerClickEvent: LiveData<Event<Pair<Int, RetailersForSurvey>>> get() = _retailerClickEvent
 
-    private val _loading = MutableLiveData(LoadingState.LOADING)
+    val _loading = MutableLiveData(LoadingState.LOADING)
 
     /**
      * distributorInfo and surveyInfo are read here, not observed. Setting them alone rebuilds
      * nothing, so they must be set before the query or filter changes that should use them.
      */
-    val retailerList = TransformationsUtil.switchMap(
+    val retailerList = TransformationsUtil.switchMap<String, Int, PagingData<RetailersForSurvey>>(
         searchQueryDebounce,
         surveyStatusLiveData
     ) { query, filterType ->
@@ -87,7 +88,7 @@ class SurveyRetailersVM @Inject constructor(
                     query
                 ).cachedIn(viewModelScope)
             } else {
-                null
+                liveData { }
             }
         } else {
             liveData { }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melvarel.module.essentials.helpers.EndlessRecyclerViewScrollListener
-import com.melvarel.module.essentials.helpers.IResultListener
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.module.essentials.utils.BaseFragment
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
@@ -40,7 +40,7 @@ import org.json.JSONObject
 import retrofit2.Response
 
 @AndroidEntryPoint
-class PendingPagerFragment : BaseFragment(), InvoicePagerView,
+class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
     CustomAmountDialogFragment.CustomAmountUpdateListener,
     PendingInvoiceAdapter.SelectionListUpdateListener, InvoiceFilterDialogFragment.Listener,
     InvoiceSortDialogFragment.Listener {
@@ -101,8 +101,8 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
     }
 
     override fun fetchInvoicesByStatus(
-        distributorId: Int, partyCode: String, status: MutableList<String>,
-        map: HashMap<String, String>
+        distributorId: Int, partyCode: String?, status: List<String>?,
+        map: HashMap<String, String>?
     ): Single<Response<InvoiceResponse>> {
         return mApiInterface.fetchInvoicesByStatusV2(
             distributorId, partyCode
@@ -128,12 +128,12 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
 
     internal fun fetchInvoices() {
         showLoading()
-        val query = HashMap<String, String?>().apply {
+        val query = HashMap<String, String>().apply {
             put("offset", mNextFrom.toString())
             put("limit", limit.toString())
 
             val sortFilter =
-                transactionFilterModel.getTimeAmountFilterForOutstanding()
+                transactionFilterModel.timeAmountFilterForOutstanding
             // The time/amount filter overrides the date sort from the sort dialog. Its value is
             // split on a comma into field and order, so it must contain at least one comma.
             if (!sortFilter.isNullOrEmpty()) {
@@ -146,7 +146,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
             }
 
             val filterStartDate =
-                transactionFilterModel.getFilterStartDate()
+                transactionFilterModel.filterStartDate
             if (!filterStartDate.isNullOrEmpty()) {
                 // Filter dates are held in milliseconds and sent in seconds: 1000000000123 becomes
                 // 1000000000.
@@ -154,7 +154,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
             }
 
             val filterEndDate =
-                transactionFilterModel.getFilterEndDate()
+                transactionFilterModel.filterEndDate
             if (!filterEndDate.isNullOrEmpty()) {
                 put("invoiceDateEnd", (filterEndDate.toLong().div(1000)).toString())
             }
@@ -172,7 +172,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
     private fun getTransactionFilter() {
         // The parent must be InvoicesFragment; any other parent fails here with a cast error.
         transactionFilterModel =
-            (parentFragment as InvoicesFragment).getTransactionFilter()
+            (parentFragment as InvoicesFragment).transactionFilter
 
     }
 
@@ -187,7 +187,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
 
         mPendingAdapter.apply {
             paymentEnabled =
-                (retailer.distributorMapping[0] as RetailerDistributorMappingNew).isDigitalReceiptEnabled() == 1
+                (retailer.distributorMapping[0] as RetailerDistributorMappingNew).isDigitalReceiptEnabled == 1
             this.mItemClickListener = IResultListener<Invoice> { invoice ->
                 openCustomAmountDialogFragment(invoice)
             }
@@ -254,7 +254,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
     override fun onCloseListChange() {
         setSetSwipeRefreshEnabled(
             InvoicePayment(
-                mPendingAdapter.getSelectedInvoicesList(),
+                mPendingAdapter.selectedInvoicesList,
                 quickPayAmount
             ).selectedInvoicesList.isEmpty()
         )
@@ -375,7 +375,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
 
     override fun onSelectedListChange() {
         val warehouseTimeline =
-            InvoicePayment(mPendingAdapter.getSelectedInvoicesList(), quickPayAmount)
+            InvoicePayment(mPendingAdapter.selectedInvoicesList, quickPayAmount)
         setSetSwipeRefreshEnabled(warehouseTimeline.selectedInvoicesList.isEmpty())
         (parentFragment as InvoicesFragment).updateInvoicesSheet(warehouseTimeline)
     }
@@ -467,7 +467,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
             mMessage = string
             tag = invoice
             dialogButtonClickListener =
-                object : CustomPopoverView.DialogButtonClickListener() {
+                object : CustomPopoverView.DialogButtonClickListener {
                     override fun negativeButtonClicked(
                         view: View?,
                         popoverView: CustomPopoverView?
@@ -593,7 +593,7 @@ class PendingPagerFragment : BaseFragment(), InvoicePagerView,
             val string = getString(R.string.invoice_removal_user_alert)
             mMessage = string
             dialogButtonClickListener =
-                object : CustomPopoverView.DialogButtonClickListener() {
+                object : CustomPopoverView.DialogButtonClickListener {
                     override fun negativeButtonClicked(
                         view: View?,
                         popoverView: CustomPopoverView?

@@ -129,7 +129,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
             showError()
     }
 
-    override fun onInvoices(response: Response<InvoiceResponse?>) {
+    override fun onInvoices(response: Response<InvoiceResponse>) {
         if (response.isSuccessful) {
             val body = response.body()
             if (body != null) {
@@ -209,10 +209,10 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
         mRecyclerView.addItemDecoration(dividerItemDecoration)
         mMergeAdapter.addAdapter(mInvoiceAdapter)
         mRecyclerView.adapter = mMergeAdapter
-        mInvoiceAdapter.mItemClickListener = object : IResultListener {
-            override fun onResult(obj: Any) {
+        mInvoiceAdapter.mItemClickListener = object : IResultListener<Invoice?> {
+            override fun onResult(obj: Invoice?) {
                 val invoice = obj as Invoice
-                OrderHistoryInvoiceDetailsFragment.newInstance(invoice.getId(), invoiceType,  null, retailer.getId().toString(),
+                OrderHistoryInvoiceDetailsFragment.newInstance(invoice.id, invoiceType,  null, retailer.id.toString(),
                     (retailer.distributorMapping[0] as RetailerDistributorMappingNew).backEndPartyCode).show(childFragmentManager, "OrderHistoryInvoiceDetailsFragment")
             }
         }
@@ -329,7 +329,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
         view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
     }
 
-    override fun fetchInvoicesByStatus(distId: Int, partyCode: String, status: List<String>, map: HashMap<String, String>): Single<Response<InvoiceResponse?>?> {
+    override fun fetchInvoicesByStatus(distId: Int, partyCode: String?, status: List<String>?, map: HashMap<String, String>?): Single<Response<InvoiceResponse>> {
         return mApiInterface.fetchInvoicesByStatusV2(distId, partyCode, distId, status, map, false)
     }
 

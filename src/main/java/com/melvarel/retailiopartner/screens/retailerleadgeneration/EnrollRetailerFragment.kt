@@ -12,6 +12,7 @@ import com.melvarel.retailiopartner.screens.home.retailers.DistributorMappingAda
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.utils.Result
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 
 /**
@@ -86,7 +87,7 @@ class EnrollRetailerFragment : Hilt_EnrollRetailerFragment(),
      * Loading is ignored. Any other non-error result, including null, opens the confirmation
      * sheet.
      */
-    private fun onLeadResult(result: Result?) {
+    private fun onLeadResult(result: Result<Any>?) {
         if (result is Result.Loading) {
             return
         }

@@ -37,18 +37,18 @@ class DynamicWidgetRepository @Inject constructor(
                         locationType
                     )
                 if (response.isSuccessful) {
-                    // A successful response may still have a null body; it is passed on as is, and
-                    // the view model treats null as an empty list.
-                    Result.Success(response.body())
+                    // A successful response may still have a null body; it is passed on as an empty
+                    // list, which the view model shows as empty.
+                    Result.Success(response.body().orEmpty())
                 } else {
                     // For a non-2xx response, the error body is parsed and reported, then only its
                     // message is returned.
                     val error = Utils.handleError(response.errorBody())
-                    handleError(error, mixpanelEvents, tag, "fetchWidgets")
+                    error.handleError(mixpanelEvents, tag, "fetchWidgets")
                     Result.Error(Exception(error.message))
                 }
             } catch (e: Exception) {
-                handleError(e, mixpanelEvents, tag, "fetchWidgets")
+                e.handleError(mixpanelEvents, tag, "fetchWidgets")
                 Result.Error(e)
             }
         }

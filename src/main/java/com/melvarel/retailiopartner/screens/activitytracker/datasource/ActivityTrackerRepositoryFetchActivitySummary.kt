@@ -21,26 +21,24 @@ suspend fun ActivityTrackerRepository.fetchActivitySummary(
                 return Result.Success(it)
             }
         }
-        handleError(
-            response.errorBody(),
+        response.errorBody().handleError(
             mixpanelEventsNew,
             "ActivityTrackerRepository",
             "fetchActivitySummary"
         )
         // On that path the error body is null, so the message comes from a null body.
-        Result.Error(errorMsg = Utils.handleError(response.errorBody()).message)
+        Result.Error(errorMessage = Utils.handleError(response.errorBody()).message)
     } catch (e: Exception) {
 
         // Exceptions are reported and returned as Result.Error instead of being thrown.
-        handleError(
-            e,
+        e.handleError(
             mixpanelEventsNew,
             "ActivityTrackerRepository",
             "fetchActivitySummary"
         )
 
         Result.Error(
-            errorMsg = Utils.errorMsg(e)
+            errorMessage = Utils.errorMsg(e)
         )
     }
 }

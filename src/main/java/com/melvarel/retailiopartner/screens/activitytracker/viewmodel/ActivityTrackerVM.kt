@@ -12,6 +12,8 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.rest.response.ActivitySummaryResponse
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.screens.activitytracker.datasource.ActivityTrackerRepository
+import com.melvarel.retailiopartner.screens.activitytracker.datasource.fetchActivitySummary
+import com.melvarel.retailiopartner.screens.activitytracker.datasource.getActivity
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.Result
@@ -28,11 +30,11 @@ class ActivityTrackerVM @Inject constructor(
     val activityTrackerRepository : ActivityTrackerRepository
 ) : ViewModel() {
 
-    val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
+    @JvmField val _onRefreshEvent = MutableLiveData<Event<Boolean>>()
     val onRefreshEvent: MutableLiveData<Event<Boolean>> = _onRefreshEvent
 
     val _activityRequestData = MutableLiveData<ActivityRequestData>()
-    val dateFilterLiveData = MutableLiveData<Int>()
+    @JvmField val dateFilterLiveData = MutableLiveData<Int>()
     /**
      * cachedIn keeps loaded pages in viewModelScope across configuration changes. A new request
      * value switches to a fresh paging stream.
@@ -62,7 +64,7 @@ class ActivityTrackerVM @Inject constructor(
      * Loading, failure, and a missing summary all show "--". Only a Success with data shows a
      * formatted amount. The other three amounts follow the same rule.
      */
-    val orderAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
+    @JvmField val orderAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
         liveData {
             if (response is Result.Success) {
                 val summary = response.data?.data
@@ -76,7 +78,7 @@ class ActivityTrackerVM @Inject constructor(
             }
         }
     }
-    val paymentAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
+    @JvmField val paymentAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
         liveData {
             if (response is Result.Success) {
                 val summary = response.data?.data
@@ -90,7 +92,7 @@ class ActivityTrackerVM @Inject constructor(
             }
         }
     }
-    val p2pAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
+    @JvmField val p2pAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
         liveData {
             if (response is Result.Success) {
                 val summary = response.data?.data
@@ -104,7 +106,7 @@ class ActivityTrackerVM @Inject constructor(
             }
         }
     }
-    val invoiceAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
+    @JvmField val invoiceAmountLiveData: LiveData<String> = Transformations.switchMap(activitySummaryData) { response ->
         liveData {
             if (response is Result.Success) {
                 val summary = response.data?.data

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.databinding.FragmentFilterDialogBinding
 import com.melvarel.retailiopartner.models.FilterCategory
 import com.melvarel.retailiopartner.roomdb.entities.RetailerEntity
@@ -27,7 +28,7 @@ import java.util.regex.Pattern
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilterDialogFragment : DialogFragment() {
+class FilterDialogFragment : Hilt_FilterDialogFragment() {
 
     /**
      * Category positions must match the order built in initFilterCategoryList. When Retailers is
@@ -154,10 +155,10 @@ class FilterDialogFragment : DialogFragment() {
     private fun initFilterCategoryList() {
         binding!!.rvFilterList.layoutManager = filterLayoutManager
         binding!!.rvFilterList.itemAnimator = null
-        binding!!.rvFilterList.layoutManager = LinearLayoutManager(lifecycleActivity)
+        binding!!.rvFilterList.layoutManager = LinearLayoutManager(activity)
         binding!!.rvFilterList.adapter = mAdapter
         // Each category click switches the visible panel, then refreshes all badge counts.
-        mAdapter.mOnClickListener = FilterCategoryAdapter.OnClickListener { category ->
+        mAdapter.mOnClickListener = IResultListener<FilterCategory> { category ->
             when (category.categoryName) {
                 "Retailers" -> {
                     showRetailerFilter()
@@ -534,6 +535,13 @@ class FilterDialogFragment : DialogFragment() {
             }
         })
     }
+
+    /**
+     * Shows a searched retailer list, as the searchRetailerList observer does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateFragmentList(retailerEntities: MutableList<*>) =
+        onRetailersLoaded().onChanged(retailerEntities as List<RetailerEntity>)
 
     private fun onRetailersLoaded(): Observer<List<RetailerEntity>> {
         return Observer { retailerEntities ->

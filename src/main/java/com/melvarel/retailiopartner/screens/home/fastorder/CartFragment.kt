@@ -27,7 +27,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.material.snackbar.Snackbar
-import com.melvarel.module.essentials.helpers.IResultListener
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.assist.CustomPopoverView
@@ -219,7 +219,7 @@ class CartFragment : Hilt_CartFragment() {
                 // Requires retailerEntity and its id to be set, which onActivityCreated does from
                 // ARG_RETAILER_ENTITY. Without them these !! calls throw.
                 val id = viewModel.retailerEntity.value!!.id!!
-                val distIdsList = viewModel.retailerEntity.value!!.distIdsList
+                val distIdsList = viewModel.retailerEntity.value!!.getDistIdsList()
                 val mixPanelJsonObject  = JSONObject()
 
                 try {

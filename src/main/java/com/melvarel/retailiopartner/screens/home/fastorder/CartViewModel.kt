@@ -10,7 +10,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.melvarel.module.essentials.rest.request.GeoPoint
+import com.melvarel.retailiopartner.models.GeoPoint
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.retailiopartner.extensions.combineWith
 import com.melvarel.retailiopartner.models.CartCategory
@@ -61,14 +61,14 @@ class CartViewModel @Inject constructor(
     private val _placeOrderApiState = MutableLiveData<LoadingState>()
     val placeOrderApiState = _placeOrderApiState
 
-    private val _showOrderPriorityEvent =
+    val _showOrderPriorityEvent =
         MutableLiveData<Event<ArrayList<DistributorPickupConfig>>>()
     val showOrderPriorityEvent = _showOrderPriorityEvent
 
-    private val _clearCartClickEvent = MutableLiveData<Event<Unit>>()
+    val _clearCartClickEvent = MutableLiveData<Event<Unit>>()
     val clearCartClickEvent = _clearCartClickEvent
 
-    private val _placeOrderClickEvent = MutableLiveData<Event<Unit>>()
+    val _placeOrderClickEvent = MutableLiveData<Event<Unit>>()
     val placeOrderClickEvent = _placeOrderClickEvent
 
     private val _placeOrderEvent = MutableLiveData<Event<Long>>()
@@ -96,9 +96,9 @@ class CartViewModel @Inject constructor(
 
     val progressBarVisibility: MutableLiveData<Boolean> = MutableLiveData()
 
-    val totalItems: MediatorLiveData<List<ProductDraftDistributorJoinEntity>>
+    val totalItems: LiveData<List<ProductDraftDistributorJoinEntity>>
 
-    val cartInfo: MediatorLiveData<CartInfo>
+    val cartInfo: LiveData<CartInfo>
 
     val totalAmount: LiveData<Double>
 
@@ -308,7 +308,7 @@ class CartViewModel @Inject constructor(
         val totalItems = totalItems.value ?: emptyList()
         totalItems.forEach { productItem ->
             val distributorId = productItem.distributorId
-            val retailerDistMapping = retailerEntity.value!!.getRetailerDistMapping(distributorId)
+            val retailerDistMapping = retailerEntity.value!!.getRetailerDistMapping(distributorId)!!
             if (retailerDistMapping.isCollectionAgent == 1) {
                 _toastMsg.value = Event(
                     "No access to order for ${retailerDistMapping.distributorName}. Delete items from this distributor to proceed to order"
@@ -331,7 +331,7 @@ class CartViewModel @Inject constructor(
         val listOfRequestedOrder = totalItems.map { productDraft ->
             val distributorId = productDraft.distributorId
             val distributorCode = retailerEntity.value!!
-                .getRetailerDistMapping(distributorId).distributorSpecificRetailerCode
+                .getRetailerDistMapping(distributorId)!!.distributorSpecificRetailerCode
             productDraft.getProductInfo(distributorId, distributorCode)
         }
 
@@ -368,7 +368,7 @@ class CartViewModel @Inject constructor(
         }
         placeOrderRequest.distributorRemarks = remarksList
         // Distinct distributor ids in first-seen order, used only for analytics.
-        val distIds = placeOrderRequest.getmListOfRequestedOrders().fold(arrayListOf<Int>()) { all, ptr ->
+        val distIds = placeOrderRequest.getmListOfRequestedOrders().fold(arrayListOf<Long>()) { all, ptr ->
             if (!all.contains(ptr.distributorId)) all.add(ptr.distributorId)
             all
         }

@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 @AndroidEntryPoint
-class ProductSearchFragment : Fragment() {
+class ProductSearchFragment : Hilt_ProductSearchFragment() {
 
 	val viewModel by lazy { ViewModelProvider(this)[FastProductSearchViewModel::class.java] }
 	val productFilterViewModel by lazy { ViewModelProvider(this)[ProductFilterVM::class.java] }
@@ -106,6 +106,7 @@ class ProductSearchFragment : Fragment() {
 		// Finds the search field inside the SearchView by its framework id and selects its text,
 		// so the next keystrokes replace the old query.
 		viewModel.popProductEvent.observe(viewLifecycleOwner, EventObserver {
+			it ?: return@EventObserver
 			val searchEditText1 = binding.searchBar.findViewById(
 				binding.searchBar.context.resources.getIdentifier(
 					"android:id/search_src_text",
@@ -209,7 +210,7 @@ class ProductSearchFragment : Fragment() {
 		}
 
 		viewModel.productFiltersList.observe(viewLifecycleOwner) {
-			filterController.setFiltersList(it)
+			filterController.filtersList = it
 		}
 
 		viewModel.filterSelectEvent.observe(viewLifecycleOwner, EventObserver {
@@ -353,7 +354,7 @@ class ProductSearchFragment : Fragment() {
 			// product must carry a distributor id.
 			val discount = viewModel.retailerEntity.value!!.getRetailerDistMapping(
 				productDistributorJoinEntity.distributorId!!
-			).discountPercentage
+			)!!.discountPercentage
 			val dialog = DistributorBottomFragmentDialog.newInstance(
 				productDistributorJoinEntity,
 				draftOrderEntity,
@@ -498,7 +499,7 @@ class ProductSearchFragment : Fragment() {
 		}
 
 		binding.ivBack.setOnClickListener {
-			lifecycleActivity?.onBackPressed()
+			activity?.onBackPressed()
 		}
 
 		initObservers()

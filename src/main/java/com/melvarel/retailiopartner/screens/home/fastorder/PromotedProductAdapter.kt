@@ -1,5 +1,7 @@
 package com.melvarel.retailiopartner.screens.home.fastorder
 
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.setVisibility
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +14,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.AdapterFastOrderSearchProductItemBinding
 import com.melvarel.retailiopartner.models.OfflineProductInfo
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.screens.home.retailers.DistributorMappingAdapterClickListener
+import com.melvarel.retailiopartner.screens.home.retailers.PromotedProductClickListener
 import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.viewmodel.FastProductSearchViewModel
@@ -21,7 +23,7 @@ import java.util.Locale
 
 class PromotedProductAdapter(
     private val mPreferenceUtil: PreferenceUtil,
-    private val viewModel: FastProductSearchViewModel
+    val viewModel: FastProductSearchViewModel
 ): RecyclerView.Adapter<PromotedProductAdapter.PromotedProductItemViewHolder>(), Filterable {
 
     /**
@@ -122,7 +124,7 @@ class PromotedProductAdapter(
             // Click behaviour lives in the listener, which receives this adapter and the bound
             // item.
             holder.binding.mainCont.setOnClickListener(
-                DistributorMappingAdapterClickListener(
+                PromotedProductClickListener(
                     this,
                     it
                 )

@@ -149,7 +149,7 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
                     )
                     // The cart is cleared on the IO dispatcher, off the main thread.
                     viewModelScope.launch(Dispatchers.IO) {
-                        clearCartConfirm()
+                        onClearCartConfirmClick()
                     }
                 }
             }
@@ -181,9 +181,9 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
      * single taps.
      */
     private val mQuantityListener = object : IResultListener<DraftOrderEntity> {
-        override fun onResultListener(result: DraftOrderEntity) {
-            viewModel.updateSelectedItemCount(isSingleTap = true)
-            viewModel.updateDraftOrder(result, isSingleTap = true)
+        override fun onResult(result: DraftOrderEntity) {
+            viewModel.updateSelectedItemCount(isAdd = true)
+            viewModel.updateDraftOrder(result, isAdd = true)
         }
     }
 
@@ -192,7 +192,7 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
             // The tag check stops rapid repeated events from stacking a second quantity dialog.
             if (findFragmentByTag("distributor_qty_dialog") == null) {
                 // The discount comes from the retailer's mapping to the product's distributor.
-                val mDist = viewModel.retailerEntity.value!!.getRetailerDistMapping(productModel.distributorId).discountPercentage
+                val mDist = viewModel.retailerEntity.value!!.getRetailerDistMapping(productModel.distributorId)!!.discountPercentage
                 DistributorBottomFragmentDialog.newInstance(productModel, cartModel, "", "Smart Recommendation", mDist)
                     .apply {
                         setResultEntityListener(mQuantityListener)

@@ -238,12 +238,17 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
             }
         }
         viewModel.filterList.observe(viewLifecycleOwner) {
-            filterController.setFiltersList(it)
+            filterController.filtersList = it
         }
         viewModel.filterSelectEvent.observe(viewLifecycleOwner, EventObserver {
             openFilterBottomSheet(it)
         })
     }
+
+    /**
+     * A change of the beat toggle, as the view model's shouldShowBeatUI observer takes it.
+     */
+    fun onBooleanChanged(isBeatEnabled: Boolean) = handleBeatToggle(isBeatEnabled)
 
     private fun handleBeatToggle(isBeatEnabled: Boolean) {
         this.isBeatEnabled = isBeatEnabled
@@ -338,7 +343,7 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
         viewDataBinding.fastscroll.setRecyclerView(viewDataBinding.recyclerView)
 
         filterController = FilterCategoryController(
-            filterCallback = {
+            filterSelectListener = {
                 viewModel._filterSelectEvent.value = Event(it)
             })
 
@@ -426,7 +431,7 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
                     } else {
                         mRetailerPagedListAdapter.submitData(PagingData.empty())
                     }
-                    viewModel.searchQuery.value = it
+                    viewModel.searchQueryFlow.value = it
                 }
             }
         }

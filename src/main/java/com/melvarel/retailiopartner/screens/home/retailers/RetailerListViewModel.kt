@@ -26,6 +26,7 @@ import com.melvarel.retailiopartner.utils.Quadruple
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -312,9 +313,9 @@ class RetailerListViewModel @Inject constructor(
 
                         val pagingConfig = PagingConfig(pageSize = 20, enablePlaceholders = false)
                         val request = BeatPlanCustomerRequest(
-                            beatTypeList = selectedBeatType,
-                            beatStatusList = selectedBeatStatus,
-                            distributorList = selectedDistributors
+                            beatTypes = selectedBeatType,
+                            beatStatuses = selectedBeatStatus,
+                            distributorIds = selectedDistributors
                         )
                         Pager(
                             config = pagingConfig,
@@ -421,6 +422,14 @@ class RetailerListViewModel @Inject constructor(
     }
 
 
+    /**
+     * Searches one distributor's retailers in Room by name or party code, off the main thread; the
+     * list arrives in searchRetailerList.
+     */
+    fun searchRetailers(distributorId: Int, query: String) = viewModelScope.launch(Dispatchers.IO) {
+        SearchRetailersRunnable(Ref.ObjectRef(), this@RetailerListViewModel, distributorId, query).run()
+    }
+
     fun openRetailerClickEvent(retailerEntity: RetailerDistributorJoinEntity) = viewModelScope.launch {
         _showProgress.postValue(true)
         // The progress indicator is posted before a fixed 300 ms wait and the lookup.
@@ -428,7 +437,7 @@ class RetailerListViewModel @Inject constructor(
         // In offline mode the clicked row already carries its distributor mapping. In beat mode it
         // is reloaded from Room by retailer id and distributor ids.
         val retailerDistJoinEntity = if(!beatPlanToggleFlow.value) retailerEntity
-        else retailerListRepository.retailerDao.getRetailerDistMapping(retailerEntity.id, retailerEntity.distIdsList)
+        else retailerListRepository.retailerDao.getRetailerDistMapping(retailerEntity.id, retailerEntity.getDistIdsList())
         // If the lookup returns null, a bare Any is posted so the click event still fires.
         _retailerClickEvent.postValue(Event(retailerDistJoinEntity?:Any()))
         _showProgress.postValue(false)

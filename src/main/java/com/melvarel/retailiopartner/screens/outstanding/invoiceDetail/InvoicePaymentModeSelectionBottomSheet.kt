@@ -11,25 +11,28 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentInvoicePaymentModeSelectionBinding
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.setVisibility
+import com.melvarel.retailiopartner.extensions.visible
 import com.melvarel.retailiopartner.models.InvoicePayment
 import com.melvarel.retailiopartner.utils.AmountUtil
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 
 class InvoicePaymentModeSelectionBottomSheet : BaseBottomSheetFragment() {
 
-    private val UPI_LIMIT = 10000000L
+    val UPI_LIMIT = 10000000L
 
     private lateinit var viewBinding: FragmentInvoicePaymentModeSelectionBinding
 
-    private lateinit var invoicePayment: InvoicePayment
+    lateinit var invoicePayment: InvoicePayment
 
     /**
      * Optional; when unset, every option still dismisses the sheet but the choice is reported to
      * no one.
      */
-    private var invoiceSelectionListener: InvoiceSelectListener? = null
+    internal var invoiceSelectionListener: InvoiceSelectListener? = null
 
-    private lateinit var mTransactionType: String
+    lateinit var mTransactionType: String
 
     private var errMsg = ""
 
@@ -129,12 +132,7 @@ class InvoicePaymentModeSelectionBottomSheet : BaseBottomSheetFragment() {
             hideError()
 
             if (invoicePayment.settlementAmount > UPI_LIMIT) {
-
-                mTransactionType = InvoiceUtility.TRANSACTION_TYPE_UPI
-                dismiss()
-
-                invoiceSelectionListener?.onProceedClick(mTransactionType, invoicePayment)
-
+                showError(getString(R.string.upi_limit_error))
             }
             else {
                 mTransactionType = InvoiceUtility.TRANSACTION_TYPE_UPI

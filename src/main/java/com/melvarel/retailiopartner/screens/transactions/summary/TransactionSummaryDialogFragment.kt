@@ -52,7 +52,7 @@ import org.json.JSONObject
  * id. The class is also the button listener for the storage-permission dialog.
  */
 @AndroidEntryPoint
-class TransactionSummaryDialogFragment : BaseFullScreenDialogFragment(), DialogInterface.OnClickListener{
+class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment(), DialogInterface.OnClickListener{
 
     private var transactionDetail: Receipt? = null
 
@@ -209,6 +209,7 @@ class TransactionSummaryDialogFragment : BaseFullScreenDialogFragment(), DialogI
                     tv_message.text = result.errorMessage
                     showError()
                 }
+                Result.Loading -> {}
             }
         }
     }
@@ -309,7 +310,7 @@ class TransactionSummaryDialogFragment : BaseFullScreenDialogFragment(), DialogI
 
             }
         }
-        infoList.add(TransactionInfoItem("Payment Status", transactionDetail.status.displayName, background = transactionDetail.paymentStatusBackground, color = R.color.white))
+        infoList.add(TransactionInfoItem("Payment Status", transactionDetail.status.displayName, backgroundDrawableId = transactionDetail.paymentStatusBackground, textColorId = R.color.white))
         mInfoAdapter.mInfoList = infoList
         mInfoAdapter.notifyDataSetChanged()
         rv_transaction_details.adapter =mInfoAdapter
