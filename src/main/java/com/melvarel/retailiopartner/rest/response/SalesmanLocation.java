@@ -22,15 +22,15 @@ public class SalesmanLocation implements Parcelable {
     private String salesmanCode;
     private double lat;
     private double lng;
-    private boolean salesmanIdle;
-    private String lastTrackedAt;
+    private String status;
+    private String lastSeen;
     private Integer totalNoOrder;
     private Integer totalNoPayment;
     private Integer totalSurveyResponses;
     private Integer totalInvoiceIssues;
-    private Integer totalOrderCount;
+    private Integer totalOrders;
     private Float totalOrderAmount;
-    private Integer totalPaymentCount;
+    private Integer totalPayments;
     private Float totalPaymentAmount;
 
     public long getOmsUserId() {
@@ -53,8 +53,11 @@ public class SalesmanLocation implements Parcelable {
         return lng;
     }
 
+    /**
+     * True for a salesman whose status is "IDLE" (tracked today, but not lately).
+     */
     public boolean getSalesmanIdle() {
-        return salesmanIdle;
+        return "IDLE".equals(status);
     }
 
     public Integer getTotalNoOrder() {
@@ -73,16 +76,16 @@ public class SalesmanLocation implements Parcelable {
         return totalInvoiceIssues;
     }
 
-    public Integer getTotalOrderCount() {
-        return totalOrderCount;
+    public Integer getTotalOrders() {
+        return totalOrders;
     }
 
     public Float getTotalOrderAmount() {
         return totalOrderAmount;
     }
 
-    public Integer getTotalPaymentCount() {
-        return totalPaymentCount;
+    public Integer getTotalPayments() {
+        return totalPayments;
     }
 
     public Float getTotalPaymentAmount() {
@@ -101,22 +104,22 @@ public class SalesmanLocation implements Parcelable {
     }
 
     public int getSalesmanIcon() {
-        return salesmanIdle ? R.drawable.ic_idle_salesman_marker : R.drawable.ic_online_salesman_marker;
+        return getSalesmanIdle() ? R.drawable.ic_idle_salesman_marker : R.drawable.ic_online_salesman_marker;
     }
 
     /**
-     * The last tracked time ("yyyy-MM-dd'T'HH:mm:ss" from the server) as "dd MMM, hh:mm a". Text
-     * that does not parse is shown as sent.
+     * The time of the last tracked event ("yyyy-MM-dd HH:mm:ss", as the app records events) as
+     * "dd MMM, hh:mm a". Text that does not parse is shown as sent.
      */
     public String getLastTrackedDate() {
-        if (lastTrackedAt == null) {
+        if (lastSeen == null) {
             return "";
         }
         try {
-            Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(lastTrackedAt);
+            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(lastSeen);
             return new SimpleDateFormat("dd MMM, hh:mm a", Locale.ENGLISH).format(date);
         } catch (ParseException e) {
-            return lastTrackedAt;
+            return lastSeen;
         }
     }
 
@@ -149,15 +152,15 @@ public class SalesmanLocation implements Parcelable {
         dest.writeString(this.salesmanCode);
         dest.writeDouble(this.lat);
         dest.writeDouble(this.lng);
-        dest.writeByte(this.salesmanIdle ? (byte) 1 : (byte) 0);
-        dest.writeString(this.lastTrackedAt);
+        dest.writeString(this.status);
+        dest.writeString(this.lastSeen);
         dest.writeValue(this.totalNoOrder);
         dest.writeValue(this.totalNoPayment);
         dest.writeValue(this.totalSurveyResponses);
         dest.writeValue(this.totalInvoiceIssues);
-        dest.writeValue(this.totalOrderCount);
+        dest.writeValue(this.totalOrders);
         dest.writeValue(this.totalOrderAmount);
-        dest.writeValue(this.totalPaymentCount);
+        dest.writeValue(this.totalPayments);
         dest.writeValue(this.totalPaymentAmount);
     }
 
@@ -167,15 +170,15 @@ public class SalesmanLocation implements Parcelable {
         this.salesmanCode = in.readString();
         this.lat = in.readDouble();
         this.lng = in.readDouble();
-        this.salesmanIdle = in.readByte() != 0;
-        this.lastTrackedAt = in.readString();
+        this.status = in.readString();
+        this.lastSeen = in.readString();
         this.totalNoOrder = (Integer) in.readValue(Integer.class.getClassLoader());
         this.totalNoPayment = (Integer) in.readValue(Integer.class.getClassLoader());
         this.totalSurveyResponses = (Integer) in.readValue(Integer.class.getClassLoader());
         this.totalInvoiceIssues = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.totalOrderCount = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.totalOrders = (Integer) in.readValue(Integer.class.getClassLoader());
         this.totalOrderAmount = (Float) in.readValue(Float.class.getClassLoader());
-        this.totalPaymentCount = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.totalPayments = (Integer) in.readValue(Integer.class.getClassLoader());
         this.totalPaymentAmount = (Float) in.readValue(Float.class.getClassLoader());
     }
 

@@ -5,7 +5,6 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.google.gson.annotations.SerializedName
 import com.melvarel.retailiopartner.extensions.getInitialsInUpperCase
 import com.melvarel.retailiopartner.rest.response.RioDistributorResponse
 import kotlinx.android.parcel.Parcelize
@@ -17,21 +16,21 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 @Entity(tableName = "distributors")
 data class DistributorEntity(
-    @PrimaryKey @SerializedName("id") @ColumnInfo(name = "_id") val distributorId: Int,
-    @SerializedName("name") @ColumnInfo(name = "distributor_name") val distributorName: String,
-    @SerializedName("configShowMRPToSalesman") @ColumnInfo(name = "is_mrp_to_be_shown", defaultValue = "0") val isMRPToBeShown: Boolean = false,
-    @SerializedName("configShowPTRToSalesman") @ColumnInfo(name = "is_ptr_to_be_shown", defaultValue = "0") val isPTRToBeShown: Boolean = false,
-    @SerializedName("configShowInventoryToSalesman") @ColumnInfo(name = "is_inventory_to_be_shown", defaultValue = "0") val isInventoryToBeShown: Boolean = false,
-    @SerializedName("configShowSchemeToSalesman") @ColumnInfo(name = "is_scheme_to_be_shown", defaultValue = "0") val isSchemeToBeShown: Boolean = false,
-    @SerializedName("configAllowPriorityOrder") @ColumnInfo(name = "is_priority_order_allowed", defaultValue = "0") val isPriorityOrderAllowed: Boolean = false,
+    @PrimaryKey @ColumnInfo(name = "_id") val distributorId: Int,
+    @ColumnInfo(name = "distributor_name") val distributorName: String,
+    @ColumnInfo(name = "is_mrp_to_be_shown", defaultValue = "0") val isMRPToBeShown: Boolean = false,
+    @ColumnInfo(name = "is_ptr_to_be_shown", defaultValue = "0") val isPTRToBeShown: Boolean = false,
+    @ColumnInfo(name = "is_inventory_to_be_shown", defaultValue = "0") val isInventoryToBeShown: Boolean = false,
+    @ColumnInfo(name = "is_scheme_to_be_shown", defaultValue = "0") val isSchemeToBeShown: Boolean = false,
+    @ColumnInfo(name = "is_priority_order_allowed", defaultValue = "0") val isPriorityOrderAllowed: Boolean = false,
     @ColumnInfo(name = "is_digital_receipt_enabled", defaultValue = "0") val isDigitalReceiptEnabled: Boolean = false,
     @ColumnInfo(name = "is_online_payment_enabled", defaultValue = "0") val isOnlinePaymentEnabled: Boolean = false,
-    @SerializedName("configAllowSalesmanOrderRemarks") @ColumnInfo(name = "is_order_remarks_enabled", defaultValue = "0") val isOrderRemarksEnabled: Boolean = false,
-    @SerializedName("configAllowSalesmanOrderItemRemarks") @ColumnInfo(name = "is_order_item_remarks_enabled", defaultValue = "0") val isOrderItemRemarksEnabled: Boolean = false,
+    @ColumnInfo(name = "is_order_remarks_enabled", defaultValue = "0") val isOrderRemarksEnabled: Boolean = false,
+    @ColumnInfo(name = "is_order_item_remarks_enabled", defaultValue = "0") val isOrderItemRemarksEnabled: Boolean = false,
     @ColumnInfo(name = "is_delivery_enabled", defaultValue = "0") val isDeliveryEnabled: Boolean = false,
     @ColumnInfo(name = "is_order_file_upload_enabled", defaultValue = "0") val isOrderFileUploadEnabled: Boolean = false,
     @ColumnInfo(name = "is_show_no_order_no_payment", defaultValue = "0") val isShowNoOrderNoPayment: Boolean = false,
-    @SerializedName("configShowGst") @ColumnInfo(name = "is_show_gst", defaultValue = "0") val configShowGst: Boolean = false,
+    @ColumnInfo(name = "is_show_gst", defaultValue = "0") val configShowGst: Boolean = false,
     @ColumnInfo(name = "is_show_invoice_issue_logger", defaultValue = "0") val isShowInvoiceIssueLogger: Boolean = false,
     @ColumnInfo(name = "is_show_salesman_activity_tracker", defaultValue = "0") val isShowSalesmanActivityTracker: Boolean = false,
     @ColumnInfo(name = "is_show_survey", defaultValue = "0") val isShowSurvey: Boolean = false,
