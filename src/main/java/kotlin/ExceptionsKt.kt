@@ -11,7 +11,6 @@ import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-import kotlin.internal.PlatformImplementationsKt
 import kotlin.math.ln
 import kotlin.math.pow
 
@@ -23,9 +22,10 @@ import okio.ByteString
 
 import timber.log.Timber
 
+@Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 fun Throwable.addSuppressed(exception: Throwable) {
 	if (this !== exception)
-		PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(this, exception);
+		(this as java.lang.Throwable).addSuppressed(exception)
 }
 
 /*syntax sugar for producing Authorization header value*/
