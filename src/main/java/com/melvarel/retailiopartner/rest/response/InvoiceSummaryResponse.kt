@@ -23,7 +23,7 @@ data class InvoiceSummaryResponse(
         // Initials are derived from the name once and cached in distInitials
         val distributorInitials: String
             get() {
-                if (distInitials == null) distInitials = getInitialsInUpperCase(name)
+                if (distInitials == null) distInitials = name.getInitialsInUpperCase()
                 return distInitials ?: ""
             }
 

@@ -31,6 +31,10 @@ public abstract class RecyclerAdapter<T extends ViewHolder> extends RecyclerView
     }
 
 
+    public final boolean isEnabled() {
+        return mEnabled;
+    }
+
     /**
      * Does nothing when the state is unchanged. Items are always announced as the range starting
      * at position 0, and the count is read while the items are still visible in both directions.
