@@ -19,6 +19,9 @@ status=0
 aapt package -f -m -J "$OUT/r" -F "$OUT/resources.ap_" -M "$MAN" -S "$APPRES" $S -I $FW --auto-add-overlay --extra-packages "$P" > "$OUT/aapt.log" 2>&1 || status=$?
 grep -v 'nothing matches overlay' "$OUT/aapt.log" || true
 [ "$status" = 0 ] && [ -f "$OUT/resources.ap_" ] || { echo "aapt failed" >&2; exit 1; }
+# android:lStar (API 31) is not in the API 29 framework, so aapt leaves out the styleable index that androidx.core
+# reads for it; it is given the index of the library's own lStar attribute.
+find "$OUT/r" -name R.java | xargs sed -i -E 's/^( *)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 cat > "$OUT/test-config/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$OUT/resources.ap_
 android_merged_manifest=$MAN
