@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import com.melvarel.module.essentials.BaseActivity;
 import com.melvarel.module.essentials.helper.LoginPreferenceHelper;
@@ -78,7 +82,20 @@ public class TokenManagerTest {
     public static class HostActivity extends BaseActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            // The logout dialog is inflated with the framework's widgets: AppCompat's tinting reads
+            // attributes (android:lStar) that this build's API 29 resources don't have.
+            getLayoutInflater().setFactory2(new LayoutInflater.Factory2() {
+                @Override
+                public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+                    return null;
+                }
+
+                @Override
+                public View onCreateView(String name, Context context, AttributeSet attrs) {
+                    return null;
+                }
+            });
             super.onCreate(savedInstanceState);
         }
 
