@@ -69,9 +69,12 @@ class PlaceOrderTabFragment : Hilt_PlaceOrderTabFragment() {
         mCurrentTab = savedInstanceState?.getInt(STATE_TAB, TAB_SEARCH) ?: TAB_SEARCH
         mixpanelEvents.visitPage("Place Order")
 
-        viewModel.retailerEntity.value = mRetailer
-        // Fetches the recommendations, whose result enables or disables their tab.
-        recommendedViewModel.setRetailerData(mRetailer, null)
+        // Set once per view model, so a recreated view does not fetch the recommendations again;
+        // their result enables or disables the recommended tab.
+        if (viewModel.retailerEntity.value == null) {
+            viewModel.retailerEntity.value = mRetailer
+            recommendedViewModel.setRetailerData(mRetailer, null)
+        }
 
         binding.viewmodel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
