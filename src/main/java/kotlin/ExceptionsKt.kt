@@ -1,3 +1,6 @@
+// The coroutines Symbol below is internal to its library; its constants are kept as they were.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package kotlin
 
 import android.util.Log
@@ -31,7 +34,7 @@ fun Throwable.addSuppressed(exception: Throwable) {
 /*syntax sugar for producing Authorization header value*/
 fun basic(username: String?, password: String?): String {
 	try {
-		return "Basic " + ByteString.of((username + ":" + password).toByteArray(charset("ISO-8859-1"))).base64()
+		return "Basic " + ByteString.of(*(username + ":" + password).toByteArray(charset("ISO-8859-1"))).base64()
 	} catch (e: UnsupportedEncodingException) {
 		throw AssertionError()
 	}
