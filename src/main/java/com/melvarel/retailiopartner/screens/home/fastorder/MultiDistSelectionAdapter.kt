@@ -52,7 +52,7 @@ class MultiDistSelectionAdapter(
         builder.bold()
         builder.toUpperCase()
         val drawable = builder.endConfig()
-            .buildRound(retailerDistributorMapping.distributorName.substring(0, 1).toUpperCase(), color)
+            .buildRound(retailerDistributorMapping.distributorName.substring(0, 1).uppercase(), color)
         // Taps must reach the root listener. A clickable checkbox would toggle itself without
         // updating mSelectedIdList.
         viewHolder.binding.cbDistributor.isClickable = false

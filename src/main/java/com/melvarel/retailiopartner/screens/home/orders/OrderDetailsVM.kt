@@ -24,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -98,7 +99,7 @@ class OrderDetailsVM @Inject constructor(
             _uploadFilesRequestStatus.postValue(Result.Loading)
             val file = File(galleryImage.uri)
             val requestFile: RequestBody = RequestBody.create(
-                MediaType.parse("image/*"),
+                "image/*".toMediaTypeOrNull(),
                 file
             )
             // The multipart field is named "files". The file's own name is sent as the part's

@@ -99,7 +99,7 @@ class OrderFileListBottomSheetDialogFragment : Hilt_OrderFileListBottomSheetDial
         mUploadFileClickListener?.onUploadFilesClicked()
     }
 
-    private fun onFileClicked(orderFile: OrderFile?) {
+    fun onFileClicked(orderFile: OrderFile?) {
         orderFile ?: return
         FileDetailsBottomSheetFragment.newInstance(orderFile)
             .show(childFragmentManager, "file_details")
