@@ -2,6 +2,7 @@ package com.melvarel.retailiopartner.roomdb.entities
 
 import android.os.Parcelable
 import androidx.room.ColumnInfo
+import com.melvarel.retailiopartner.models.Product
 import com.melvarel.retailiopartner.models.ProductInfo
 import kotlinx.android.parcel.Parcelize
 
@@ -78,12 +79,18 @@ data class ProductDraftDistributorJoinEntity(
     }
 
     /**
-     * The order line placed for this cart line: its batch, quantity and prices with the line's
-     * PTR and scheme edits, remark and origin, under the retailer's party code at the distributor.
+     * The order line placed for this cart line: its product, batch, quantity and prices with the
+     * line's PTR and scheme edits, remark and origin, under the retailer's party code at the
+     * distributor.
      */
     fun getProductInfo(distributorId: Int, retailerPartyCode: String): ProductInfo {
         val line = this
         return ProductInfo().apply {
+            setmProduct(Product().apply {
+                setProductId(line.productId)
+                setName(line.productName)
+                setDisplayText(line.displayText)
+            })
             setmProductId(line.productId)
             setmBatchId(line.batchId)
             setDistributorItemCode(line.itemCode)
