@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -94,14 +93,14 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder holder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public final void onVisibilityStateChanged(int visibilityState,
-      final EpoxyHolder holder) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
+      final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
@@ -148,8 +147,8 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final void unbind(EpoxyHolder holder) {
-    ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
@@ -171,17 +170,6 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final Object object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public final void onVisibilityStateChanged(int visibilityState, final Object object) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every variable is set.
     if (!(previousModel instanceof DateFilterBindingModel_)) {
@@ -200,11 +188,6 @@ public final class DateFilterBindingModel_ extends DataBindingEpoxyModel impleme
   public final DateFilterBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
-  }
-
-  @Override
-  public final void unbind(Object object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
   }
 
   /**

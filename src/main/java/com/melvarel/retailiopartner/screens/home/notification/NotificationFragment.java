@@ -222,10 +222,10 @@ public class NotificationFragment extends Hilt_NotificationFragment
         .subscribe(observer);
     // mMainSubscription is created only if missing. Adding the observer lets the presenter's
     // disposal cancel a pending delete.
-    if (presenter.mMainSubscription == null) {
-      presenter.mMainSubscription = new CompositeDisposable();
+    if (presenter.getMMainSubscription() == null) {
+      presenter.setMMainSubscription(new CompositeDisposable());
     }
-    presenter.mMainSubscription.add(observer);
+    presenter.getMMainSubscription().add(observer);
   }
 
   public void onDeleteComplete() {

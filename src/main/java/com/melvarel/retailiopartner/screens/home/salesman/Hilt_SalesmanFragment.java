@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.melvarel.module.essentials.utils.BaseFragment;
+import com.melvarel.retailiopartner.screens.BaseRecyclerFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base that Hilt puts under SalesmanFragment: its fields are injected from the fragment component when
  * it is attached, and its view models come from Hilt's factory.
  */
-public abstract class Hilt_SalesmanFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SalesmanFragment extends BaseRecyclerFragment implements GeneratedComponentManagerHolder {
   /**
    * Wraps the host's context so views inflated by this fragment can reach its component. Created
    * on the first attach.
