@@ -15,4 +15,11 @@ public final class SalesmanOrderListPresenter extends BasePresenter {
   public SalesmanOrderListPresenter(SalesmanOrderListFragment mSalesmanOrderListView){
     this.mSalesmanOrderListView = mSalesmanOrderListView;
   }
+
+  /**
+   * Loads the page of the salesman's orders that starts at this offset.
+   */
+  public void getOrders(int offset) {
+    subscribe(mSalesmanOrderListView.getOrders(offset), new SalesmanOrderListObserver(this));
+  }
 }

@@ -16,4 +16,26 @@ public final class SalesmanPresenter extends BasePresenter {
   public SalesmanPresenter(SalesmanFragment mView){
     this.mView = mView;
   }
+
+  /**
+   * Loads the distributor's salesmen; the list reaches mView through SalesmanDetailObserver.
+   */
+  public void getSalesmanDetails(int distributorId) {
+    subscribe(mView.getAllSalesmenDetails(distributorId), new SalesmanDetailObserver(this));
+  }
+
+  /**
+   * Invites every salesman of the distributor who has not joined yet.
+   */
+  public void sendInvitation(int distributorId) {
+    subscribe(mView.getInviteAll(distributorId), new SalesmanInvitationObserver(this));
+  }
+
+  public void blockSalesman(long salesmanId) {
+    subscribe(mView.blockSalesman(salesmanId), new SalesmanBlockObserver(this));
+  }
+
+  public void unblockSalesman(long salesmanId) {
+    subscribe(mView.unblockSalesman(salesmanId), new SalesmanUnblockObserver(this));
+  }
 }
