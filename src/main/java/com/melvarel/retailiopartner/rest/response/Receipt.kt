@@ -29,7 +29,7 @@ data class Receipt(
     val isCancelAllowed: Boolean?,
     val cancelAllowedTime: Long?
 ) : Parcelable {
-    fun getPaymentModeIcon(): Int {
+    val paymentModeIcon: Int get() {
         // Wallet entries are dropped first, so only the first non-wallet type picks the icon; a
         // wallet-only or empty list gets the receipt icon.
         val digitalPayment = payment.types.filter { it.type != "WALLET" }
@@ -49,8 +49,8 @@ data class Receipt(
             return status.key
         }
 
-    @DrawableRes
-    fun getPaymentStatusBackground(): Int {
+    @get:DrawableRes
+    val paymentStatusBackground: Int get() {
         // The five status mappings share these branches; any unlisted key falls to else, so a new
         // status needs adding to all five.
         return when (status.key) {
@@ -61,8 +61,8 @@ data class Receipt(
         }
     }
 
-    @DrawableRes
-    fun getPaymentStatusImage(): Int {
+    @get:DrawableRes
+    val paymentStatusImage: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.drawable.ic_expiry
             "RECEIVED", "SUCCESS" -> R.drawable.ic_success
@@ -71,7 +71,7 @@ data class Receipt(
         }
     }
 
-    fun getPaymentStatusLabel(): String {
+    val paymentStatusLabel: String get() {
         // FAILED also shows the expired QR code text.
         return when (status.key) {
             "FAILED", "EXPIRED" -> "QR Code expired"
@@ -81,8 +81,8 @@ data class Receipt(
         }
     }
 
-    @ColorRes
-    fun getTransactionStatusBgColor(): Int {
+    @get:ColorRes
+    val transactionStatusBgColor: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.color._FFE5E6
             "RECEIVED", "SUCCESS" -> R.color._DDFFE0
@@ -91,8 +91,8 @@ data class Receipt(
         }
     }
 
-    @ColorRes
-    fun getTransactionStatusTextColor(): Int {
+    @get:ColorRes
+    val transactionStatusTextColor: Int get() {
         return when (status.key) {
             "FAILED", "EXPIRED" -> R.color._D1343E
             "RECEIVED", "SUCCESS" -> R.color.green_16
