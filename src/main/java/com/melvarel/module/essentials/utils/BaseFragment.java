@@ -1,10 +1,14 @@
 package com.melvarel.module.essentials.utils;
 
 import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melvarel.module.essentials.BaseActivity;
 
 /**
@@ -47,5 +51,39 @@ public abstract class BaseFragment extends Fragment {
      */
     public boolean onBackPressed() {
         return false;
+    }
+
+    /**
+     * True while the fragment is added to its activity.
+     */
+    public boolean isAttached() {
+        return isAdded();
+    }
+
+    /**
+     * Shows the up arrow on the host's action bar, once the screen has set its toolbar as that bar.
+     */
+    public void enableBackButton() {
+        ActionBar actionBar = mActivity == null ? null : mActivity.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    /**
+     * Titles the host's action bar.
+     */
+    public void setTitle(String title) {
+        ActionBar actionBar = mActivity == null ? null : mActivity.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(title);
+        }
+    }
+
+    /**
+     * Tells the user, on the given view, that there is no connection.
+     */
+    public void showNoInternetMessage(View view) {
+        Snackbar.make(view, Utils.MESSAGE_NO_INTERNET, Snackbar.LENGTH_LONG).show();
     }
 }

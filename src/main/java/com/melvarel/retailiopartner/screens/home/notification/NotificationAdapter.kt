@@ -14,6 +14,7 @@ import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
 
 class NotificationAdapter(context: Context) : RecyclerAdapter<ViewHolder>(context, true) {
 
+    @JvmField
     var mResponseList: List<NotificationEntity>? = null
 
     override fun getItemCount(): Int {
