@@ -38,6 +38,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.internal.util.addFragment
 import javax.inject.Inject
 
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 

@@ -62,6 +62,8 @@ import java.util.TimeZone
 
 import javax.inject.Inject
 
+import com.melvarel.retailiopartner.extensions.gone
+import com.melvarel.retailiopartner.extensions.visible
 import kotlinx.android.synthetic.main.fragment_payment_method.view.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -60,7 +60,7 @@ class RetailerTransactionAdapter(context: Context) : RecyclerAdapter<ViewHolder>
         return 1705
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
 
         val item = holder as RetailerTransactionViewHolder
 

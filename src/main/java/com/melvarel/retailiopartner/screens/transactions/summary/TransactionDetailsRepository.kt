@@ -17,7 +17,7 @@ class TransactionDetailsRepository @Inject constructor(
      * Runs on the IO dispatcher. HTTP errors and caught exceptions are both reported through
      * handleError and then returned as Result.Error, so callers only branch on the Result type.
      */
-    suspend fun fetchTransactionDetails(transactionId: Long, update: Boolean): Result<TransactionDetailResponse> {
+    suspend fun fetchTransactionDetails(transactionId: Long, update: Boolean): Result<TransactionDetailResponse?> {
         return withContext(Dispatchers.IO) {
             try {
                 val response = apiService.fetchTransactionDetail(transactionId, update)
@@ -29,16 +29,16 @@ class TransactionDetailsRepository @Inject constructor(
                 } else {
                     response.errorBody().handleError(
                         mixpanelEvents = mixpanelEventsNew,
-                        clazz = TransactionDetailsRepository::class.java.simpleName,
-                        functionName = "fetchTransactionDetails"
+                        fileName = TransactionDetailsRepository::class.java.simpleName,
+                        func = "fetchTransactionDetails"
                     )
                     Result.Error(Utils.handleError(response.errorBody()).message)
                 }
             } catch (e: Exception) {
                 e.handleError(
                     mixpanelEvents = mixpanelEventsNew,
-                    clazz = TransactionDetailsRepository::class.java.simpleName,
-                    functionName = "fetchTransactionDetails"
+                    fileName = TransactionDetailsRepository::class.java.simpleName,
+                    func = "fetchTransactionDetails"
                 )
                 Result.Error(Utils.errorMsg(e))
             }

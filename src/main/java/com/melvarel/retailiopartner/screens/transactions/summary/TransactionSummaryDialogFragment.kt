@@ -218,7 +218,7 @@ class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment()
      * Runs on the IO dispatcher. Any exception becomes Result.Error, so the caller only has to
      * branch on the result.
      */
-    private suspend fun fetchTransactionDetail(transactionId: Long) : Result<TransactionDetailResponse> = withContext(Dispatchers.IO){
+    private suspend fun fetchTransactionDetail(transactionId: Long) : Result<TransactionDetailResponse?> = withContext(Dispatchers.IO){
         return@withContext try{
             val response = mApiInterface.fetchTransactionDetail(transactionId, false)
             if(response.isSuccessful)

@@ -240,8 +240,8 @@ class PendingInvoiceAdapter(context: Context?) : RecyclerAdapter<ViewHolder>(con
     /**
      * Rebuilt from the checked flags on every read, and empty when no list is set.
      */
-    val selectedInvoicesList: List<Invoice>
-        get() = mResponseList?.filter { it.checked } ?: emptyList()
+    val selectedInvoicesList: MutableList<Invoice>
+        get() = mResponseList?.filter { it.checked }?.toMutableList() ?: mutableListOf()
 
     class InvoiceItemViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
         ViewHolder(inflater.inflate(R.layout.adapter_pending_invoice_item, parent, false))

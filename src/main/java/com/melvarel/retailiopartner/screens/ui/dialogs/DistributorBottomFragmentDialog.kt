@@ -335,7 +335,7 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
                                 this@DistributorBottomFragmentDialog.context,
                                 66,
                                 66,
-                                mProductEntity.thumbnailUrl
+                                mProductEntity.thumbnailUrl!!
                             ),
                             R.drawable.ic_medicine_default,
                             R.drawable.ic_medicine_default
