@@ -4,20 +4,17 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.melvarel.retailiopartner.models.Gstin;
-import com.melvarel.retailiopartner.screens.home.salesman.SalesmanFragment;
-import com.melvarel.retailiopartner.screens.profile.ProfileViewFragment;
-import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerLandingFragment;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * One listener serves several screens. methodId picks the branch, and mObject must be of the
- * matching type or the cast throws ClassCastException. Ids 1 to 3 are the toolbar back buttons of
- * the salesman, profile and retailer landing screens.
+ * One listener serves several screens. methodId picks the branch: 0 is the GSTIN dialog's proceed
+ * button, any other id a screen's back button.
  */
 public final class DispatchingClickListener implements View.OnClickListener {
     private final int $methodId;
@@ -59,18 +56,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     break;
                 }
                 break;
-            case 1: {
-                ((SalesmanFragment) mObject).getActivity().onBackPressed();
-                break;
-            }
-            case 2:
-                FragmentActivity profileHost = ((ProfileViewFragment) mObject).getActivity();
-                if (profileHost != null) profileHost.onBackPressed();
-                break;
-            // Any id other than 0, 1 or 2 goes to RetailerLandingFragment.
+            // Ids 1 to 3 are the toolbar back buttons of the salesman, profile and retailer
+            // landing screens: each leaves its screen.
             default:
-                FragmentActivity landingHost = ((RetailerLandingFragment) mObject).getActivity();
-                if (landingHost != null) landingHost.onBackPressed();
+                FragmentActivity host = ((Fragment) mObject).getActivity();
+                if (host != null) host.onBackPressed();
                 break;
         }
     }
