@@ -30,7 +30,7 @@ import kotlin.handleError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -52,10 +52,9 @@ class DynamicSurveyVM @Inject constructor(
 
     var isAnswered = MutableLiveData<Boolean>()
 
-    val retailerName = MutableLiveData<String>()
+    @JvmField val retailerName = MutableLiveData<String>()
     val _mappedSurvey = MutableLiveData<MappedSurvey>()
-    val mappedSurvey: LiveData<MappedSurvey>
-        get() = _mappedSurvey
+    @JvmField val mappedSurvey: LiveData<MappedSurvey> = _mappedSurvey
 
     val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: LiveData<Event<String>>
@@ -69,14 +68,14 @@ class DynamicSurveyVM @Inject constructor(
     val onConfirmClickEvent: LiveData<Event<Unit>> get() = _onConfirmClickEvent
 
     val _loading = MutableLiveData<LoadingState>()
-    val loading: LiveData<LoadingState> get() = _loading
+    @JvmField val loading: LiveData<LoadingState> = _loading
 
 
     // The submit button is shown only while nothing is loading
-    val submitButtonVisibility =
+    @JvmField val submitButtonVisibility =
         Transformations.map(loading) { it.status != LoadingState.LOADING.status }
     private val _uploadFilesRequestStatus = MutableLiveData<Result<Any>>()
-    val uploadFilesRequestStatus: LiveData<Result<Any>> get() = _uploadFilesRequestStatus
+    @JvmField val uploadFilesRequestStatus: LiveData<Result<Any>> = _uploadFilesRequestStatus
     fun submitSurvey(
         location: Location,
         surveyList: ArrayList<DistributorSurvey>,
@@ -134,7 +133,7 @@ class DynamicSurveyVM @Inject constructor(
             // flight.
             _uploadFilesRequestStatus.postValue(Result.Loading)
             val file: File = File(galleryImage.uri)
-            val requestBody: RequestBody = RequestBody.create(MediaType.parse("image/*"), file)
+            val requestBody: RequestBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
             // The file goes in a multipart part named "image", keeping its file name.
             val body: MultipartBody.Part =
                 MultipartBody.Part.createFormData("image", file.name, requestBody)

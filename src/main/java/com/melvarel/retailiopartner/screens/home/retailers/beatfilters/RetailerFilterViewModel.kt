@@ -34,13 +34,12 @@ import kotlinx.coroutines.flow.transformLatest
  */
 @HiltViewModel
 class RetailerFilterViewModel @Inject constructor(
-    private val beatFilterRepository: BeatRepository,
-    private val preferenceUtil: PreferenceUtil
+    val beatFilterRepository: BeatRepository,
+    val preferenceUtil: PreferenceUtil
 ) : BaseViewModel() {
 
     var beatDateFilter: String? = null
-        private set
-    private var finalBeatDateFilter: String? = null
+    var finalBeatDateFilter: String? = null
     val beatTypeFilters: ArrayList<BaseFilter> by lazy { ArrayList() }
     val finalBeatTypeFilters: ArrayList<BaseFilter> by lazy { ArrayList() }
     val beatStatusFilters: ArrayList<BaseFilter> by lazy { ArrayList() }
@@ -72,7 +71,7 @@ class RetailerFilterViewModel @Inject constructor(
     val searchQuery = MutableLiveData<String>()
     private val _setFilters = MutableLiveData<Boolean>()
     val setFilters: LiveData<Boolean> = _setFilters
-    private val _clearFilters = MutableLiveData<Boolean>()
+    val _clearFilters = MutableLiveData<Boolean>()
 
     // Beat types are only fetched while the beat type category (1) is selected
     private val beatTypeResponse = Transformations.switchMap(selectedFilterCategory) {
@@ -89,8 +88,8 @@ class RetailerFilterViewModel @Inject constructor(
             when (response) {
                 is Result.Success -> {
                     val list = ArrayList<BaseFilter>()
-                    response.data.forEachIndexed { index, resposneModel ->
-                        val filter = BaseFilter(1, resposneModel.name, false)
+                    response.data.data?.beatTypes?.forEachIndexed { index, resposneModel ->
+                        val filter = BaseFilter(1, resposneModel, false)
                         // The filter is a new object, so it is marked checked only if BaseFilter
                         // equality matches on its values.
                         if (beatTypeFilters?.contains(filter) == true)
@@ -107,19 +106,11 @@ class RetailerFilterViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    // Error, Loading and NoNet all map to a null list after notifying the base
-                    // view model.
-                    onFailure(response.t)
+                    // Error and Loading both map to a null list.
                     null
                 }
 
                 Result.Loading -> {
-                    loading()
-                    null
-                }
-
-                Result.NoNet -> {
-                    noNet()
                     null
                 }
             }
@@ -179,7 +170,7 @@ class RetailerFilterViewModel @Inject constructor(
             list
         }
 
-    val areaFilterList: LiveData<ArrayList<BaseFilter>?> =
+    val areaFilterList: LiveData<ArrayList<BaseFilter>> =
         combine(
             showAreaFilter,
             selectedCategoryFlow,
