@@ -128,6 +128,13 @@ public final class Utils {
     }
 
     /**
+     * A server date sent as epoch seconds (invoice, due and expiry dates); null stays null.
+     */
+    public static Date parseDate(Long epochSeconds) {
+        return epochSeconds == null ? null : new Date(epochSeconds * 1000L);
+    }
+
+    /**
      * Section title for the day of a server date, e.g. "05 Mar 2021"; empty when the date can't be
      * read.
      */
