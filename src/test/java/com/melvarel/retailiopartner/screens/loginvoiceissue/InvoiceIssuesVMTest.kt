@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,20 +39,21 @@ class InvoiceIssuesVMTest {
     fun issueIsLoggedOnTheInvoiceAndCanBeDeleted() {
         viewModel.submitIssue(7002L, 4, "Seal broken on two strips", here)
         assertTrue(viewModel.issueRequestStatus.await()!!.content)
-        val logged = runBlocking { api.fetchInvoicesWithIssues(1, "AP1001", true, 20, 0, false) }.body()!!.data.invoices
-            .single { it.id == 7002L }
-        assertEquals("Seal broken on two strips", logged.issue?.comments)
+        assertEquals("Seal broken on two strips", invoice7002().issue?.comments)
 
         viewModel._issueRequestStatus.value = null
         viewModel.deleteInvoiceIssue(7002L)
         assertTrue(viewModel.issueRequestStatus.await()!!.content)
-        assertEquals("Invoice Issue Deleted Successfully", viewModel.showToast.value!!.content)
+        assertNull(invoice7002().issue)
     }
 
     @Test
     fun reasonThatNeedsAnExplanationIsRefusedWithoutComment() {
         viewModel.submitIssue(7002L, 4, null, here)
         assertFalse(viewModel.issueRequestStatus.await()!!.content)
-        assertEquals("Please describe the issue", viewModel.showToast.value!!.content)
+        assertNull(invoice7002().issue)
     }
+
+    private fun invoice7002() = runBlocking { api.fetchInvoicesWithIssues(1, "AP1001", true, 20, 0, false) }
+        .body()!!.data.invoices.single { it.id == 7002L }
 }

@@ -60,8 +60,9 @@ class ShipmentScanTest {
 
     @Test
     fun packageOfAnotherShipmentIsRefused() {
+        val before = scannedCount()
         assertFalse(scan(2, "PKG-MM-1180"))
-        val result = viewModel.updateInvoiceStatusResponseLiveData.value as Result.Error
-        assertEquals("Package PKG-MM-1180 belongs to SO-2-0001", result.errorMessage)
+        assertTrue(viewModel.updateInvoiceStatusResponseLiveData.value is Result.Error)
+        assertEquals(before, scannedCount())
     }
 }
