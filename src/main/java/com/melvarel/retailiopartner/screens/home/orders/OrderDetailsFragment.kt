@@ -285,10 +285,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(),
         // The role line needs a user whose role display name is present and non-empty. Otherwise
         // it is hidden.
         if (data.mOrderGroup.mRetailerOmsUser() != null && data.mOrderGroup.mRetailerOmsUser().omsRoleDisplayName != null && data.mOrderGroup.mRetailerOmsUser().omsRoleDisplayName.isNotEmpty()) {
-            requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_user_displayName).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_user_displayName).text = context?.getString(com.melvarel.retailiopartner.R.string.label_display_name, data.mOrderGroup.mRetailerOmsUser().omsRoleDisplayName)
+            requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_user_display_name).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_user_display_name).text = context?.getString(com.melvarel.retailiopartner.R.string.label_display_name, data.mOrderGroup.mRetailerOmsUser().omsRoleDisplayName)
         } else {
-            requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_user_displayName).visibility = View.GONE
+            requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_user_display_name).visibility = View.GONE
         }
         // With no user, the ordered-by label is cleared to an empty string.
         requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_salesman_name).text = if (data.mOrderGroup.mRetailerOmsUser() != null) {
