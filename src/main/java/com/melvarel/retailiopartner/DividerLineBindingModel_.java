@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -43,13 +44,13 @@ public final class DividerLineBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public final void handlePostBind(final int position, Object holder) {
+  public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Throws if the model changed while binding was in progress.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void handlePreBind(Object holder, final int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Throws if the model was changed after being added to the controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -94,13 +95,13 @@ public final class DividerLineBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final EpoxyHolder holder) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
   public final void onVisibilityStateChanged(int visibilityState,
-      final EpoxyHolder holder) {
+      final DataBindingEpoxyModel.DataBindingHolder holder) {
     super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
@@ -139,7 +140,7 @@ public final class DividerLineBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public final void unbind(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
   }
 
@@ -161,16 +162,7 @@ public final class DividerLineBindingModel_ extends DataBindingEpoxyModel implem
     return this;
   }
 
-  @Override
-  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final Object object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
 
-  @Override
-  public final void onVisibilityStateChanged(int visibilityState, final Object object) {
-    super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
@@ -188,10 +180,6 @@ public final class DividerLineBindingModel_ extends DataBindingEpoxyModel implem
     return this;
   }
 
-  @Override
-  public final void unbind(Object object) {
-    ((DataBindingEpoxyModel.DataBindingHolder) object).getDataBinding().unbind();
-  }
 
   @Override
   public final EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -57,7 +58,7 @@ public final class LoadingFooterBindingModel_ extends DataBindingEpoxyModel
      * Throws if the model was changed after being added. This check runs before anything is bound.
      */
     @Override
-    public final void handlePreBind(Object holder, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -82,7 +83,7 @@ public final class LoadingFooterBindingModel_ extends DataBindingEpoxyModel
      * Runs after binding and throws if the model was changed during the bind.
      */
     @Override
-    public final void handlePostBind(final int position, Object holder) {
+    public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -93,17 +94,13 @@ public final class LoadingFooterBindingModel_ extends DataBindingEpoxyModel
     }
 
     /**
-     * The holder must be a DataBindingHolder, or the cast throws ClassCastException.
+     * Releases the row's data binding.
      */
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
-    @Override
-    public final void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
-    }
 
     @Override
     public final int hashCode() {
@@ -163,31 +160,21 @@ public final class LoadingFooterBindingModel_ extends DataBindingEpoxyModel
     }
 
     /**
-     * Both overloads cast the holder to DataBindingHolder before passing it to the base class.
+     * Passes the holder on to the base class.
      */
     @Override
     public final void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
-            final int totalViewVisibleHeight, final int totalViewVisibleWidth, final EpoxyHolder holder) {
+            final int totalViewVisibleHeight, final int totalViewVisibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth,
                 (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
-            final int totalViewVisibleHeight, final int totalViewVisibleWidth, final Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth,
-                (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
-    public final void onVisibilityStateChanged(final int visibilityState, final EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(final int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityStateChanged(final int visibilityState, final Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     /**
      * The id overloads only forward to the base class and return this for chaining.

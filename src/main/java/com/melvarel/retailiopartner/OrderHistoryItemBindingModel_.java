@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.melvarel.retailiopartner.models.OrdersInfo;
@@ -78,7 +79,7 @@ public final class OrderHistoryItemBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void handlePreBind(Object holder, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -118,8 +119,7 @@ public final class OrderHistoryItemBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void handlePostBind(final int position, Object holder) {
-        // Throws ClassCastException if the holder is not a DataBindingHolder.
+    public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
         // The listener runs before the check, so a listener that changes a field makes the check
         // below throw.
@@ -136,43 +136,28 @@ public final class OrderHistoryItemBindingModel_ extends DataBindingEpoxyModel
     }
 
     /**
-     * Both unbind overloads require a DataBindingHolder and release the binding through it.
+     * Releases the binding through the holder.
      */
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
-    @Override
-    public final void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
-    }
 
     @Override
-    public final void onVisibilityStateChanged(final int visibilityState, final EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(final int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityStateChanged(final int visibilityState, final Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
     public final void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
             final int totalViewVisibleHeight, final int totalViewVisibleWidth,
-            final EpoxyHolder holder) {
+            final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth,
                 (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
-            final int totalViewVisibleHeight, final int totalViewVisibleWidth,
-            final Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth,
-                (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
     public final int hashCode() {

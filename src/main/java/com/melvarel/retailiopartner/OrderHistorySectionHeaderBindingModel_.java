@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -61,7 +62,7 @@ public final class OrderHistorySectionHeaderBindingModel_ extends DataBindingEpo
      * Throws if the model was changed between being added and being bound.
      */
     @Override
-    public final void handlePreBind(Object holder, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -93,7 +94,7 @@ public final class OrderHistorySectionHeaderBindingModel_ extends DataBindingEpo
      * Throws if the model was changed while it was being bound.
      */
     @Override
-    public final void handlePostBind(final int position, Object holder) {
+    public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -104,47 +105,32 @@ public final class OrderHistorySectionHeaderBindingModel_ extends DataBindingEpo
     }
 
     /**
-     * Both unbind overloads require a DataBindingHolder, or the cast throws ClassCastException.
+     * Releases the binding through the holder.
      */
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
-    @Override
-    public final void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
-    }
 
     /**
      * The visibility callbacks cast the holder to DataBindingHolder before passing it to the base
      * class.
      */
     @Override
-    public final void onVisibilityStateChanged(final int visibilityState, final EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(final int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityStateChanged(final int visibilityState, final Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
     public final void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
             final int totalViewVisibleHeight, final int totalViewVisibleWidth,
-            final EpoxyHolder holder) {
+            final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth,
                 (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
-            final int totalViewVisibleHeight, final int totalViewVisibleWidth,
-            final Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth,
-                (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
     public final int hashCode() {

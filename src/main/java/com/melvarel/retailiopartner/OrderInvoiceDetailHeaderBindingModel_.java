@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -88,7 +89,7 @@ public final class OrderInvoiceDetailHeaderBindingModel_ extends DataBindingEpox
      * added.
      */
     @Override
-    public void handlePreBind(Object holder, int position) {
+    public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -121,17 +122,16 @@ public final class OrderInvoiceDetailHeaderBindingModel_ extends DataBindingEpox
     }
 
     @Override
-    public void handlePostBind(final int position, Object holder) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         // Throws if the bind itself changed the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
-     * Both unbind overloads assume a DataBindingHolder. Any other holder type throws
-     * ClassCastException.
+     * Releases the binding through the holder.
      */
     @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
@@ -161,32 +161,21 @@ public final class OrderInvoiceDetailHeaderBindingModel_ extends DataBindingEpox
     }
 
     /**
-     * The visibility overloads narrow the holder to DataBindingHolder before passing it on, with
-     * the same cast rule.
+     * The visibility callbacks pass the holder on to the base class.
      */
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, final EpoxyHolder holder) {
+            int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
                 (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, final Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-                (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, final Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     /**
      * Must cover every bound field, so a text change counts as an update. Keep it in step with
@@ -224,10 +213,6 @@ public final class OrderInvoiceDetailHeaderBindingModel_ extends DataBindingEpox
                 "}" + super.toString();
     }
 
-    @Override
-    public void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
-    }
 
     @Override
     public EpoxyModel reset() {

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.retailiopartner.rest.response.OrderInvoiceData;
 import com.melvarel.retailiopartner.screens.home.orders.OrderHistoryInvoiceDetailsVM;
@@ -82,7 +83,7 @@ public final class OrderInvoiceDetailsBindingModel_ extends DataBindingEpoxyMode
      * Throws if any field was set after addTo.
      */
     @Override
-    public void handlePreBind(Object holder, int position) {
+    public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -128,16 +129,16 @@ public final class OrderInvoiceDetailsBindingModel_ extends DataBindingEpoxyMode
     }
 
     @Override
-    public void handlePostBind(final int position, Object holder) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         // Throws if binding itself mutated the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
-     * Both unbind overloads cast to DataBindingHolder. Any other holder throws ClassCastException.
+     * Releases the binding through the holder.
      */
     @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
@@ -168,27 +169,17 @@ public final class OrderInvoiceDetailsBindingModel_ extends DataBindingEpoxyMode
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, final EpoxyHolder holder) {
+            int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
                 (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, final Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-                (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, final Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
     public boolean equals(Object o) {
@@ -235,10 +226,6 @@ public final class OrderInvoiceDetailsBindingModel_ extends DataBindingEpoxyMode
                 "}" + super.toString();
     }
 
-    @Override
-    public void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
-    }
 
     @Override
     public EpoxyModel reset() {

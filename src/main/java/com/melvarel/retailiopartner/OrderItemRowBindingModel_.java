@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.retailiopartner.rest.response.Item;
 
@@ -76,7 +77,7 @@ public final class OrderItemRowBindingModel_ extends DataBindingEpoxyModel imple
      * Throws if orderItem was set after the model was added.
      */
     @Override
-    public void handlePreBind(Object holder, int position) {
+    public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -107,18 +108,17 @@ public final class OrderItemRowBindingModel_ extends DataBindingEpoxyModel imple
     }
 
     @Override
-    public void handlePostBind(final int position, Object holder) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         // Throws if the bind call mutated the model, since the state recorded at addTo would no
         // longer match.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
-     * Both unbind overloads assume a DataBindingHolder. Any other holder type throws
-     * ClassCastException.
+     * Releases the binding through the holder.
      */
     @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
@@ -149,27 +149,17 @@ public final class OrderItemRowBindingModel_ extends DataBindingEpoxyModel imple
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, final EpoxyHolder holder) {
+            int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
                 (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, final Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-                (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, final Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     @Override
     public boolean equals(Object o) {
@@ -205,10 +195,6 @@ public final class OrderItemRowBindingModel_ extends DataBindingEpoxyModel imple
                 "}" + super.toString();
     }
 
-    @Override
-    public void unbind(Object holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
-    }
 
     @Override
     public EpoxyModel reset() {

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.melvarel.retailiopartner.models.filters.FilterCategoryItem;
@@ -96,12 +97,12 @@ public final class SelectedFilterItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void handlePreBind(final Object holder, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void handlePostBind(final int position, Object holder) {
+  public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // The listener runs before the post-bind check. If it changes this model's fields, that check
     // throws.
     if (onModelBoundListener_epoxyGeneratedModel != null) {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.melvarel.retailiopartner.rest.response.Receipt;
 import com.melvarel.retailiopartner.screens.home.orders.OrderHistoryInvoiceDetailsVM;
@@ -144,7 +145,7 @@ public final class TransactionItemBindingModel_ extends DataBindingEpoxyModel im
   }
 
   @Override
-  public final void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

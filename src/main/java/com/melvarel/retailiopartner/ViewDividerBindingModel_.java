@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -123,7 +124,7 @@ public final class ViewDividerBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public final void handlePreBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // Any change to base state, such as id or visibility, after adding fails this check.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

@@ -8,7 +8,7 @@ class LoadingEpoxyModel : ViewBindingKotlinModel<EpoxyLoadingBinding>(R.layout.e
     /**
      * The layout needs no data, so nothing is bound.
      */
-    override fun EpoxyLoadingBinding.bind() {
+    override fun bind(binding: EpoxyLoadingBinding) {
 
     }
 }

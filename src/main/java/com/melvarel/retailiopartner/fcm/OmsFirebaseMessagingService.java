@@ -295,7 +295,7 @@ public class OmsFirebaseMessagingService extends Hilt_OmsFirebaseMessagingServic
         mPreferenceUtil.addPreference(Boolean.FALSE, "is_device_registered");
 
         // MixPanel Token Update
-        MixpanelAPI.allInstances(mixpanel -> mixpanel.getPeople().setPushRegistrationId(s));
+        MixpanelFCMMessagingService.addToken(s);
     }
 
 
