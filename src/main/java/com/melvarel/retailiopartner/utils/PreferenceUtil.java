@@ -88,11 +88,11 @@ public class PreferenceUtil extends AppPreferences {
     }
 
     /**
-     * The ids of the distributors the user works for, kept as comma-joined text under
-     * "user_distributors". Empty when none are stored.
+     * The ids of the distributors the user works for: the ones saved as the user's selection (see
+     * getMultiDistSelectedIdsList), the only distributor list kept in the settings.
      */
     public List<Integer> getUserDistributors() {
-        return parseIds(getString("user_distributors", ""));
+        return getMultiDistSelectedIdsList();
     }
 
     /**
