@@ -92,7 +92,7 @@ class AdapterOrderDetailsFileItemBindingImpl : AdapterOrderDetailsFileItemBindin
             }
         }
         if (dirtyFlags and 0x5L != 0L) {
-            loadUrl(this.ivOrderFile, filePath, R.drawable.melvarel_placeholder, R.drawable.melvarel_placeholder)
+            this.ivOrderFile.loadUrl(filePath, R.drawable.melvarel_placeholder, R.drawable.melvarel_placeholder)
             TextViewBindingAdapter.setText(this.tvFileName, fileName)
             TextViewBindings.setDate(this.tvUploadedDate, uploadedDate)
         }

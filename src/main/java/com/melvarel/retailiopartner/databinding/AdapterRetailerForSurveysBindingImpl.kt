@@ -94,9 +94,9 @@ class AdapterRetailerForSurveysBindingImpl : AdapterRetailerForSurveysBinding, O
         // 0xc = 0, so no view changes.
         if (dirtyFlags and 0xcL != 0L) {
             if (data != null) {
-                dataRetailerName = data!!.getRetailerName()
-                dataAddress = data!!.getAddress()
-                dataHasSubmittedRespons = data!!.getHasSubmittedResponse()
+                dataRetailerName = data!!.retailerName
+                dataAddress = data!!.address
+                dataHasSubmittedRespons = data!!.hasSubmittedResponse
             }
         }
         if (dirtyFlags and 0xcL != 0L) {
@@ -151,7 +151,7 @@ class AdapterRetailerForSurveysBindingImpl : AdapterRetailerForSurveysBinding, O
             if (viewModelDistributorInfo != null) {
                 val viewModelDistributorInfoValue: DistributorEntity? = viewModelDistributorInfo.getValue()
                 if (viewModelDistributorInfoValue != null) {
-                    val distributorId = viewModelDistributorInfoValue.getDistributorId()
+                    val distributorId = viewModelDistributorInfoValue.distributorId
                     // The event pairs the distributor id read at click time with this row's data.
                     viewModel._retailerClickEvent.setValue(Event(Pair(distributorId, data!!)))
                 }

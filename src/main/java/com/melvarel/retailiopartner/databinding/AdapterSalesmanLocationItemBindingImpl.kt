@@ -19,7 +19,7 @@ import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationVie
 import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 
-import kotlin.coroutines.jvm.internal.Boxing
+import com.melvarel.retailiopartner.bindings.SalesmanLocationBindings
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -113,10 +113,10 @@ class AdapterSalesmanLocationItemBindingImpl : AdapterSalesmanLocationItemBindin
         // and 0x9 is 0.
         if (dirtyFlags and 0x9L != 0L) {
             // These run even when model is null, so each helper receives the null model.
-            salesmanPaymentAmount = Boxing.getSalesmanPaymentAmount(getRoot().getContext(), model)
-            salesmanOrderAmount = Boxing.getSalesmanOrderAmount(getRoot().getContext(), model)
-            salesmanOrderCount = Boxing.getSalesmanOrderCount(getRoot().getContext(), model)
-            paymentCount = Boxing.getSalesmanPaymentCount(getRoot().getContext(), model)
+            salesmanPaymentAmount = SalesmanLocationBindings.getSalesmanPaymentAmount(getRoot().getContext(), model)
+            salesmanOrderAmount = SalesmanLocationBindings.getSalesmanOrderAmount(getRoot().getContext(), model)
+            salesmanOrderCount = SalesmanLocationBindings.getSalesmanOrderCount(getRoot().getContext(), model)
+            paymentCount = SalesmanLocationBindings.getSalesmanPaymentCount(getRoot().getContext(), model)
             var modelNoOrderVisibility = false
             var modelInvoiceIssueVisibility = false
             var modelNoPaymentVisibility = false

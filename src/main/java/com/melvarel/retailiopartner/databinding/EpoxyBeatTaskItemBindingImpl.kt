@@ -379,9 +379,9 @@ class EpoxyBeatTaskItemBindingImpl : EpoxyBeatTaskItemBinding, OnClickListener.L
             1 -> {
                 mViewModel?.let {
                     if (mTaskType == "ORDER") {
-                        it._beatTaskClickEvent.value = Event(Pair(mDistributorMapping.distributorId, BeatTask.NO_ORDER))
+                        it.beatTaskClickEvent.value = Event(Pair(mDistributorMapping.distributorId, BeatTask.NO_ORDER))
                     } else if (mTaskType == "PAYMENT") {
-                        it._beatTaskClickEvent.value = Event(Pair(mDistributorMapping.distributorId, BeatTask.NO_PAYMENT))
+                        it.beatTaskClickEvent.value = Event(Pair(mDistributorMapping.distributorId, BeatTask.NO_PAYMENT))
                     }
                     // The analytics call runs even when mTaskType is neither "ORDER" nor "PAYMENT"
                     // and no click event was posted.
@@ -401,9 +401,9 @@ class EpoxyBeatTaskItemBindingImpl : EpoxyBeatTaskItemBinding, OnClickListener.L
             2 -> {
                 mViewModel?.let {
                     if (mTaskType == "ORDER") {
-                        it._beatTaskClickEvent.value = Event(Pair(mDistributorMapping.distributorId, BeatTask.PLACE_ORDER))
+                        it.beatTaskClickEvent.value = Event(Pair(mDistributorMapping.distributorId, BeatTask.PLACE_ORDER))
                     } else if (mTaskType == "PAYMENT") {
-                        it._beatTaskClickEvent.value = Event(Pair(mDistributorMapping.distributorId, BeatTask.PAYMENT))
+                        it.beatTaskClickEvent.value = Event(Pair(mDistributorMapping.distributorId, BeatTask.PAYMENT))
                     }
                     it.mixpanelEvents.beatTaskClicked(
                         distId = mDistributorMapping.distributorId,

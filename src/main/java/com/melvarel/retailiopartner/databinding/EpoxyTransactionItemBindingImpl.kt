@@ -131,7 +131,7 @@ class EpoxyTransactionItemBindingImpl : EpoxyTransactionItemBinding, OnClickList
             // read transaction.status.displayName
             tvStatusAndroidTextTransactionGetStatusGetDisplayName = transactionStatus?.displayName
             // read transaction.payment.paymentStatus
-            transGetPaymentGetPaymentStatus = transactionPayment?.paymentStatus
+            transGetPaymentGetPaymentStatus = transactionPayment?.getPaymentStatus()
             val transGetPaymentGetPaymentStatusIsEmpty = TextUtils.isEmpty(transGetPaymentGetPaymentStatus)
             // Null and "" both count as empty and hide tvTransMode; any other status shows it.
             if (transGetPaymentGetPaymentStatusIsEmpty) {

@@ -28,7 +28,7 @@ public class FragmentActivityTrackerBindingImpl extends FragmentActivityTrackerB
         // Slot 0 is the root, and slots 1 to 6 are the tagged views that carry expressions.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cardView, 7);
-        sViewsWithIds.put(R.id.rb_activity_tracker, 8);
+        sViewsWithIds.put(R.id.rb_today, 8);
         sViewsWithIds.put(R.id.rb_week, 9);
         sViewsWithIds.put(R.id.rb_month, 10);
         sViewsWithIds.put(R.id.tv_recent_timeline, 11);

@@ -215,7 +215,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         }
         com.melvarel.retailiopartner.utils.LoadingState ViewmodelPlaceOrderApiStateGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.melvarel.retailiopartner.roomdb.entities.ProductDraftDistributorJoinEntity>> ViewmodelTotalItems = null;
-        int ViewmodelPlaceOrderApiStateStatus = 0;
+        com.melvarel.retailiopartner.utils.LoadingState.Status ViewmodelPlaceOrderApiStateStatus = null;
         boolean ViewmodelTotalAmountStringGetValueJavaLangObjectNull = false;
         java.lang.String ViewmodelPlaceOrderApiStateMsg = null;
         androidx.lifecycle.LiveData<com.melvarel.retailiopartner.models.CartInfo> ViewmodelCartInfo = null;
@@ -262,7 +262,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
                     }
 
 
-                    // With no value, status stays 0 and msg stays null. clLoading and
+                    // With no value, status and msg stay null. clLoading and
                     // tvErrorMessage are then both GONE and the error text is cleared.
                     if (ViewmodelPlaceOrderApiStateGetValue != null) {
                         // read viewmodel.placeOrderApiState.getValue().status
@@ -272,10 +272,10 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
                     }
 
 
-                    // read viewmodel.placeOrderApiState.getValue().status == 1
-                    ViewmodelPlaceOrderApiStateStatusEqual1 = (ViewmodelPlaceOrderApiStateStatus) == (1);
-                    // read viewmodel.placeOrderApiState.getValue().status == 3
-                    ViewmodelPlaceOrderApiStateStatusEqual3 = (ViewmodelPlaceOrderApiStateStatus) == (3);
+                    // read viewmodel.placeOrderApiState.getValue().status == Status.RUNNING
+                    ViewmodelPlaceOrderApiStateStatusEqual1 = (ViewmodelPlaceOrderApiStateStatus) == (com.melvarel.retailiopartner.utils.LoadingState.Status.RUNNING);
+                    // read viewmodel.placeOrderApiState.getValue().status == Status.FAILED
+                    ViewmodelPlaceOrderApiStateStatusEqual3 = (ViewmodelPlaceOrderApiStateStatus) == (com.melvarel.retailiopartner.utils.LoadingState.Status.FAILED);
                 if((dirtyFlags & 0x61L) != 0) {
                     if(ViewmodelPlaceOrderApiStateStatusEqual1) {
                             dirtyFlags |= 0x100L;
@@ -284,7 +284,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
                             dirtyFlags |= 0x80L;
                     }
                 }
-                    // read viewmodel.placeOrderApiState.getValue().status == 1 ? View.VISIBLE : View.GONE
+                    // read viewmodel.placeOrderApiState.getValue().status == Status.RUNNING ? View.VISIBLE : View.GONE
                     ViewmodelPlaceOrderApiStateStatusEqual1ViewVISIBLEViewGONE = ((ViewmodelPlaceOrderApiStateStatusEqual1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 if((dirtyFlags & 0x61L) != 0) {
                     if(ViewmodelPlaceOrderApiStateStatusEqual3) {
@@ -294,7 +294,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
                             dirtyFlags |= 0x800L;
                     }
                 }
-                    // read viewmodel.placeOrderApiState.getValue().status == 3 ? View.VISIBLE : View.GONE
+                    // read viewmodel.placeOrderApiState.getValue().status == Status.FAILED ? View.VISIBLE : View.GONE
                     ViewmodelPlaceOrderApiStateStatusEqual3ViewVISIBLEViewGONE = ((ViewmodelPlaceOrderApiStateStatusEqual3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x62 = 0x40 | 0x20 | totalItems 0x2.

@@ -441,7 +441,7 @@ class FragmentHomeDistributorBindingImpl : FragmentHomeDistributorBinding, OnLon
               mDirtyFlags = 0L
           }
           val viewmodel = mViewmodel
-          var viewmodelSyncInProgress: LiveData<out Boolean?>? = null
+          var viewmodelSyncInProgress: LiveData<*>? = null
           var viewmodelSyncInProgressValue: Boolean? = null
           var viewmodelSynced: LiveData<out Boolean?>? = null
           var viewmodelSyncedValue: Boolean? = null
@@ -476,7 +476,7 @@ class FragmentHomeDistributorBindingImpl : FragmentHomeDistributorBinding, OnLon
                   // read viewmodel.syncInProgress
                   viewmodelSyncInProgress = viewmodel?.syncInProgress
                   updateLiveDataRegistration(1, viewmodelSyncInProgress)
-                  viewmodelSyncInProgressValue = viewmodelSyncInProgress?.value
+                  viewmodelSyncInProgressValue = viewmodelSyncInProgress?.value as Boolean?
                   val syncInProgress = ViewDataBinding.safeUnbox(viewmodelSyncInProgressValue)
                   dirtyFlags = dirtyFlags or (if (syncInProgress) 0x400000000L else 0x200000000L)
                   pbSyncVisibility = if (syncInProgress) View.VISIBLE else View.GONE
@@ -612,7 +612,7 @@ class FragmentHomeDistributorBindingImpl : FragmentHomeDistributorBinding, OnLon
               }
               updateLiveDataRegistration(1, viewmodelSyncInProgress)
               if (viewmodelSyncInProgress != null) {
-                  viewmodelSyncInProgressValue = viewmodelSyncInProgress.value
+                  viewmodelSyncInProgressValue = viewmodelSyncInProgress.value as Boolean?
               }
               val syncInProgress = ViewDataBinding.safeUnbox(viewmodelSyncInProgressValue)
               if ((dirtyFlags and 0x6002L) != 0L) {

@@ -126,7 +126,7 @@ class FragmentPaymentQrBindingImpl :
         if (vm != null) {
             // Clicking close needs transactionsData set. With a bound viewmodel and null data, the
             // !! throws.
-            vm._triggerPaymentStatus.postValue(Event(vm.transactionsData!!))
+            vm.triggerPaymentStatus.postValue(Event(vm.transactionsData!!))
         }
     }
 
@@ -156,7 +156,7 @@ class FragmentPaymentQrBindingImpl :
         }
         if (dirtyFlags and 5L != 0L) {
             // The same placeholder drawable is passed for both drawable arguments.
-            loadUrl(this.ivQr, qrCodeImage, R.drawable.melvarel_placeholder, R.drawable.melvarel_placeholder)
+            this.ivQr.loadUrl(qrCodeImage, R.drawable.melvarel_placeholder, R.drawable.melvarel_placeholder)
         }
         if (dirtyFlags and 6L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, amountPaidViewModelTransactionsDataAmount)

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * are tagged views and slots 6-11 are looked up by id in sViewsWithIds. The 5 passed to the
  * superclass is the number of observed LiveData fields, local ids 0-4.
  */
-class FragmentRecommendedProductBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentRecommendedProductBinding(bindingComponent, root, 5, bindings[3] as AppCompatCheckBox?, bindings[0] as ConstraintLayout?, bindings[10] as TextView?, bindings[9] as TextView?, bindings[2] as SwitchCompat?, bindings[6] as AppBarLayout?, bindings[8] as ImageView?, bindings[1] as ImageView?, bindings[5] as LinearLayout?, bindings[4] as ProgressBar?, bindings[11] as RecyclerView?, bindings[7] as TextView?), OnClickListener.Listener, OnCheckedChangeListener.Listener {
+class FragmentRecommendedProductBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentRecommendedProductBinding(bindingComponent, root, 5, bindings[3] as AppCompatCheckBox, bindings[0] as ConstraintLayout, bindings[10] as TextView, bindings[9] as TextView, bindings[2] as SwitchCompat, bindings[6] as AppBarLayout, bindings[8] as ImageView, bindings[1] as ImageView, bindings[5] as LinearLayout, bindings[4] as ProgressBar, bindings[11] as RecyclerView, bindings[7] as TextView), OnClickListener.Listener, OnCheckedChangeListener.Listener {
     /**
      * Dirty bits: 0x1 select-all, 0x2 fetch-in-progress, 0x4 product list, 0x8 empty state, 0x10
      * fast order, 0x20 viewmodel replaced, 0x40 full invalidation. Bits from 0x80 up are derived

@@ -761,7 +761,7 @@ class FragmentRetailerFiltersBindingImpl private constructor(
         val viewModel = mViewModel
         when (sourceId) {
             1 -> {
-                viewModel?._onCloseClick?.value = Event(Unit)
+                (viewModel?.onCloseClick as MutableLiveData<Event<Unit>>?)?.value = Event(Unit)
             }
             2 -> {
                 viewModel?.setSelectedCategory(5)
@@ -780,8 +780,8 @@ class FragmentRetailerFiltersBindingImpl private constructor(
             }
             8 -> {
                 viewModel?.run {
-                    // selectedCategoryFlow must hold a non-null number here, or the cast throws.
-                    val category = (selectedCategoryFlow.value as Number).toInt()
+                    // selectedFilterCategory must hold a non-null number here, or the cast throws.
+                    val category = (selectedFilterCategory.value as Number).toInt()
                     // Reset clears only the pending selection of the current tab, for area 5,
                     // offline distributor 7 and 4. Any other category leaves everything unchanged.
                     when (category) {
@@ -842,7 +842,7 @@ class FragmentRetailerFiltersBindingImpl private constructor(
                     // The boolean tells the observer which mode was cleared: true for offline,
                     // false for online.
                     _clearFilters.value = showOfflineFiltersLiveData.value == true
-                    _onCloseClick.value = Event(Unit)
+                    (onCloseClick as MutableLiveData<Event<Unit>>).value = Event(Unit)
                 }
             }
             10 -> {
@@ -866,8 +866,8 @@ class FragmentRetailerFiltersBindingImpl private constructor(
                     }
                     // The boolean tells the observer which mode was applied: true for offline,
                     // false for online.
-                    _setFilters.value = showOfflineFiltersLiveData.value == true
-                    _onCloseClick.value = Event(Unit)
+                    (setFilters as MutableLiveData<Boolean>).value = showOfflineFiltersLiveData.value == true
+                    (onCloseClick as MutableLiveData<Event<Unit>>).value = Event(Unit)
                 }
             }
         }

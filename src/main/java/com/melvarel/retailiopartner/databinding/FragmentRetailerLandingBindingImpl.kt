@@ -36,8 +36,6 @@ import com.melvarel.retailiopartner.rest.response.InvoiceSummaryResponse
 import com.melvarel.retailiopartner.riocredit.RioCreditVM
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorMappingNew
-import com.melvarel.retailiopartner.utils.`CommonBindings$$ExternalSyntheticLambda0`
-import com.melvarel.retailiopartner.utils.`CommonBindings$$ExternalSyntheticLambda1`
 import com.melvarel.module.essentials.utils.Event
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.OutstandingDistributorAdapter
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerOrderSummaryVM
@@ -1112,7 +1110,7 @@ class FragmentRetailerLandingBindingImpl : FragmentRetailerLandingBinding,
                 textView.setText(context.getString(R.string.label_registration_unsuccessful))
                 textView.setTextColor(ContextCompat.getColor(context, R.color._fd7061))
                 textView.setBackgroundColor(ContextCompat.getColor(context, R.color.gray14))
-                textView.setOnClickListener(`CommonBindings$$ExternalSyntheticLambda0`(viewModel, 0))
+                textView.setOnClickListener { viewModel?.registrationStatusClickEvent(false) }
             } else if (registrationStatusValue == "UNREGISTERED") {
                 textView.setCompoundDrawablesWithIntrinsicBounds(
                     null, null,
@@ -1130,7 +1128,7 @@ class FragmentRetailerLandingBindingImpl : FragmentRetailerLandingBinding,
                 textView.setTextColor(ContextCompat.getColor(context, R.color._3e609e))
                 textView.setText(context.getString(R.string.label_register_retailer))
                 textView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_rect_round_3e609e_border_blue))
-                textView.setOnClickListener(`CommonBindings$$ExternalSyntheticLambda1`(viewModel, 0))
+                textView.setOnClickListener { viewModel?.registrationStatusClickEvent(true) }
             } else {
                 textView.gone()
             }

@@ -31,7 +31,7 @@ import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventViewModel
 import com.melvarel.module.essentials.utils.Event
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import kotlin.coroutines.jvm.internal.Boxing
+import com.melvarel.retailiopartner.bindings.SalesmanLocationBindings
 
 class FragmentSalesmanEventsBindingImpl : FragmentSalesmanEventsBinding, OnClickListener.Listener {
 
@@ -374,7 +374,7 @@ class FragmentSalesmanEventsBindingImpl : FragmentSalesmanEventsBinding, OnClick
         var viewmodelSalesmanLocationValue: SalesmanLocation? = null
         var viewmodelListViewVisibility: LiveData<Boolean>? = null
         var viewmodelListViewVisibilityValue: Boolean? = null
-        var viewmodelSalesmanEventList: LiveData<List<SalesmanEvent>>? = null
+        var viewmodelSalesmanEventList: LiveData<List<SalesmanEvent>?>? = null
         var viewmodelLoadingViewVisibility: LiveData<Boolean>? = null
         var viewmodelLoadingViewVisibilityValue: Boolean? = null
         var salesmanPaymentAmount: String? = null
@@ -436,14 +436,14 @@ class FragmentSalesmanEventsBindingImpl : FragmentSalesmanEventsBinding, OnClick
                         viewmodelSalesmanLocationFromApiValueTotalNoOrderToStringString0 = viewmodelSalesmanLocationFromApiValue?.totalNoOrder?.toString() ?: "0"
                         // read getRoot().getContext()
                         val rootContext = root.context
-                        // read Boxing.getSalesmanPaymentCount(getRoot().getContext(), viewmodel.salesmanLocationFromApi.getValue())
-                        salesmanPaymentCount = Boxing.getSalesmanPaymentCount(rootContext, viewmodelSalesmanLocationFromApiValue)
-                        // read Boxing.getSalesmanOrderAmount(getRoot().getContext(), viewmodel.salesmanLocationFromApi.getValue())
-                        salesmanOrderAmount = Boxing.getSalesmanOrderAmount(rootContext, viewmodelSalesmanLocationFromApiValue)
-                        // read Boxing.getSalesmanPaymentAmount(getRoot().getContext(), viewmodel.salesmanLocationFromApi.getValue())
-                        salesmanPaymentAmount = Boxing.getSalesmanPaymentAmount(rootContext, viewmodelSalesmanLocationFromApiValue)
-                        // read Boxing.getSalesmanOrderCount(getRoot().getContext(), viewmodel.salesmanLocationFromApi.getValue())
-                        salesmanOrderCount = Boxing.getSalesmanOrderCount(rootContext, viewmodelSalesmanLocationFromApiValue)
+                        // read SalesmanLocationBindings.getSalesmanPaymentCount(getRoot().getContext(), viewmodel.salesmanLocationFromApi.getValue())
+                        salesmanPaymentCount = SalesmanLocationBindings.getSalesmanPaymentCount(rootContext, viewmodelSalesmanLocationFromApiValue)
+                        // read SalesmanLocationBindings.getSalesmanOrderAmount(getRoot().getContext(), viewmodel.salesmanLocationFromApi.getValue())
+                        salesmanOrderAmount = SalesmanLocationBindings.getSalesmanOrderAmount(rootContext, viewmodelSalesmanLocationFromApiValue)
+                        // read SalesmanLocationBindings.getSalesmanPaymentAmount(getRoot().getContext(), viewmodel.salesmanLocationFromApi.getValue())
+                        salesmanPaymentAmount = SalesmanLocationBindings.getSalesmanPaymentAmount(rootContext, viewmodelSalesmanLocationFromApiValue)
+                        // read SalesmanLocationBindings.getSalesmanOrderCount(getRoot().getContext(), viewmodel.salesmanLocationFromApi.getValue())
+                        salesmanOrderCount = SalesmanLocationBindings.getSalesmanOrderCount(rootContext, viewmodelSalesmanLocationFromApiValue)
                 }
                 if ((dirtyFlags and 0xc04L) != 0L) {
                         if (viewmodel != null) {
@@ -701,7 +701,7 @@ class FragmentSalesmanEventsBindingImpl : FragmentSalesmanEventsBinding, OnClick
         }
         // All eight counters come from the same salesmanLocationFromApi value. The four plain
         // counts show "0" when the value or the count is missing. The order and payment figures
-        // come from the Boxing helpers, called with the root view's context.
+        // come from the SalesmanLocationBindings helpers, called with the root view's context.
         if ((dirtyFlags and 0xc02L) != 0L) {
             TextViewBindingAdapter.setText(this.tvInvoiceCount, salesmanPaymentCount)
             TextViewBindingAdapter.setText(this.tvInvoiceIssueCount, viewmodelSalesmanLocationFromApiValueTotalInvoiceIssuesToStringString0)

@@ -34,7 +34,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.coroutines.jvm.internal.Boxing
+import com.melvarel.retailiopartner.bindings.SalesmanLocationBindings
 
 /**
  * The indexes into bindings are the view slots that mapBindings fills; 7 is the number of observed
@@ -198,10 +198,10 @@ class FragmentSalesmanEventsMapBindingImpl private constructor(
                 val viewmodelSalesmanLocationFromApi = viewmodel?.salesmanLocationFromApi
                 updateLiveDataRegistration(1, viewmodelSalesmanLocationFromApi)
                 val salesmanLocation = viewmodelSalesmanLocationFromApi?.value
-                orderTotal = Boxing.getSalesmanOrderAmount(root.context, salesmanLocation)
-                orderCount = Boxing.getSalesmanOrderCount(root.context, salesmanLocation)
-                paymentTotal = Boxing.getSalesmanPaymentAmount(root.context, salesmanLocation)
-                paymentCount = Boxing.getSalesmanPaymentCount(root.context, salesmanLocation)
+                orderTotal = SalesmanLocationBindings.getSalesmanOrderAmount(root.context, salesmanLocation)
+                orderCount = SalesmanLocationBindings.getSalesmanOrderCount(root.context, salesmanLocation)
+                paymentTotal = SalesmanLocationBindings.getSalesmanPaymentAmount(root.context, salesmanLocation)
+                paymentCount = SalesmanLocationBindings.getSalesmanPaymentCount(root.context, salesmanLocation)
                 // A missing count is shown as "0" rather than left blank.
                 noOrder = salesmanLocation?.totalNoOrder?.toString()?: "0"
                 noPayment = salesmanLocation?.totalNoPayment?.toString()?: "0"

@@ -244,7 +244,7 @@ class FragmentSalesmanLocationMapBindingImpl private constructor(
             }
 
             if (dirtyFlags and 0xd0 != 0L) {
-                val locationsLiveData: LiveData<ArrayList<SalesmanLocation>>? = viewmodel?.salesmanLocationList
+                val locationsLiveData: LiveData<ArrayList<SalesmanLocation>?>? = viewmodel?.salesmanLocationList
                 updateLiveDataRegistration(4, locationsLiveData)
                 locations = locationsLiveData?.value
             } else {
@@ -258,7 +258,7 @@ class FragmentSalesmanLocationMapBindingImpl private constructor(
                 val filter: SalesmanEventFilter? = filterLiveData?.value
                 // A null filter counts as 0. With 0 the badge is hidden; with 2 applied filters it
                 // shows "2".
-                val count: Int = filter?.getAppliedFilterCount() ?: 0
+                val count: Int = filter?.appliedFilterCount ?: 0
                 val hasFilters = count > 0
 
                 filterCountString = count.toString()

@@ -152,7 +152,7 @@ class FragmentTransactionFilterBindingImpl private constructor(
                     callBack.dismiss()
                     val filter = TransactionFilter()
                     callBack.transactionFilter = filter
-                    callBack.transactionFilterListener.onResetFilterClick(filter)
+                    callBack.transactionFilterListener!!.onResetFilterClick(filter)
                 }
             }
             3 -> {
@@ -162,7 +162,7 @@ class FragmentTransactionFilterBindingImpl private constructor(
                     callBack.dismiss()
                     // This sends the fragment's transactionFilter, not the filter stored in this
                     // binding.
-                    callBack.transactionFilterListener.onApplyClick(callBack.transactionFilter)
+                    callBack.transactionFilterListener!!.onApplyClick(callBack.transactionFilter)
                 }
             }
         }

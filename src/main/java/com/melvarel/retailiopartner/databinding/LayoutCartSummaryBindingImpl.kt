@@ -171,11 +171,11 @@ class LayoutCartSummaryBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or if (originalPtrNotNull) 0x200L else 0x100L
             }
             if (draftData != null) {
-                formattedGstTotal = draftData.getFormattedAmount(draftGstTotal, true)
-                formattedMrpTotal = draftData.getFormattedAmount(draftMrpTotal, false)
-                formattedPtrTotal = draftData.getFormattedAmount(draftPtrTotal, false)
-                formattedMarginTotal = draftData.getFormattedAmount(draftMarginTotal, true)
-                formattedTotal = draftData.getFormattedAmount(draftTotal, true)
+                formattedGstTotal = draftData.getFormattedAmount(draftGstTotal!!, true)
+                formattedMrpTotal = draftData.getFormattedAmount(draftMrpTotal!!, false)
+                formattedPtrTotal = draftData.getFormattedAmount(draftPtrTotal!!, false)
+                formattedMarginTotal = draftData.getFormattedAmount(draftMarginTotal!!, true)
+                formattedTotal = draftData.getFormattedAmount(draftTotal!!, true)
             }
             originalPtrVisibility = if (originalPtrNotNull) View.VISIBLE else View.GONE
             // Each formatted amount decides its own row: a null or empty result hides both the
@@ -203,7 +203,7 @@ class LayoutCartSummaryBindingImpl private constructor(
             // "N/A" still goes through getFormattedAmount. With no draftData the text is cleared
             // to null.
             if (draftData != null) {
-                tvTotalPtrQtyAndroidTextAttrStr = draftData.getFormattedAmount(originalPtrText, false)
+                tvTotalPtrQtyAndroidTextAttrStr = draftData.getFormattedAmount(originalPtrText!!, false)
             } else {
                 tvTotalPtrQtyAndroidTextAttrStr = null
             }
