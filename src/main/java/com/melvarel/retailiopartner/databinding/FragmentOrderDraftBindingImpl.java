@@ -136,7 +136,7 @@ public class FragmentOrderDraftBindingImpl extends FragmentOrderDraftBinding {
 
                 if (viewmodel != null) {
                     // read viewmodel.emptyState
-                    viewmodelEmptyState = viewmodel.emptyState;
+                    viewmodelEmptyState = viewmodel.getEmptyState();
                 }
                 // When viewmodel is null, this registers null and drops the observer on the
                 // previous LiveData.

@@ -108,13 +108,13 @@ public class FragmentRioDeliveryBarcodeScannerBindingImpl extends FragmentRioDel
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDetectedBarcode((androidx.lifecycle.MutableLiveData<com.google.mlkit.vision.barcode.Barcode>) object, fieldId);
+                return onChangeViewModelDetectedBarcode((androidx.lifecycle.MutableLiveData<com.google.mlkit.vision.barcode.common.Barcode>) object, fieldId);
             case 1 :
                 return onChangeViewModelOrderData((androidx.lifecycle.MutableLiveData<com.melvarel.retailiopartner.rest.response.RioDeliveryOrdersData>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDetectedBarcode(androidx.lifecycle.MutableLiveData<com.google.mlkit.vision.barcode.Barcode> ViewModelDetectedBarcode, int fieldId) {
+    private boolean onChangeViewModelDetectedBarcode(androidx.lifecycle.MutableLiveData<com.google.mlkit.vision.barcode.common.Barcode> ViewModelDetectedBarcode, int fieldId) {
         // Only field id 0, the LiveData value itself, marks the view dirty. Any other id returns
         // false, so no rebind is requested.
         if (fieldId == 0) {
@@ -150,8 +150,8 @@ public class FragmentRioDeliveryBarcodeScannerBindingImpl extends FragmentRioDel
         java.lang.String tvBarcodeNoText = null;
         java.lang.String tvScanLabelText = null;
         com.melvarel.retailiopartner.screens.riodelivery.RioDeliveryInvoicesViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.google.mlkit.vision.barcode.Barcode> viewModelDetectedBarcode = null;
-        com.google.mlkit.vision.barcode.Barcode viewModelDetectedBarcodeValue = null;
+        androidx.lifecycle.LiveData<com.google.mlkit.vision.barcode.common.Barcode> viewModelDetectedBarcode = null;
+        com.google.mlkit.vision.barcode.common.Barcode viewModelDetectedBarcodeValue = null;
         androidx.lifecycle.LiveData<com.melvarel.retailiopartner.rest.response.RioDeliveryOrdersData> viewModelOrderData = null;
         com.melvarel.retailiopartner.rest.response.RioDeliveryOrdersData viewModelOrderDataValue = null;
         java.lang.String viewModelOrderDataInvoiceId = null;

@@ -236,7 +236,7 @@ public class FragmentRioDeliveryLandingPageBindingImpl extends FragmentRioDelive
         public void onChange() {
             // The checked button's view id is stored as the filter value. dateFilterLiveData
             // therefore holds radio button ids, not positions.
-            int callbackArg_0 = androidx.databinding.adapters.RadioGroupBindingAdapter.getCheckedButton(rgDay);
+            int callbackArg_0 = rgDay.getCheckedRadioButtonId();
             com.melvarel.retailiopartner.screens.riodelivery.RioDeliveryInvoicesViewModel viewModel = mViewModel;
             // viewModel.dateFilterLiveData != null
             boolean viewModelDateFilterLiveDataJavaLangObjectNull = false;
@@ -259,7 +259,7 @@ public class FragmentRioDeliveryLandingPageBindingImpl extends FragmentRioDelive
                 if (viewModelDateFilterLiveDataJavaLangObjectNull) {
 
 
-                    viewModelDateFilterLiveDataInverse = androidx.databinding.ViewDataBinding.boxInteger(callbackArg_0);
+                    viewModelDateFilterLiveDataInverse = callbackArg_0;
 
                     // The radio group listener calls onChange on the main thread, which setValue
                     // requires. Storing the value sets 0x4, and the rebind passes the same id back

@@ -21,8 +21,8 @@ public class EpoxyWidgetType5CardItemBindingImpl extends EpoxyWidgetType5CardIte
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivCardIcon, 1);
-        sViewsWithIds.put(R.id.tvCardTitle, 2);
+        sViewsWithIds.put(R.id.iv_card_icon, 1);
+        sViewsWithIds.put(R.id.tv_card_title, 2);
     }
     // views
     @NonNull
