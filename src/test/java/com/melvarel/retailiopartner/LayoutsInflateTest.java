@@ -1,5 +1,6 @@
 package com.melvarel.retailiopartner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -17,13 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every screen inflates: each layout in R.layout goes through LayoutInflater, in an activity
- * wearing the app's theme, into a parent as the screens use them ({@code <merge>} roots attached).
+ * Every screen inflates: each layout of R.layout that the app's res/layout holds goes through
+ * LayoutInflater, in an activity wearing the app's theme, into a parent ({@code <merge>} roots
+ * attached). The libraries' own layouts in R.layout are left out: they inflate only inside their
+ * components, under the theme overlays those apply.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,14 +37,21 @@ public class LayoutsInflateTest {
     public void everyLayoutInflates() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(activity, R.style.AppTheme));
+        File resLayout = new File(System.getProperty("basedir", "."), "../../src/main/res/layout");
+        String[] files = resLayout.list();
+        assertTrue("no layouts in " + resLayout, files != null && files.length > 0);
         List<String> failed = new ArrayList<>();
-        Field[] layouts = R.layout.class.getFields();
-        for (Field field : layouts) {
+        int tested = 0;
+        for (Field field : R.layout.class.getFields()) {
+            if (!new File(resLayout, field.getName() + ".xml").isFile()) {
+                continue;
+            }
+            tested++;
             int id = field.getInt(null);
             FrameLayout parent = new FrameLayout(inflater.getContext());
             try {
                 inflater.inflate(id, parent, isMerge(activity, id));
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | LinkageError e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) {
                     cause = cause.getCause();
@@ -48,7 +59,8 @@ public class LayoutsInflateTest {
                 failed.add(field.getName() + ": " + cause);
             }
         }
-        assertTrue(failed.size() + " of " + layouts.length + " layouts do not inflate:\n"
+        assertEquals("layouts of res/layout in R.layout", files.length, tested);
+        assertTrue(failed.size() + " of " + tested + " layouts do not inflate:\n"
                 + String.join("\n", failed), failed.isEmpty());
     }
 
