@@ -340,7 +340,7 @@ public class EpoxyOrderInvoiceDetailsBindingImpl extends EpoxyOrderInvoiceDetail
         if (viewModelNotNull) {
             // postValue rather than setValue, so the click handler does not depend on the calling
             // thread. Clicks with no view model are ignored.
-            viewModel._canDownload.postValue(new com.melvarel.module.essentials.utils.Event<>(Boolean.TRUE));
+            viewModel.get_canDownload().postValue(new com.melvarel.module.essentials.utils.Event<>(Boolean.TRUE));
         }
     }
     // dirty flag

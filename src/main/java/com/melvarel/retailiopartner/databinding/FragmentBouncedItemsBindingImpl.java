@@ -254,7 +254,7 @@ public class FragmentBouncedItemsBindingImpl extends FragmentBouncedItemsBinding
 
             // postValue hands the value to the main thread. A new Event carrying
             // "navigation_click" is created on each click.
-            viewmodel._onToolbarNavigationClickEvent.postValue(new com.melvarel.module.essentials.utils.Event<java.lang.String>("navigation_click"));
+            viewmodel.get_onToolbarNavigationClickEvent().postValue(new com.melvarel.module.essentials.utils.Event<java.lang.String>("navigation_click"));
         }
     }
     // dirty flag

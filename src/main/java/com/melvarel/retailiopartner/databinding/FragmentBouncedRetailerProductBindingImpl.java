@@ -254,7 +254,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
                     if (viewmodel != null) {
                         // read viewmodel.isProductFetchInProgress
-                        viewmodelIsProductFetchInProgress1 = viewmodel.isProductFetchInProgress;
+                        viewmodelIsProductFetchInProgress1 = viewmodel.isProductFetchInProgress();
                     }
                     // Re-registers observer slot 0 on whatever LiveData the current view model
                     // holds. With a null view model or field, the old observer is dropped.
@@ -287,7 +287,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
                     if (viewmodel != null) {
                         // read viewmodel.bounceItemCountInDraftOrder
-                        viewmodelBounceItemCountInDraftOrder = viewmodel.bounceItemCountInDraftOrder;
+                        viewmodelBounceItemCountInDraftOrder = viewmodel.getBounceItemCountInDraftOrder();
                     }
                     updateLiveDataRegistration(1, viewmodelBounceItemCountInDraftOrder);
 
@@ -342,7 +342,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
                     // not update cvButtonLayout.
                     if (viewmodel != null) {
                         // read viewmodel.fromPlaceOrderTab
-                        fromPlaceOrderTab = viewmodel.fromPlaceOrderTab;
+                        fromPlaceOrderTab = viewmodel.getFromPlaceOrderTab();
                     }
                 if((dirtyFlags & 0x60L) != 0) {
                     if(fromPlaceOrderTab) {
@@ -364,7 +364,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
                     if (viewmodel != null) {
                         // read viewmodel.draftOrderList
-                        viewmodelDraftOrderList1 = viewmodel.draftOrderList;
+                        viewmodelDraftOrderList1 = viewmodel.getDraftOrderList();
                     }
                     updateLiveDataRegistration(2, viewmodelDraftOrderList1);
 
@@ -397,7 +397,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
                     if (viewmodel != null) {
                         // read viewmodel.emptyState
-                        viewmodelEmptyState1 = viewmodel.emptyState;
+                        viewmodelEmptyState1 = viewmodel.getEmptyState();
                     }
                     updateLiveDataRegistration(3, viewmodelEmptyState1);
 
@@ -429,7 +429,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
                     if (viewmodel != null) {
                         // read viewmodel.isFastOrderChecked
-                        viewmodelIsFastOrderChecked1 = viewmodel.isFastOrderChecked;
+                        viewmodelIsFastOrderChecked1 = viewmodel.isFastOrderChecked();
                     }
                     updateLiveDataRegistration(4, viewmodelIsFastOrderChecked1);
 
@@ -508,8 +508,8 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
             // The preference is stored first, then the LiveData is updated. setValue has to run on
             // the main thread, where CompoundButton callbacks are delivered.
-            viewmodel.mPreferenceUtil.addPreference(callbackArg_1, "is_fast_order");
-            viewmodel.isFastOrderChecked.setValue(callbackArg_1);
+            viewmodel.getMPreferenceUtil().addPreference(callbackArg_1, "is_fast_order");
+            viewmodel.isFastOrderChecked().setValue(callbackArg_1);
         }
     }
     @Override
@@ -533,7 +533,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
                     // postValue queues delivery to the main thread, unlike the immediate setValue
                     // used for clear cart and proceed. Observers see this event after the current
                     // click returns.
-                    viewmodel._onToolbarNavigationClickEvent.postValue(new com.melvarel.module.essentials.utils.Event<>("navigation_click"));
+                    ((androidx.lifecycle.MutableLiveData<com.melvarel.module.essentials.utils.Event<java.lang.String>>) viewmodel.getOnToolbarNavigationClickEvent()).postValue(new com.melvarel.module.essentials.utils.Event<>("navigation_click"));
                 }
                 break;
             }
@@ -552,7 +552,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
 
 
-                    viewmodel._clearCartClickEvent.setValue(new com.melvarel.module.essentials.utils.Event<>(kotlin.Unit.INSTANCE));
+                    viewmodel.get_clearCartClickEvent().setValue(new com.melvarel.module.essentials.utils.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -571,7 +571,7 @@ public class FragmentBouncedRetailerProductBindingImpl extends FragmentBouncedRe
 
 
 
-                    viewmodel._onProceedClickEvent.setValue(new com.melvarel.module.essentials.utils.Event<>(kotlin.Unit.INSTANCE));
+                    ((androidx.lifecycle.MutableLiveData<com.melvarel.module.essentials.utils.Event<kotlin.Unit>>) viewmodel.getOnProceedClickEvent()).setValue(new com.melvarel.module.essentials.utils.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

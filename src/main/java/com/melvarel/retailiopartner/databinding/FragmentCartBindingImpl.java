@@ -249,7 +249,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
 
                     if (viewmodel != null) {
                         // read viewmodel.placeOrderApiState
-                        ViewmodelPlaceOrderApiState = viewmodel.placeOrderApiState;
+                        ViewmodelPlaceOrderApiState = viewmodel.getPlaceOrderApiState();
                     }
                     // Slot 0 must match case 0 in onFieldChange and bit 0x1. Re-registering
                     // follows the current model's LiveData even when it is null.
@@ -302,7 +302,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
 
                     if (viewmodel != null) {
                         // read viewmodel.totalItems
-                        ViewmodelTotalItems = viewmodel.totalItems;
+                        ViewmodelTotalItems = viewmodel.getTotalItems();
                     }
                     updateLiveDataRegistration(1, ViewmodelTotalItems);
 
@@ -329,7 +329,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
 
                     if (viewmodel != null) {
                         // read viewmodel.cartInfo
-                        ViewmodelCartInfo = viewmodel.cartInfo;
+                        ViewmodelCartInfo = viewmodel.getCartInfo();
                     }
                     updateLiveDataRegistration(2, ViewmodelCartInfo);
 
@@ -365,7 +365,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
 
                     if (viewmodel != null) {
                         // read viewmodel.progressBarVisibility
-                        ViewmodelProgressBarVisibility = viewmodel.progressBarVisibility;
+                        ViewmodelProgressBarVisibility = viewmodel.getProgressBarVisibility();
                     }
                     updateLiveDataRegistration(3, ViewmodelProgressBarVisibility);
 
@@ -388,7 +388,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
 
                     if (viewmodel != null) {
                         // read viewmodel.totalAmountString
-                        ViewmodelTotalAmountString = viewmodel.totalAmountString;
+                        ViewmodelTotalAmountString = viewmodel.getTotalAmountString();
                     }
                     updateLiveDataRegistration(4, ViewmodelTotalAmountString);
 
@@ -464,7 +464,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
 
                     // A new Event is posted on every tap, so repeated taps each reach the observer
                     // as a separate event.
-                    viewmodel._clearCartClickEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewmodel.get_clearCartClickEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -481,7 +481,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
 
                     // The place-order tap only posts an event. The order itself is handled by
                     // whatever observes _placeOrderClickEvent.
-                    viewmodel._placeOrderClickEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewmodel.get_placeOrderClickEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }

@@ -216,7 +216,7 @@ public class FragmentFastOrderProductSearchBindingImpl extends FragmentFastOrder
                 androidx.lifecycle.LiveData<java.lang.Integer> viewmodelShouldShowFilters = null;
                 if (viewmodel != null) {
                     // read viewmodel.shouldShowFilters
-                    viewmodelShouldShowFilters = viewmodel.shouldShowFilters;
+                    viewmodelShouldShowFilters = viewmodel.getShouldShowFilters();
                 }
                 // A null LiveData here drops the observer for slot 0.
                 updateLiveDataRegistration(0, viewmodelShouldShowFilters);
@@ -234,7 +234,7 @@ public class FragmentFastOrderProductSearchBindingImpl extends FragmentFastOrder
                 androidx.lifecycle.LiveData<java.util.List<com.melvarel.retailiopartner.models.OfflineProductInfo>> viewmodelPromotedProductList = null;
                 if (viewmodel != null) {
                     // read viewmodel.promotedProductList
-                    viewmodelPromotedProductList = viewmodel.promotedProductList;
+                    viewmodelPromotedProductList = viewmodel.getPromotedProductList();
                 }
                 updateLiveDataRegistration(3, viewmodelPromotedProductList);
 
@@ -256,7 +256,7 @@ public class FragmentFastOrderProductSearchBindingImpl extends FragmentFastOrder
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelIsFastOrderChecked = null;
                 if (viewmodel != null) {
                     // read viewmodel.isFastOrderChecked
-                    viewmodelIsFastOrderChecked = viewmodel.isFastOrderChecked;
+                    viewmodelIsFastOrderChecked = viewmodel.isFastOrderChecked();
                 }
                 updateLiveDataRegistration(4, viewmodelIsFastOrderChecked);
 
@@ -276,7 +276,7 @@ public class FragmentFastOrderProductSearchBindingImpl extends FragmentFastOrder
             androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelHidePromotedProducts = null;
             if (viewmodel != null) {
                 // read viewmodel.hidePromotedProducts
-                viewmodelHidePromotedProducts = viewmodel._hidePromotedProducts;
+                viewmodelHidePromotedProducts = viewmodel.get_hidePromotedProducts();
             }
             updateLiveDataRegistration(2, viewmodelHidePromotedProducts);
 
@@ -340,7 +340,7 @@ public class FragmentFastOrderProductSearchBindingImpl extends FragmentFastOrder
             androidx.lifecycle.LiveData<java.lang.String> viewmodelSearchQueryLiveData = null;
             if (viewmodel != null) {
                 // read viewmodel.searchQueryLiveData
-                viewmodelSearchQueryLiveData = viewmodel.searchQueryLiveData;
+                viewmodelSearchQueryLiveData = viewmodel.getSearchQueryLiveData();
             }
             updateLiveDataRegistration(1, viewmodelSearchQueryLiveData);
 
@@ -403,10 +403,10 @@ public class FragmentFastOrderProductSearchBindingImpl extends FragmentFastOrder
             // The preference is saved before the LiveData is set. Setting isFastOrderChecked
             // triggers a rebind that calls setChecked with the same value, which leaves the switch
             // unchanged.
-            viewmodel.preferenceUtil.addPreference(callbackArg_1, "is_fast_order");
+            viewmodel.getPreferenceUtil().addPreference(callbackArg_1, "is_fast_order");
             viewmodelAddPreferenceCallbackArg_1 = callbackArg_1;
 
-            viewmodel.isFastOrderChecked.setValue(viewmodelAddPreferenceCallbackArg_1);
+            viewmodel.isFastOrderChecked().setValue(viewmodelAddPreferenceCallbackArg_1);
         }
     }
     // dirty flag

@@ -166,7 +166,7 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // Passes the current distributorEntity value as is, which may be null.
-            viewModel._onSingleDistributorSelection.setValue((viewModel.distributorEntity.getValue()));
+            viewModel.getOnSingleDistributorSelection().setValue((viewModel.getDistributorEntity().getValue()));
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ public class FragmentOrderHistoryInvoiceDetailsBindingImpl extends FragmentOrder
         if (viewModelJavaLangObjectNull) {
             // postValue hands the event to the main thread later, so observers see it
             // asynchronously rather than inside this click.
-            viewModel._shouldDismiss.postValue(new com.melvarel.module.essentials.utils.Event<>(true));
+            viewModel.get_shouldDismiss().postValue(new com.melvarel.module.essentials.utils.Event<>(true));
         }
     }
     // dirty flag

@@ -160,7 +160,7 @@ public class FragmentUploadFilesBindingImpl extends FragmentUploadFilesBinding {
                 // slot 0 and makes the value null.
                 if (viewModel != null) {
                     // read viewModel.uploadFilesRequestStatus
-                    viewModelUploadFilesRequestStatus = viewModel.uploadFilesRequestStatus;
+                    viewModelUploadFilesRequestStatus = viewModel.getUploadFilesRequestStatus();
                 }
                 // Re-registering on every pass moves the observer onto the current LiveData when
                 // the view model or its field was swapped.
