@@ -78,7 +78,7 @@ class HomeDistributorViewModel @Inject constructor(
      * job that has not emitted yet counts as not running.
      */
     val syncInProgress =
-        MediatorLiveData<Any>().apply {
+        MediatorLiveData<Boolean>().apply {
             addSource(retailerSyncInProgress) {
                 value = retailerSyncInProgress.value == true || productSyncInProgress.value == true
             }

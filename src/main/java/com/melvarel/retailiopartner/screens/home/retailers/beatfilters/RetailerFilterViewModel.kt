@@ -54,7 +54,7 @@ class RetailerFilterViewModel @Inject constructor(
     /**
      * Starts at -1, which matches no category, so no list loads until a category is chosen.
      */
-    private val selectedCategoryFlow = MutableStateFlow(-1)
+    val selectedCategoryFlow = MutableStateFlow(-1)
     val selectedFilterCategory = selectedCategoryFlow.asLiveData()
     val showAreaFilter = MutableStateFlow(true)
     val showOfflineFiltersLiveData = MutableLiveData(true)
@@ -66,10 +66,10 @@ class RetailerFilterViewModel @Inject constructor(
     val selectedOfflineDistributorCount = MutableLiveData<Int>()
     private val _openDatePicker = MutableLiveData<Event<String?>>()
     val openDatePicker: LiveData<Event<String?>> = _openDatePicker
-    private val _onCloseClick = MutableLiveData<Event<Unit>>()
+    val _onCloseClick = MutableLiveData<Event<Unit>>()
     val onCloseClick: LiveData<Event<Unit>> = _onCloseClick
     val searchQuery = MutableLiveData<String>()
-    private val _setFilters = MutableLiveData<Boolean>()
+    val _setFilters = MutableLiveData<Boolean>()
     val setFilters: LiveData<Boolean> = _setFilters
     val _clearFilters = MutableLiveData<Boolean>()
 
