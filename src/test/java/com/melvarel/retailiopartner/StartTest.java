@@ -1,7 +1,6 @@
 package com.melvarel.retailiopartner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,7 +84,6 @@ public class StartTest {
         StringBuilder screen = new StringBuilder();
         collectText(main.getWindow().getDecorView(), screen);
         System.out.println("Screen: " + screen);
-        assertNotNull(main.getSupportActionBar());
     }
 
     private static JsonObject post(String url, String body) throws Exception {

@@ -16,6 +16,7 @@ import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.module.essentials.utils.Utils
 import com.melvarel.module.essentials.verifyingdetails.TokenManager
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.databinding.ActivityMainBinding
 import com.melvarel.retailiopartner.models.NotificationSetting
 import com.melvarel.retailiopartner.models.ProfileType
@@ -46,6 +47,7 @@ import com.melvarel.retailiopartner.screens.transactions.allTransactions.AllTran
 import com.melvarel.retailiopartner.screens.transactions.retailerTransaction.RetailerTransactionFragment
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
 import com.melvarel.retailiopartner.utils.PreferenceUtil
+import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerLandingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -57,7 +59,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickListener,
-    TokenManager.LogoutListener {
+    TokenManager.LogoutListener, IResultListener<List<Int>> {
 
     @Inject lateinit var mPreferenceUtil: PreferenceUtil
     @Inject lateinit var melvarelBuilderConfig: MelvarelBuilderConfig
@@ -101,7 +103,25 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
             }
         }
         viewModel.userProfileFetchEvent.observe(this, EventObserver { handleLaunchExtras() })
+        // The top screen is built afresh so that it reads the new distributor selection.
+        viewModel.distributorProfileChangeEvent.observe(this, EventObserver {
+            showTab(binding.bottomNavigation.selectedItemId)
+        })
         viewModel.snackbarText.observe(this, EventObserver { Utils.showToast(this, it) })
+        viewModel.retailerSyncError.observe(this, EventObserver { it?.let { message -> Utils.showToast(this, message) } })
+        viewModel.productSyncError.observe(this, EventObserver { it?.let { message -> Utils.showToast(this, message) } })
+    }
+
+    /** A notification tapped while this screen is on top brings its extras here. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleLaunchExtras()
+    }
+
+    /** The distributors picked in [SelectDistributorDialogFragment]. */
+    override fun onResult(result: List<Int>) {
+        viewModel.changeDistributorProfile(result.toMutableList(), true)
     }
 
     /** Opens what a notification asked for, once the profile is known. */
@@ -111,7 +131,8 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
         if (distributorId != -1) viewModel.addDistributorProfile(distributorId)
         when {
             extras.containsKey(TRANSACTION_ID) ->
-                addFragment(TransactionSummaryDialogFragment.newInstance(extras.getLong(TRANSACTION_ID)))
+                TransactionSummaryDialogFragment.newInstance(extras.getLong(TRANSACTION_ID))
+                    .show(supportFragmentManager, TRANSACTION_TAG)
             extras.containsKey(NOTIFICATION_TYPE) -> binding.bottomNavigation.selectedItemId = R.id.nav_order_history
         }
         intent.replaceExtras(Bundle())
@@ -202,7 +223,7 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
 
     fun loadProfileViewPagerFragment(profileType: ProfileType) =
         addFragment(ProfileViewPagerFragment().apply {
-            arguments = Bundle().apply { putSerializable(ProfileViewPagerFragment.PROFILE_TYPE, profileType) }
+            arguments = Bundle().apply { putParcelable(ProfileViewPagerFragment.PROFILE_TYPE, profileType) }
         })
 
     fun loadSalesmanFragment() = addFragment(SalesmanFragment())
@@ -220,12 +241,18 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
 
     fun loadOrderDetails(id: Long) = addFragment(OrderDetailsFragment.newInstance(id))
 
-    /** Leaves the finished registration and shows the statistics afresh. */
-    fun removeAndLoadRegistrationStatisticsFragment(id: Int) {
+    /**
+     * Resubmitting a rejected registration: the statistics screen is built afresh and the retailer's
+     * enrolment opens above it, so the lists reload once it is sent.
+     */
+    fun removeAndLoadRegistrationStatisticsFragment(id: Long) {
         supportFragmentManager.popBackStackImmediate(
             RegistrationStatisticsFragment::class.java.name, FragmentManager.POP_BACK_STACK_INCLUSIVE
         )
-        addFragment(RegistrationStatisticsFragment.newInstance())
+        val statistics = RegistrationStatisticsFragment.newInstance()
+        addFragment(statistics)
+        supportFragmentManager.executePendingTransactions()
+        statistics.openEnrollRetailerFragment(id)
     }
 
     fun navigateToFastOrderFromInvoices() {
@@ -248,6 +275,7 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
 
     companion object {
         private const val APP_UPDATE_TAG = "app_update"
+        private const val TRANSACTION_TAG = "transaction_summary"
         private const val DISTRIBUTOR_ID = "distributor_id"
         private const val DISTRIBUTOR_NAME = "distributor_name"
         private const val TRANSACTION_ID = "transaction_id"
