@@ -45,7 +45,7 @@ public class StartTest {
     private BackendStub backend;
 
     @Before
-    public void startBackend() {
+    public void startBackend() throws Exception {
         backend = BackendStub.start(0);
         System.setProperty("melvarel.baseUrl", backend.baseUrl());
         System.setProperty("melvarel.userServiceUrl", backend.baseUrl());
