@@ -27,13 +27,14 @@ class ProductImagesRepository @Inject constructor(
                 // The body is passed through as is and can be null on a successful response.
                 Result.Success(fetchUri.body())
             } else {
-                fetchUri.errorBody().handleError(
+                val error = Utils.handleError(fetchUri.errorBody())
+                error.handleError(
                     mixpanelEvents = mixpanelEventsNew,
                     fileName = "ProductImagesRepository",
                     func = "fetchActivitySummary",
                 )
                 return Result.Error(
-                    Utils.handleError(fetchUri.errorBody()).message
+                    error.message
                 )
             }
         } catch (e: Exception) {

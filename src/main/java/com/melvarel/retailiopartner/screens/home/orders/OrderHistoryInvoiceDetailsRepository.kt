@@ -32,15 +32,16 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                     // and callers must handle null.
                     Result.Success(response.body())
                 } else {
+                    val error = Utils.handleError(response.errorBody())
                     handleError(
-                        Utils.handleError(response.errorBody()),
+                        error,
                         mixpanelEventsNew,
                         OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
                         "fetchOrderInvoiceDetail"
                     )
                     // The caller receives only the message parsed from the error body, while the
                     // full parsed error goes to handleError.
-                    Result.Error(Utils.handleError(response.errorBody()).message)
+                    Result.Error(error.message)
                 }
             } catch (e: Exception) {
                 handleError(
@@ -69,13 +70,14 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
+                    val error = Utils.handleError(response.errorBody())
                     handleError(
-                        Utils.handleError(response.errorBody()),
+                        error,
                         mixpanelEventsNew,
                         OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
                         "fetchTransactionDetails"
                     )
-                    Result.Error(Utils.handleError(response.errorBody()).message)
+                    Result.Error(error.message)
                 }
             } catch (e: Exception) {
                 handleError(
@@ -97,13 +99,14 @@ class OrderHistoryInvoiceDetailsRepository @Inject constructor(
                 if (response.isSuccessful) {
                     Result.Success(response.body())
                 } else {
+                    val error = Utils.handleError(response.errorBody())
                     handleError(
-                        Utils.handleError(response.errorBody()),
+                        error,
                         mixpanelEventsNew,
                         OrderHistoryInvoiceDetailsRepository::class.java.simpleName,
                         "downloadInvoice"
                     )
-                    Result.Error(Utils.handleError(response.errorBody()).message)
+                    Result.Error(error.message)
                 }
             } catch (e: Exception) {
                 handleError(

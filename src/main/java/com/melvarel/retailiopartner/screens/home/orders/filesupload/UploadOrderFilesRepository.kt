@@ -55,8 +55,9 @@ class UploadOrderFilesRepository @Inject constructor(
                 response.body()?.let { return@withContext Result.Success(it) }
             }
 
-            handleError(response.errorBody(), mixpanelEventsNew, "UploadOrderFilesRepository", "fetchOrderDetails")
-            Result.Error(Utils.handleError(response.errorBody()).message)
+            val error = Utils.handleError(response.errorBody())
+            handleError(error, mixpanelEventsNew, "UploadOrderFilesRepository", "fetchOrderDetails")
+            Result.Error(error.message)
         } catch (e: Exception) {
             handleError(e, mixpanelEventsNew, "UploadOrderFilesRepository", "fetchOrderDetails")
             Result.Error(Utils.errorMsg(e))
@@ -70,8 +71,9 @@ class UploadOrderFilesRepository @Inject constructor(
                 response.body()?.let { return@withContext Result.Success(it) }
             }
 
-            handleError(response.errorBody(), mixpanelEventsNew, "UploadOrderFilesRepository", "uploadFiles")
-            Result.Error(Utils.handleError(response.errorBody()).message)
+            val error = Utils.handleError(response.errorBody())
+            handleError(error, mixpanelEventsNew, "UploadOrderFilesRepository", "uploadFiles")
+            Result.Error(error.message)
         } catch (e: Exception) {
             handleError(e, mixpanelEventsNew, "UploadOrderFilesRepository", "uploadFiles")
             Result.Error(Utils.errorMsg(e))
@@ -90,8 +92,9 @@ class UploadOrderFilesRepository @Inject constructor(
                 response.body()?.let { return@withContext Result.Success(it) }
             }
 
-            handleError(response.errorBody(), mixpanelEventsNew, "UploadOrderFilesRepository", "uploadFiles")
-            Result.Error(Utils.handleError(response.errorBody()).message)
+            val error = Utils.handleError(response.errorBody())
+            handleError(error, mixpanelEventsNew, "UploadOrderFilesRepository", "uploadFiles")
+            Result.Error(error.message)
         } catch (e: Exception) {
             handleError(e, mixpanelEventsNew, "UploadOrderFilesRepository", "uploadFiles")
             Result.Error(Utils.errorMsg(e))
