@@ -140,7 +140,7 @@ public class EpoxyDateFilterBindingImpl extends EpoxyDateFilterBinding implement
                 // read viewModel.selectedDateTitle
                 LiveData<String> viewModelSelectedDateTitle1 = null;
                 if (viewModel != null) {
-                    viewModelSelectedDateTitle1 = viewModel.selectedDateTitle;
+                    viewModelSelectedDateTitle1 = viewModel.getSelectedDateTitle();
                 }
 
                 // This must run on every such pass so that slot 0 follows the current model's

@@ -228,7 +228,7 @@ public class FragmentBeatPlanTaskTabBindingImpl extends FragmentBeatPlanTaskTabB
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.dateTitle
-                        viewModelDateTitle = viewModel.getDateTitle();
+                        viewModelDateTitle = viewModel.dateTitle;
                     }
                     // With a null view model this registers null, which drops the observer on the
                     // previous LiveData.
@@ -243,7 +243,7 @@ public class FragmentBeatPlanTaskTabBindingImpl extends FragmentBeatPlanTaskTabB
             if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.pendingTaskCount
-                        viewModelPendingTaskCount = viewModel.getPendingTaskCount();
+                        viewModelPendingTaskCount = viewModel.pendingTaskCount;
                     }
                     updateLiveDataRegistration(1, viewModelPendingTaskCount);
 
@@ -258,7 +258,7 @@ public class FragmentBeatPlanTaskTabBindingImpl extends FragmentBeatPlanTaskTabB
             if ((dirtyFlags & 0x64L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.statType
-                        viewModelStatType = viewModel.getStatType();
+                        viewModelStatType = viewModel.statType;
                     }
                     updateLiveDataRegistration(2, viewModelStatType);
 
@@ -271,7 +271,7 @@ public class FragmentBeatPlanTaskTabBindingImpl extends FragmentBeatPlanTaskTabB
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.allTaskCount
-                        viewModelAllTaskCount = viewModel.getAllTaskCount();
+                        viewModelAllTaskCount = viewModel.allTaskCount;
                     }
                     updateLiveDataRegistration(3, viewModelAllTaskCount);
 
@@ -286,7 +286,7 @@ public class FragmentBeatPlanTaskTabBindingImpl extends FragmentBeatPlanTaskTabB
             if ((dirtyFlags & 0x70L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.completedTaskCount
-                        viewModelCompletedTaskCount = viewModel.getCompletedTaskCount();
+                        viewModelCompletedTaskCount = viewModel.completedTaskCount;
                     }
                     updateLiveDataRegistration(4, viewModelCompletedTaskCount);
 
