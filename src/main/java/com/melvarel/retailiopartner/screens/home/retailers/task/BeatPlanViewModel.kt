@@ -50,17 +50,17 @@ class BeatPlanViewModel @Inject constructor(
              emit(beatRepository.fetchBeatTaskStats(date = date, retailerId = retailer.value!!.id, distIds = ArrayList(listOfMappedDistributor)))
         }
     }
-    val allTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
+    @JvmField val allTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
         if (result is Result.Success) {
             result.data?.data?.all ?: 0
         } else 0
     }
-    val pendingTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
+    @JvmField val pendingTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
         if (result is Result.Success) {
             result.data?.data?.pending ?: 0
         } else 0
     }
-    val completedTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
+    @JvmField val completedTaskCount: LiveData<Int> = beatTaskStatsDate.map { result ->
         if (result is Result.Success) {
             result.data?.data?.completed ?: 0
         } else 0
@@ -133,7 +133,7 @@ class BeatPlanViewModel @Inject constructor(
         list
     }
 
-    val dateTitle = date.switchMap {
+    @JvmField val dateTitle = date.switchMap {
         liveData {
 
             emit(  DateUtil.getFormattedDateDiff(it))
@@ -154,7 +154,7 @@ class BeatPlanViewModel @Inject constructor(
     }
 
     // Tasks of a day before today can no longer be completed
-    val statType = date.switchMap {
+    @JvmField val statType = date.switchMap {
         liveData {
             val calendarCurrent = Calendar.getInstance()
             val calendarSelected=  DateUtil.getCalendarObject(it)
