@@ -75,24 +75,24 @@ class CustomAmountDialogFragment : BaseBottomSheetFragment() {
                 // non-null invoice.
                 mInvoice = it.getParcelable<Invoice>(ARGS_KEY_INVOICE) ?: return@let
 
-                requireView().findViewById<TextView>(R.id.tv_invoice_id).text = getString(R.string.invoice_number_format, mInvoice.remoteId)
-                requireView().findViewById<TextView>(R.id.tv_invoice_amount).text = getString(R.string.rupee_holder_text, mInvoice.amount)
-                requireView().findViewById<TextView>(R.id.tv_outstanding_amount).text = getString(R.string.rupee_holder_text, mInvoice.outstandingAmount)
+                requireView().findViewById<TextView>(R.id.tvInvoiceId).text = getString(R.string.invoice_number_format, mInvoice.remoteId)
+                requireView().findViewById<TextView>(R.id.tvInvoiceAmount).text = getString(R.string.rupee_holder_text, mInvoice.amount)
+                requireView().findViewById<TextView>(R.id.tvOutstandingAmount).text = getString(R.string.rupee_holder_text, mInvoice.outstandingAmount)
                 // This runs before the watcher is added, so it does not trigger it. toLong drops
                 // the fraction, e.g. 1250.75 shows as 1250.
-                requireView().findViewById<EditText>(R.id.et_custom_amount).setText(mInvoice.toPayAmount.toLong().toString())
+                requireView().findViewById<EditText>(R.id.etCustomAmount).setText(mInvoice.toPayAmount.toLong().toString())
 
                 // For example, outstanding 1000 and toPay 400 show a remaining 600. When toPay
                 // covers the whole outstanding, the layout's own text stays.
                 if (mInvoice.outstandingAmount.toDouble() > mInvoice.toPayAmount) {
-                    requireView().findViewById<TextView>(R.id.tv_remaining_balance).text = AmountUtil.formatAmount(mInvoice.outstandingAmount.toDouble() - mInvoice.toPayAmount)
+                    requireView().findViewById<TextView>(R.id.tvRemainingBalance).text = AmountUtil.formatAmount(mInvoice.outstandingAmount.toDouble() - mInvoice.toPayAmount)
                 }
             }
         }
 
-        requireView().findViewById<ImageView>(R.id.iv_close).setOnClickListener { dismiss() }
+        requireView().findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
 
-        val customAmountEditText = requireView().findViewById<EditText>(R.id.et_custom_amount)
+        val customAmountEditText = requireView().findViewById<EditText>(R.id.etCustomAmount)
         //set text watcher to update the remaining balance
         customAmountEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -111,13 +111,13 @@ class CustomAmountDialogFragment : BaseBottomSheetFragment() {
                     val amount = s.toString()
 
                     if (amount.isEmpty()) {
-                        requireView().findViewById<TextView>(R.id.tv_remaining_balance).text = AmountUtil.formatAmount(mInvoice.outstandingAmount.toDouble())
+                        requireView().findViewById<TextView>(R.id.tvRemainingBalance).text = AmountUtil.formatAmount(mInvoice.outstandingAmount.toDouble())
                         isConfirmBtnEnabled = false
                     } else if (amount.toDouble() > 0 && amount.toDouble() <= mInvoice.outstandingAmount.toDouble()) {
-                        requireView().findViewById<TextView>(R.id.tv_remaining_balance).text = AmountUtil.formatAmount(mInvoice.outstandingAmount.toDouble() - amount.toDouble())
+                        requireView().findViewById<TextView>(R.id.tvRemainingBalance).text = AmountUtil.formatAmount(mInvoice.outstandingAmount.toDouble() - amount.toDouble())
                         isConfirmBtnEnabled = true
                     } else {
-                        requireView().findViewById<TextView>(R.id.tv_remaining_balance).text = ""
+                        requireView().findViewById<TextView>(R.id.tvRemainingBalance).text = ""
                         isConfirmBtnEnabled = false
                     }
                 } else {
@@ -126,14 +126,14 @@ class CustomAmountDialogFragment : BaseBottomSheetFragment() {
 
                 // Confirm is enabled only here, so until the first edit its state comes from the
                 // layout.
-                requireView().findViewById<Button>(R.id.btn_confirm).isEnabled = isConfirmBtnEnabled
+                requireView().findViewById<Button>(R.id.btnConfirm).isEnabled = isConfirmBtnEnabled
             }
         })
 
 
         //set click listener for confirm
-        requireView().findViewById<Button>(R.id.btn_confirm).setOnClickListener {
-            val customAmountEditTextView = requireView().findViewById<EditText>(R.id.et_custom_amount)
+        requireView().findViewById<Button>(R.id.btnConfirm).setOnClickListener {
+            val customAmountEditTextView = requireView().findViewById<EditText>(R.id.etCustomAmount)
             // Confirm is enabled only after the watcher has parsed this text as a value in range.
             val customAmount = customAmountEditTextView.text.toString().toDouble()
             // The same invoice instance is changed in place and then handed to the listener.

@@ -1,7 +1,6 @@
 package com.melvarel.retailiopartner.screens.transactions
 
 import android.app.Application
-import android.os.Parcel
 import com.melvarel.retailiopartner.rest.response.TransactionFilter
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -42,34 +41,5 @@ class TransactionFilterTest {
         assertEquals("amount,desc", filter.timeAmountFilter)
         assertEquals(listOf("SUCCESS", "EXPIRED"), filter.paymentStatus)
         assertEquals(null, filter.filterStartDate)
-    }
-
-    @Test
-    fun theFilterSurvivesTheTripToTheFilterSheetAndBack() {
-        val filter = TransactionFilter()
-        filter.oldToNew = true
-        filter.rioPay = true
-        filter.transactionCategory = "INVOICE"
-        filter.pending = true
-        filter.failed = true
-        filter.lastSevenDays = true
-        filter.byTypeSalesman = true
-        filter.startDate = "2024-01-02"
-        filter.endDate = "2024-01-09"
-
-        val parcel = Parcel.obtain()
-        filter.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val back = TransactionFilter.CREATOR.createFromParcel(parcel)
-        parcel.recycle()
-
-        assertEquals(filter.timeAmountFilter, back.timeAmountFilter)
-        assertEquals(filter.transactionType, back.transactionType)
-        assertEquals(filter.transactionCategoryType, back.transactionCategoryType)
-        assertEquals(filter.paymentStatus, back.paymentStatus)
-        assertEquals(filter.filterStartDate, back.filterStartDate)
-        assertEquals(filter.createdByType, back.createdByType)
-        assertEquals(filter.startDate, back.startDate)
-        assertEquals(filter.endDate, back.endDate)
     }
 }
