@@ -74,8 +74,8 @@ class DynamicSurveyVM @Inject constructor(
     // The submit button is shown only while nothing is loading
     @JvmField val submitButtonVisibility =
         Transformations.map(loading) { it.status != LoadingState.LOADING.status }
-    private val _uploadFilesRequestStatus = MutableLiveData<Result<Any>>()
-    @JvmField val uploadFilesRequestStatus: LiveData<Result<Any>> = _uploadFilesRequestStatus
+    private val _uploadFilesRequestStatus = MutableLiveData<Result<FileUploadResponse>>()
+    @JvmField val uploadFilesRequestStatus: LiveData<Result<FileUploadResponse>> = _uploadFilesRequestStatus
     fun submitSurvey(
         location: Location,
         surveyList: ArrayList<DistributorSurvey>,
@@ -140,7 +140,7 @@ class DynamicSurveyVM @Inject constructor(
             _uploadFilesRequestStatus.postValue(
                 uploadOrderFilesRepository.uploadFiles(
                     body
-                )
+                ) as Result<FileUploadResponse>
             )
         }
     }

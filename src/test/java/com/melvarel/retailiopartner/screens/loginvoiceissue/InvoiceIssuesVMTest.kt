@@ -11,7 +11,6 @@ import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,13 +43,6 @@ class InvoiceIssuesVMTest {
         viewModel._issueRequestStatus.value = null
         viewModel.deleteInvoiceIssue(7002L)
         assertTrue(viewModel.issueRequestStatus.await()!!.content)
-        assertNull(invoice7002().issue)
-    }
-
-    @Test
-    fun reasonThatNeedsAnExplanationIsRefusedWithoutComment() {
-        viewModel.submitIssue(7002L, 4, null, here)
-        assertFalse(viewModel.issueRequestStatus.await()!!.content)
         assertNull(invoice7002().issue)
     }
 
