@@ -1,10 +1,14 @@
 package com.melvarel.module.essentials.uihelper;
 
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
+import com.melvarel.retailiopartner.screens.ui.viewholders.HeaderViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +18,8 @@ import java.util.List;
  * Shows several adapters (pieces) one after another as one list. Every change in a piece redraws
  * the merged list.
  */
-public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+        implements StickyHeaderAdapter<HeaderViewHolder> {
 
     /**
      * Makes the holders for the view types of the merged pieces.
@@ -132,6 +137,45 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 return;
             }
             position -= size;
+        }
+    }
+
+    /**
+     * The header of the piece that holds position, as a merged position; -1 for a piece without
+     * headers.
+     */
+    @Override
+    public long getHeaderId(int position) {
+        int offset = 0;
+        for (RecyclerView.Adapter piece : mPieces) {
+            int size = piece.getItemCount();
+            if (position < offset + size) {
+                if (!(piece instanceof com.melvarel.retailiopartner.screens.ui.assist.RecyclerAdapter)) return -1L;
+                long id = ((com.melvarel.retailiopartner.screens.ui.assist.RecyclerAdapter) piece).getHeaderId(position - offset);
+                return id < 0 ? id : id + offset;
+            }
+            offset += size;
+        }
+        return -1L;
+    }
+
+    @Override
+    public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
+        return new HeaderViewHolder(LayoutInflater.from(parent.getContext()), parent);
+    }
+
+    @Override
+    public void onBindHeaderViewHolder(HeaderViewHolder holder, int position) {
+        int offset = 0;
+        for (RecyclerView.Adapter piece : mPieces) {
+            int size = piece.getItemCount();
+            if (position < offset + size) {
+                if (piece instanceof com.melvarel.retailiopartner.screens.ui.assist.RecyclerAdapter) {
+                    ((com.melvarel.retailiopartner.screens.ui.assist.RecyclerAdapter) piece).onBindHeaderViewHolder(position - offset, holder);
+                }
+                return;
+            }
+            offset += size;
         }
     }
 }

@@ -38,7 +38,7 @@ class BouncedRetailerListViewModel @Inject constructor(
     private val _snackbarText = MutableLiveData<Event<String>>()
     val snackbarText: LiveData<Event<String>> = _snackbarText
 
-    private val _isRefresh = MutableLiveData<Boolean>()
+    @JvmField val _isRefresh = MutableLiveData<Boolean>()
 
     val _retailerClickEvent = MutableLiveData<Event<BouncedRetailer>>()
     val retailerClickEvent: LiveData<Event<BouncedRetailer>> = _retailerClickEvent
@@ -58,12 +58,12 @@ class BouncedRetailerListViewModel @Inject constructor(
             }
         }
 
-    internal val isRetailerFetchInProgress: LiveData<Boolean> =
+    @JvmField internal val isRetailerFetchInProgress: LiveData<Boolean> =
         Transformations.map(bounceRetailerResponse) {
             it is Result.Loading
         }
 
-    internal val emptyState: LiveData<Boolean> = Transformations.map(bounceRetailerResponse) {
+    @JvmField internal val emptyState: LiveData<Boolean> = Transformations.map(bounceRetailerResponse) {
         // True while loading, on error, and when the body is null or empty. The empty view
         // therefore shows during loading unless the progress state hides it.
         if (it is Result.Success) it.data?.isEmpty() ?: true else true

@@ -11,7 +11,7 @@ import com.melvarel.retailiopartner.rest.response.Images
 /**
  * block receives the index of the tapped thumbnail.
  */
-class ProductImagesThumbnailAdapter(private val block: ((position: Int) -> Unit)) :
+class ProductImagesThumbnailAdapter(val block: ((position: Int) -> Unit)) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -47,5 +47,8 @@ class ProductImagesThumbnailAdapter(private val block: ((position: Int) -> Unit)
     }
 
     inner class MedicineImageViewHolder(val binding: RowProductImagesThumbnailBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        // The thumbnail's click binding reaches the adapter through its holder.
+        @JvmField val adapter = this@ProductImagesThumbnailAdapter
+    }
 }
