@@ -86,4 +86,18 @@ public abstract class BaseFragment extends Fragment {
     public void showNoInternetMessage(View view) {
         Snackbar.make(view, Utils.MESSAGE_NO_INTERNET, Snackbar.LENGTH_LONG).show();
     }
+
+    /**
+     * Takes the top screen off the host activity's back stack.
+     */
+    public void pop() {
+        requireActivity().getSupportFragmentManager().popBackStack();
+    }
+
+    /**
+     * Shows the message as a snackbar on this screen's view.
+     */
+    public void showSnackbar(String message) {
+        Snackbar.make(requireView(), message, Snackbar.LENGTH_SHORT).show();
+    }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.models.ProductInfo
 import com.melvarel.retailiopartner.assist.CustomPopoverView
 import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.databinding.FragmentRecommendedProductBinding
@@ -96,10 +97,7 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
         })
 
         // Each emission replaces the adapter's list wholesale rather than merging into it.
-        viewModel.recommendedProductsListLiveData.observe(viewLifecycleOwner, Observer {
-            mRecommendedProductAdapter.mFilterList = it
-            mRecommendedProductAdapter.notifyDataSetChanged()
-        })
+        viewModel.recommendedProductsListLiveData.observe(viewLifecycleOwner, Observer { onListChanged(it) })
 
         viewModel.clearCartClickEvent.observe(viewLifecycleOwner, EventObserver {
             showDeleteConfirmation()
@@ -108,6 +106,12 @@ class RecommendedProductFragment : Hilt_RecommendedProductFragment() {
         viewModel.onToolbarNavigationClickEvent.observe(viewLifecycleOwner, EventObserver {
             activity?.onBackPressed()
         })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun onListChanged(list: ArrayList<*>) {
+        mRecommendedProductAdapter.mFilterList = list as ArrayList<ProductInfo>
+        mRecommendedProductAdapter.notifyDataSetChanged()
     }
 
     /**

@@ -28,8 +28,8 @@ import org.json.JSONObject
 @HiltViewModel
 class BeatPlanViewModel @Inject constructor(
     private val beatRepository: BeatRepository,
-    private val mixpanelEvents: MixpanelEventsNew,
-    private val mPreferenceUtil : PreferenceUtil,
+    val mixpanelEvents: MixpanelEventsNew,
+    val mPreferenceUtil : PreferenceUtil,
 ) : BaseViewModel() {
     val date = MutableLiveData<String>()
     var calendar: Calendar? = null
