@@ -71,4 +71,11 @@ interface DistributorEntityDao {
     @Query("SELECT * FROM distributors WHERE _id= :distributorId")
     fun getDistributorById(distributorId: Int): LiveData<DistributorEntity>
 
+    /**
+     * The distributor of the retailer whose backend party code is partyCode, or null if no retailer
+     * row has it.
+     */
+    @Query("SELECT * FROM distributors WHERE _id IN (SELECT distributor_id FROM retailers WHERE backend_party_code = :partyCode) LIMIT 1")
+    fun getDistributorUsingPartyCode(partyCode: String): DistributorEntity?
+
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.melvarel.retailiopartner.rest.response.RioDistributorResponse;
+import com.melvarel.retailiopartner.roomdb.AddressTypeConverter;
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity;
 
 /**
@@ -17,10 +18,10 @@ public final class DistributorEntityInsertionAdapter extends EntityInsertionAdap
 
   @Override
   public String createQuery() {
-    // The column order here fixes bind indices 1 to 28 below, so adding or moving a column means
+    // The column order here fixes bind indices 1 to 31 below, so adding or moving a column means
     // shifting every later index. OR REPLACE removes the conflicting row before inserting, so no
     // column keeps its old value.
-    return "INSERT OR REPLACE INTO `distributors` (`_id`,`distributor_name`,`is_mrp_to_be_shown`,`is_ptr_to_be_shown`,`is_inventory_to_be_shown`,`is_scheme_to_be_shown`,`is_priority_order_allowed`,`is_digital_receipt_enabled`,`is_online_payment_enabled`,`is_order_remarks_enabled`,`is_order_item_remarks_enabled`,`is_delivery_enabled`,`is_order_file_upload_enabled`,`is_show_no_order_no_payment`,`is_show_gst`,`is_show_invoice_issue_logger`,`is_show_salesman_activity_tracker`,`is_show_survey`,`is_collection_agent`,`is_salesamn_target_enabled`,`is_beat_plan_enabled`,`is_ptr_enabled`,`config_enable_ptr_edit`,`config_scheme_edit`,`config_enable_scheme_edit`,`config_max_ptr_increase`,`config_max_ptr_decrease`,`configSchemeEditAllowPercentFree`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    return "INSERT OR REPLACE INTO `distributors` (`_id`,`distributor_name`,`is_mrp_to_be_shown`,`is_ptr_to_be_shown`,`is_inventory_to_be_shown`,`is_scheme_to_be_shown`,`is_priority_order_allowed`,`is_digital_receipt_enabled`,`is_online_payment_enabled`,`is_order_remarks_enabled`,`is_order_item_remarks_enabled`,`is_delivery_enabled`,`is_order_file_upload_enabled`,`is_show_no_order_no_payment`,`is_show_gst`,`is_show_invoice_issue_logger`,`is_show_salesman_activity_tracker`,`is_show_survey`,`is_collection_agent`,`is_salesamn_target_enabled`,`is_beat_plan_enabled`,`is_ptr_enabled`,`config_enable_ptr_edit`,`config_scheme_edit`,`config_enable_scheme_edit`,`config_max_ptr_increase`,`config_max_ptr_decrease`,`configSchemeEditAllowPercentFree`,`email`,`contact_person_mobile_number`,`address`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
@@ -120,6 +121,22 @@ public final class DistributorEntityInsertionAdapter extends EntityInsertionAdap
       statement.bindLong(28, _tmpErpDetails.getConfigSchemeEditAllowPercentFree());
     } else {
       statement.bindNull(28);
+    }
+    if (entity.getEmail() == null) {
+      statement.bindNull(29);
+    } else {
+      statement.bindString(29, entity.getEmail());
+    }
+    if (entity.getContactPersonMobileNumber() == null) {
+      statement.bindNull(30);
+    } else {
+      statement.bindString(30, entity.getContactPersonMobileNumber());
+    }
+    final String _tmp_23 = AddressTypeConverter.fromAddress(entity.getAddress());
+    if (_tmp_23 == null) {
+      statement.bindNull(31);
+    } else {
+      statement.bindString(31, _tmp_23);
     }
   }
 }

@@ -7,6 +7,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.melvarel.retailiopartner.rest.response.RioDistributorResponse;
+import com.melvarel.retailiopartner.roomdb.AddressTypeConverter;
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity;
 
 import java.util.ArrayList;
@@ -68,6 +69,9 @@ public final class DistributorsWithQueryCallable implements Callable<List<Distri
       final int _cursorIndexOfConfigMaxPTRIncrease = CursorUtil.getColumnIndexOrThrow(_cursor, "config_max_ptr_increase");
       final int _cursorIndexOfConfigMaxPTRDecrease = CursorUtil.getColumnIndexOrThrow(_cursor, "config_max_ptr_decrease");
       final int _cursorIndexOfConfigSchemeEditAllowPercentFree = CursorUtil.getColumnIndexOrThrow(_cursor, "configSchemeEditAllowPercentFree");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfContactPersonMobileNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_mobile_number");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
       // No match, or an empty id list, gives an empty list rather than null.
       final List<DistributorEntity> _result = new ArrayList<DistributorEntity>(_cursor.getCount());
       // Rows are appended in cursor order, which keeps the name sort from the query.
@@ -188,7 +192,27 @@ public final class DistributorsWithQueryCallable implements Callable<List<Distri
           _tmpErpDetails = null;
         }
         // The constructor is positional, so this order must match DistributorEntity.
-        _item = new DistributorEntity(_tmpDistributorId,_tmpDistributorName,_tmpIsMRPToBeShown,_tmpIsPTRToBeShown,_tmpIsInventoryToBeShown,_tmpIsSchemeToBeShown,_tmpIsPriorityOrderAllowed,_tmpIsDigitalReceiptEnabled,_tmpIsOnlinePaymentEnabled,_tmpIsOrderRemarksEnabled,_tmpIsOrderItemRemarksEnabled,_tmpIsDeliveryEnabled,_tmpIsOrderFileUploadEnabled,_tmpIsShowNoOrderNoPayment,_tmpConfigShowGst,_tmpIsShowInvoiceIssueLogger,_tmpIsShowSalesmanActivityTracker,_tmpIsShowSurvey,_tmpIsCollectionAgent,_tmpIsConfigSalesmanTargetAllowed,_tmpIsConfigBeatPlan,_tmpConfigEnablePTREdit,_tmpConfigPTREdit,_tmpConfigSchemeEdit,_tmpConfigEnableSchemeEdit,_tmpConfigMaxPTRIncrease,_tmpConfigMaxPTRDecrease,_tmpErpDetails);
+        final String _tmpEmail;
+        if (_cursor.isNull(_cursorIndexOfEmail)) {
+          _tmpEmail = null;
+        } else {
+          _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+        }
+        final String _tmpContactPersonMobileNumber;
+        if (_cursor.isNull(_cursorIndexOfContactPersonMobileNumber)) {
+          _tmpContactPersonMobileNumber = null;
+        } else {
+          _tmpContactPersonMobileNumber = _cursor.getString(_cursorIndexOfContactPersonMobileNumber);
+        }
+        final RioDistributorResponse.Address _tmpAddress;
+        final String _tmp_23;
+        if (_cursor.isNull(_cursorIndexOfAddress)) {
+          _tmp_23 = null;
+        } else {
+          _tmp_23 = _cursor.getString(_cursorIndexOfAddress);
+        }
+        _tmpAddress = AddressTypeConverter.toAddress(_tmp_23);
+        _item = new DistributorEntity(_tmpDistributorId,_tmpDistributorName,_tmpIsMRPToBeShown,_tmpIsPTRToBeShown,_tmpIsInventoryToBeShown,_tmpIsSchemeToBeShown,_tmpIsPriorityOrderAllowed,_tmpIsDigitalReceiptEnabled,_tmpIsOnlinePaymentEnabled,_tmpIsOrderRemarksEnabled,_tmpIsOrderItemRemarksEnabled,_tmpIsDeliveryEnabled,_tmpIsOrderFileUploadEnabled,_tmpIsShowNoOrderNoPayment,_tmpConfigShowGst,_tmpIsShowInvoiceIssueLogger,_tmpIsShowSalesmanActivityTracker,_tmpIsShowSurvey,_tmpIsCollectionAgent,_tmpIsConfigSalesmanTargetAllowed,_tmpIsConfigBeatPlan,_tmpConfigEnablePTREdit,_tmpConfigPTREdit,_tmpConfigSchemeEdit,_tmpConfigEnableSchemeEdit,_tmpConfigMaxPTRIncrease,_tmpConfigMaxPTRDecrease,_tmpErpDetails,_tmpEmail,_tmpContactPersonMobileNumber,_tmpAddress);
         _result.add(_item);
       }
       return _result;

@@ -5,6 +5,8 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import com.melvarel.retailiopartner.roomdb.AddressTypeConverter
 import com.melvarel.retailiopartner.extensions.getInitialsInUpperCase
 import com.melvarel.retailiopartner.rest.response.RioDistributorResponse
 import kotlinx.android.parcel.Parcelize
@@ -43,7 +45,10 @@ data class DistributorEntity(
     @ColumnInfo(name = "config_enable_scheme_edit", defaultValue = "0") val configEnableSchemeEdit: Boolean = false,
     @ColumnInfo(name = "config_max_ptr_increase", defaultValue = "0.0") val configMaxPTRIncrease: Float = 0f,
     @ColumnInfo(name = "config_max_ptr_decrease", defaultValue = "0.0") val configMaxPTRDecrease: Float = 0f,
-    @Embedded val erpDetails: RioDistributorResponse.ERPDetails? = null
+    @Embedded val erpDetails: RioDistributorResponse.ERPDetails? = null,
+    @ColumnInfo(name = "email") val email: String? = null,
+    @ColumnInfo(name = "contact_person_mobile_number") val contactPersonMobileNumber: String? = null,
+    @ColumnInfo(name = "address") @TypeConverters(AddressTypeConverter::class) val address: RioDistributorResponse.Address? = null
 ) : Parcelable {
 
     // Initials of the name, shown in the round avatar.

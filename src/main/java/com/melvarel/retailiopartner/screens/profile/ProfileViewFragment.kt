@@ -85,7 +85,7 @@ class ProfileViewFragment : Hilt_ProfileViewFragment(), ProfileView {
                 // distributor handler overwrites it too.
                 profileType!!.title = "personal"
                 if (lifecycleActivity != null) {
-                    (lifecycleActivity as MainActivity).loadProfileViewPagerFragment(profileType)
+                    (lifecycleActivity as MainActivity).loadProfileViewPagerFragment(profileType!!)
                 }
             }
         }
@@ -93,7 +93,7 @@ class ProfileViewFragment : Hilt_ProfileViewFragment(), ProfileView {
             if (profileType != null) {
                 profileType!!.title = "distributor"
                 if (lifecycleActivity != null) {
-                    (lifecycleActivity as MainActivity).loadProfileViewPagerFragment(profileType)
+                    (lifecycleActivity as MainActivity).loadProfileViewPagerFragment(profileType!!)
                 }
             }
         }
