@@ -216,7 +216,7 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
 
     fun loadBouncedProductFragment(bundle: Bundle) = addFragment(BounceProductFragment.newInstance(bundle))
 
-    fun loadGstinFragment(distributorEntity: DistributorEntity) =
+    fun loadGstinFragment(distributorEntity: DistributorEntity?) =
         addFragment(GstinFragment.getInstance().apply {
             arguments = Bundle().apply { putParcelable(GstinFragment.DISTRIBUTOR, distributorEntity) }
         })

@@ -66,9 +66,7 @@ public final class RetailerModel
         this.checked = parcel.readByte() != 0;
     }
 
-    // Placeholder constructor; always fails when called.
     public RetailerModel() {
-        throw null;
     }
 
     @NonNull
