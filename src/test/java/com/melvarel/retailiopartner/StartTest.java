@@ -25,6 +25,9 @@ import com.melvarel.stub.backend.BackendStub;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +52,11 @@ public class StartTest {
         backend = BackendStub.start(0);
         System.setProperty("melvarel.baseUrl", backend.baseUrl());
         System.setProperty("melvarel.userServiceUrl", backend.baseUrl());
+        // The release build gets its Firebase project from google-services; this run has none, so
+        // a placeholder project stands in (nothing here reaches Firebase).
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
+                .setApplicationId("1:0:android:0").setProjectId("placeholder").setGcmSenderId("0")
+                .setApiKey("A00000000000000000000000000000000000000").build());
     }
 
     @After
