@@ -95,49 +95,10 @@ class OutstandingRetailerListFragment : Hilt_OutstandingRetailerListFragment(), 
         binding.ivMultiDistributor.setOnClickListener {
             openSingleDistributorSelectionFragment()
         }
-        viewModel.distributor.observe(viewLifecycleOwner) {
-            it?.let {
-                val drawableSize =
-                    resources.getDimension(R.dimen.list_item_drawable_text_size)
-                        .toInt()
-                // The color is keyed by name, so a distributor keeps the same color every time it
-                // is drawn.
-                val color = mColorGenerator.getColor(it.distributorName)
-                val drawable =
-                    TextDrawable.Builder()
-                        .setTextColor(Color.WHITE)
-                        .setFontSize(drawableSize)
-                        .setBold()
-                        .toUpperCase()
-                        .buildRound(
-                            color,
-                            it.distInitial
-                        )
-                binding.name.text = it.distributorName
-                binding.image.setImageDrawable(drawable)
-            }
-        }
-        // An emptied query restores the view the outstanding list last reached, using its item
-        // count and the error flag, so the list is not reloaded.
-        viewModel.searchQuery.observe(viewLifecycleOwner) {
-            if (it.isEmpty()) {
-                if (mPaymentRetailerListAdapter.itemCount > 0)
-                    showOutstandingRetailerList()
-                else if (isOutStandingListError)
-                    showErrorView()
-                else
-                    showEmptyView()
-            }
-        }
-        viewModel.searchedRetailerList.observe(viewLifecycleOwner) {
-            // Results are submitted only while a query is present, so a late result after the
-            // query is cleared cannot replace the outstanding list.
-            if (!(viewModel.searchQuery.value.isNullOrEmpty()))
-                setListData(it)
-        }
-        viewModel.outstandingRetailerList.observe(viewLifecycleOwner) {
-            setOutstandingListData(it)
-        }
+        viewModel.distributor.observe(viewLifecycleOwner, ::onDistributorChange)
+        viewModel.searchQuery.observe(viewLifecycleOwner, ::onSearchQueryChanged)
+        viewModel.searchedRetailerList.observe(viewLifecycleOwner, ::submitFilteredPagingData)
+        viewModel.outstandingRetailerList.observe(viewLifecycleOwner, ::submitPagingData)
         viewModel.retailerClickEvent.observe(
             viewLifecycleOwner,
             EventObserver {
@@ -267,7 +228,52 @@ class OutstandingRetailerListFragment : Hilt_OutstandingRetailerListFragment(), 
         }
     }
 
-    private fun setOutstandingListData(pagedList: PagingData<Data>) {
+    fun onDistributorChange(distributor: DistributorEntity?) {
+        distributor?.let {
+            val drawableSize =
+                resources.getDimension(R.dimen.list_item_drawable_text_size)
+                    .toInt()
+            // The color is keyed by name, so a distributor keeps the same color every time it
+            // is drawn.
+            val color = mColorGenerator.getColor(it.distributorName)
+            val drawable =
+                TextDrawable.Builder()
+                    .setTextColor(Color.WHITE)
+                    .setFontSize(drawableSize)
+                    .setBold()
+                    .toUpperCase()
+                    .buildRound(
+                        color,
+                        it.distInitial
+                    )
+            binding.name.text = it.distributorName
+            binding.image.setImageDrawable(drawable)
+        }
+    }
+
+    /**
+     * An emptied query restores the view the outstanding list last reached, using its item
+     * count and the error flag, so the list is not reloaded.
+     */
+    fun onSearchQueryChanged(query: String?) {
+        if (query.isNullOrEmpty()) {
+            if (mPaymentRetailerListAdapter.itemCount > 0)
+                showOutstandingRetailerList()
+            else if (isOutStandingListError)
+                showErrorView()
+            else
+                showEmptyView()
+        }
+    }
+
+    fun submitFilteredPagingData(pagedList: PagingData<RetailerDistributorJoinEntity>) {
+        // Results are submitted only while a query is present, so a late result after the
+        // query is cleared cannot replace the outstanding list.
+        if (!(viewModel.searchQuery.value.isNullOrEmpty()))
+            setListData(pagedList)
+    }
+
+    fun submitPagingData(pagedList: PagingData<Data>) {
         lifecycleScope.launch {
             mPaymentRetailerListAdapter.submitData(pagedList)
         }

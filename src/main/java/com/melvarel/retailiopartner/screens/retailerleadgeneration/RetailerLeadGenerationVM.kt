@@ -84,13 +84,15 @@ class RetailerLeadGenerationVM @Inject constructor(
     private val registrationStatisticsResponseLiveData =
         fetchRegistrationStatistics.switchMap {
             liveData {
-                emit(
-                    retailerLeadGenerationRepository.getRegistrationStatistics(
-                        preferenceUtil.multiDistSelectedIds
-                    )
-                )
+                emit(registrationStatisticsResponse())
             }
         }
+
+    suspend fun registrationStatisticsResponse() =
+        retailerLeadGenerationRepository.getRegistrationStatistics(
+            preferenceUtil.multiDistSelectedIds
+        )
+
     /**
      * Shows "--" whenever the result or any nested count is null.
      */

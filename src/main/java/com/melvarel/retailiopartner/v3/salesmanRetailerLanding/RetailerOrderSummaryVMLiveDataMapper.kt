@@ -23,7 +23,7 @@ class RetailerOrderSummaryVMLiveDataMapper(private val captured: Any?, private v
             else -> {
                 val vm = captured as RetailerLeadGenerationVM
                 liveData {
-                    vm.registrationStatisticsResponse()
+                    emit(vm.registrationStatisticsResponse())
                 }
             }
         }

@@ -48,6 +48,8 @@ class ProductFilterBottomSheet : Hilt_ProductFilterBottomSheet() {
 
     private var epoxyController: ProductFilterController? = null
 
+    private var skipStaleApply = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.run {
@@ -122,10 +124,8 @@ class ProductFilterBottomSheet : Hilt_ProductFilterBottomSheet() {
 
         // onApplyClick keeps its last value, so the one from an earlier opening is skipped; the
         // sheet closes on this opening's Apply or Clear only.
-        var skipStaleApply = viewModel.onApplyClick.value != null
-        viewModel.onApplyClick.observe(viewLifecycleOwner) {
-            if (skipStaleApply) skipStaleApply = false else dismiss()
-        }
+        skipStaleApply = viewModel.onApplyClick.value != null
+        viewModel.onApplyClick.observe(viewLifecycleOwner) { onUnitChanged(this, it) }
 
         viewModel._onCloseIconClick.observe(viewLifecycleOwner, EventObserver {
             dismiss()
@@ -136,6 +136,16 @@ class ProductFilterBottomSheet : Hilt_ProductFilterBottomSheet() {
         super.onDestroyView()
         _binding = null
         epoxyController = null
+    }
+
+    companion object {
+        /**
+         * Apply or Clear of this opening closes the sheet, as the onApplyClick observer does.
+         */
+        @JvmStatic
+        fun onUnitChanged(sheet: ProductFilterBottomSheet, unit: Unit) {
+            if (sheet.skipStaleApply) sheet.skipStaleApply = false else sheet.dismiss()
+        }
     }
 
     /**

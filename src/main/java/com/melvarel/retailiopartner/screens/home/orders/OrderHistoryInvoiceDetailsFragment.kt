@@ -101,6 +101,35 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
             fragment.arguments = args
             return fragment
         }
+
+        /**
+         * Opens the tapped transaction, as the openTransactionDetails observer does.
+         */
+        @JvmStatic
+        fun onReceiptChanged(fragment: OrderHistoryInvoiceDetailsFragment, receipt: Receipt) {
+            with(fragment) {
+                TransactionSummaryDialogFragment.newInstance(receipt.id)
+                    .show(childFragmentManager, "TransactionSummaryDialogFragment")
+
+                val userId = mPreferenceUtil.userId.toLong()
+                val properties = JSONObject()
+                try {
+                    properties.put("Category", "Transaction Detail")
+                    properties.put("Origin", origin)
+                    properties.put("Transaction ID", receipt.id)
+                    if (retailerId.isNotEmpty()) {
+                        properties.put("Retailer ID", retailerId)
+                    }
+                    if (partyCode.isNotEmpty()) {
+                        properties.put("Party Code", partyCode)
+                    }
+                    properties.put("User ID", userId)
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                }
+                mixpanelEventsNew.logEvent("Visited", properties)
+            }
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -241,28 +270,7 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
             }
         }
 
-        viewModel.openTransactionDetails.observe(viewLifecycleOwner) {
-            TransactionSummaryDialogFragment.newInstance(it.id)
-                .show(childFragmentManager, "TransactionSummaryDialogFragment")
-
-            val userId = mPreferenceUtil.userId.toLong()
-            val properties = JSONObject()
-            try {
-                properties.put("Category", "Transaction Detail")
-                properties.put("Origin", origin)
-                properties.put("Transaction ID", it.id)
-                if (retailerId.isNotEmpty()) {
-                    properties.put("Retailer ID", retailerId)
-                }
-                if (partyCode.isNotEmpty()) {
-                    properties.put("Party Code", partyCode)
-                }
-                properties.put("User ID", userId)
-            } catch (e: JSONException) {
-                e.printStackTrace()
-            }
-            mixpanelEventsNew.logEvent("Visited", properties)
-        }
+        viewModel.openTransactionDetails.observe(viewLifecycleOwner) { onReceiptChanged(this, it) }
 
         viewModel.showInvoiceDownloadedNotification.observe(viewLifecycleOwner) {
             it ?: return@observe

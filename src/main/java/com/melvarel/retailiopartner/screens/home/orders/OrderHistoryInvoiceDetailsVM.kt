@@ -1,6 +1,7 @@
 package com.melvarel.retailiopartner.screens.home.orders
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -71,19 +72,21 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
      * Any value posted to startDownload starts a new download; the Boolean itself is never read.
      */
     private val invoiceDownloadResponseLiveData = startDownload.switchMap {
-        liveData<Any?> {
-            emit(Result.Loading)
-            // Nothing to download until an invoice is selected
-            val data = invoiceId.value?.let { id ->
-                orderHistoryInvoiceDetailsRepository.downloadInvoice(
-                    invoiceId = id,
-                    fileType = "XLSX"
-                )
-            }
-            // With no invoiceId this emits null, which invoiceDownload maps to null, so no file is
-            // written.
-            emit(data)
+        liveData<Any?> { emitInvoiceDownloadResponse(this) }
+    }
+
+    suspend fun emitInvoiceDownloadResponse(scope: LiveDataScope<Any?>) {
+        scope.emit(Result.Loading)
+        // Nothing to download until an invoice is selected
+        val data = invoiceId.value?.let { id ->
+            orderHistoryInvoiceDetailsRepository.downloadInvoice(
+                invoiceId = id,
+                fileType = "XLSX"
+            )
         }
+        // With no invoiceId this emits null, which invoiceDownload maps to null, so no file is
+        // written.
+        scope.emit(data)
     }
     /**
      * This is false once a result arrives, including a null or error result.

@@ -39,9 +39,14 @@ class LogInvoiceIssueTabFragment : Hilt_LogInvoiceIssueTabFragment() {
     }
 
     private fun initToolbar() {
-        viewDataBinding.toolbar.setNavigationOnClickListener {
-            lifecycleActivity?.onBackPressed()
-        }
+        viewDataBinding.toolbar.setNavigationOnClickListener(::onClick)
+    }
+
+    /**
+     * The toolbar's back arrow.
+     */
+    fun onClick(view: View?) {
+        lifecycleActivity?.onBackPressed()
     }
 
     private fun setTabAndViewPager() {
