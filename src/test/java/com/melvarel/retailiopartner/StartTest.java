@@ -73,7 +73,13 @@ public class StartTest {
         // The login page hands the backend's answer to the page's JavaScript bridge.
         MelvarelPartnerWebLoginActivity login = Robolectric.buildActivity(MelvarelPartnerWebLoginActivity.class, next).setup().get();
         WebView webView = findFirst(login.getWindow().getDecorView(), WebView.class);
-        LoginInterface bridge = (LoginInterface) shadowOf(webView).getJavascriptInterface("login");
+        // The page is set up once the device-token task ends, on another thread.
+        LoginInterface bridge = null;
+        for (int i = 0; i < 300 && bridge == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            bridge = (LoginInterface) shadowOf(webView).getJavascriptInterface("login");
+        }
         JsonObject answer = post(backend.baseUrl() + "rio/secure-login/login", "{\"mobileNumber\":\"9000000002\",\"otp\":\"2222\"}");
         bridge.onLoginSuccess(answer.get("token").getAsString(), answer.get("user").toString());
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
