@@ -25,7 +25,7 @@ class HomeDistributorViewModelExternalSyntheticLambda24(
             // The remaining branches pass the value through as the nullable type each fragment
             // handler takes.
             2 -> (`f$0` as SurveyTabFragment).onSurveyListChanged(obj as List<DistributorSurvey>?)
-            else -> RioDeliveryLandingPageFragment.`rioDeliveryEnabledObserver$lambda$18$lambda$17`(`f$0` as RioDeliveryLandingPageFragment, obj as Boolean?)
+            else -> (`f$0` as RioDeliveryLandingPageFragment).onBarcodeStatusChanged(obj as Boolean?)
         }
     }
 }

@@ -30,6 +30,34 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
         private const val ARG_BATCH_ID = "arg_batch_id"
         private const val ARG_PRODUCT_ID = "arg_product_id"
         private const val ARG_ORIGIN = "arg_origin"
+
+        /**
+         * The productListImages observer: fills both adapters with the sorted images.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onImagesChanged(fragment: ImageViewerFragment, list: ArrayList<*>?): Unit = with(fragment) {
+            // A null list counts as empty. Images with a null sequence sort first, and equal keys
+            // keep their order. Both adapters get this same order, so thumbnail index N matches
+            // pager page N.
+            sortedImages = (list as ArrayList<Images>? ?: arrayListOf()).sortedBy { it?.safeSequence }
+            mImageSliderAdapter?.apply {
+                images.addAll(sortedImages)
+                notifyDataSetChanged()
+            }
+            mMedicineThumbnailAdapter?.apply {
+                imagesList.addAll(sortedImages)
+                notifyDataSetChanged()
+            }
+        }
+
+        /**
+         * Shows the empty view as ProductImagesEmptyMapper decides.
+         */
+        @JvmStatic
+        fun onVisibilityChanged(fragment: ImageViewerFragment, isVisible: Boolean) {
+            fragment.binding.emptyView.root.setVisibility(isVisible)
+        }
     }
 
     @Inject
@@ -59,22 +87,11 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
 
     private fun initObservers() {
         viewModel.productListImages.observe(viewLifecycleOwner) {
-            // A null list counts as empty. Images with a null sequence sort first, and equal keys
-            // keep their order. Both adapters get this same order, so thumbnail index N matches
-            // pager page N.
-            sortedImages = (it ?: arrayListOf()).sortedBy { it?.safeSequence }
-            mImageSliderAdapter?.apply {
-                images.addAll(sortedImages)
-                notifyDataSetChanged()
-            }
-            mMedicineThumbnailAdapter?.apply {
-                imagesList.addAll(sortedImages)
-                notifyDataSetChanged()
-            }
+            onImagesChanged(this, it)
         }
         viewModel.productImageListResponse.map(ProductImagesEmptyMapper(viewModel))
             .observe(viewLifecycleOwner) {
-                binding.emptyView.root.setVisibility(it)
+                onVisibilityChanged(this, it)
             }
     }
 

@@ -45,38 +45,8 @@ class BarcodeScanningFragment : Hilt_BarcodeScanningFragment(),
     private var promptChip: Chip? = null
 
 
-    /**
-     * Loading is ignored. Every other result, success or error, opens the status sheet.
-     */
     private val invoiceUpdateObserver =
-        Observer<Result<*>> { result: Result<*> ->
-            if (result is Result.Loading) {
-                //no ui
-            } else {
-                val errorMsg = (result as? Result.Error)?.errorMessage
-                // Requires orderData to have been set from the INVOICE_DETAILS argument in
-                // onActivityCreated; otherwise this throws.
-                val rioDeliveryOrdersData = viewModel.orderData.value!!
-                val barcodeStatusBottomSheetFragment =
-                    BarcodeScanStatusBottomSheetFragment().apply {
-                        arguments = Bundle().apply {
-                            putParcelable(
-                                INVOICE_DETAILS, rioDeliveryOrdersData
-                            )
-                            // Null for a success result, which the sheet reads back as an empty
-                            // message.
-                            putString("error_msg", errorMsg)
-                        }
-                        barcodeStatusCtaClickListener = this@BarcodeScanningFragment
-                        // Not cancelable, so the sheet can only close through its Done or Cancel
-                        // buttons.
-                        isCancelable = false
-                    }
-                barcodeStatusBottomSheetFragment.show(
-                    childFragmentManager, "barcode_status_dialog"
-                )
-            }
-        }
+        Observer<Result<*>> { result: Result<*> -> onResultChanged(this, result) }
 
     private val workflowStateObserver =
         Observer<RioDeliveryInvoicesViewModel.WorkflowState?> { workflowState: RioDeliveryInvoicesViewModel.WorkflowState? ->
@@ -304,5 +274,38 @@ class BarcodeScanningFragment : Hilt_BarcodeScanningFragment(),
          */
         const val INVOICE_DETAILS = "invoice"
         const val BARCODE_VALUE = "barcode"
+
+        /**
+         * Loading is ignored. Every other result, success or error, opens the status sheet.
+         */
+        @JvmStatic
+        fun onResultChanged(fragment: BarcodeScanningFragment, result: Result<*>) {
+            if (result is Result.Loading) {
+                //no ui
+            } else {
+                val errorMsg = (result as? Result.Error)?.errorMessage
+                // Requires orderData to have been set from the INVOICE_DETAILS argument in
+                // onActivityCreated; otherwise this throws.
+                val rioDeliveryOrdersData = fragment.viewModel.orderData.value!!
+                val barcodeStatusBottomSheetFragment =
+                    BarcodeScanStatusBottomSheetFragment().apply {
+                        arguments = Bundle().apply {
+                            putParcelable(
+                                INVOICE_DETAILS, rioDeliveryOrdersData
+                            )
+                            // Null for a success result, which the sheet reads back as an empty
+                            // message.
+                            putString("error_msg", errorMsg)
+                        }
+                        barcodeStatusCtaClickListener = fragment
+                        // Not cancelable, so the sheet can only close through its Done or Cancel
+                        // buttons.
+                        isCancelable = false
+                    }
+                barcodeStatusBottomSheetFragment.show(
+                    fragment.childFragmentManager, "barcode_status_dialog"
+                )
+            }
+        }
     }
 }

@@ -60,7 +60,7 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
         // show pending ones.
         if (isPackageScanned) {
             viewModel.processedInvoicesList.observe(viewLifecycleOwner, Observer {
-                setProcessedInvoicesList(it)
+                updateData(it)
             })
             viewModel.onProcessListRefreshEvent.observe(viewLifecycleOwner, EventObserver {
                 // The list is emptied first so old rows don't stay visible while the invalidated
@@ -70,24 +70,35 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
             })
         } else {
             viewModel.pendingInvoicesList.observe(viewLifecycleOwner, Observer {
-                setPendingInvoicesList(it)
+                checkInvoiceListIsEmptyOrError(it)
             })
             viewModel.onPendingListRefreshEvent.observe(viewLifecycleOwner, EventObserver {
                 rioDeliveryInvoicesAdapter.submitData(lifecycle, PagingData.empty())
                 viewModel.pendingInvoicePagingSource?.invalidate()
             })
         }
-        viewModel.shouldEmptyAdapter.observe(viewLifecycleOwner, Observer {
-            if(it){
-                rioDeliveryInvoicesAdapter.submitData(lifecycle, PagingData.empty())
-            }
-
-        })
+        viewModel.shouldEmptyAdapter.observe(viewLifecycleOwner, ::checkDeliveryResult)
         // Any date filter change clears the rows at once, before data for the new range is
         // submitted.
-        viewModel.dateFilterLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.dateFilterLiveData.observe(viewLifecycleOwner, ::onErrorCodeChanged)
+    }
+
+    /**
+     * The shouldEmptyAdapter observer: set after a scan result or a distributor change, it empties
+     * the list.
+     */
+    fun checkDeliveryResult(shouldEmpty: Boolean?) {
+        if(shouldEmpty == true){
             rioDeliveryInvoicesAdapter.submitData(lifecycle, PagingData.empty())
-        })
+        }
+
+    }
+
+    /**
+     * The dateFilterLiveData observer; the value is the checked filter's id.
+     */
+    fun onErrorCodeChanged(checkedId: Int?) {
+        rioDeliveryInvoicesAdapter.submitData(lifecycle, PagingData.empty())
     }
 
 
@@ -141,7 +152,10 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
         }
     }
 
-    private fun setPendingInvoicesList(it: PagingData<RioDeliveryOrdersData>) {
+    /**
+     * The pendingInvoicesList observer: submits the pending invoices.
+     */
+    fun checkInvoiceListIsEmptyOrError(it: PagingData<RioDeliveryOrdersData>) {
         // submitData suspends while this PagingData is collected, so it runs in a coroutine rather
         // than blocking the observer.
         lifecycleScope.launch {
@@ -149,7 +163,10 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
         }
     }
 
-    private fun setProcessedInvoicesList(it: PagingData<RioDeliveryOrdersData>) {
+    /**
+     * The processedInvoicesList observer: submits the processed invoices.
+     */
+    fun updateData(it: PagingData<RioDeliveryOrdersData>) {
         lifecycleScope.launch {
             rioDeliveryInvoicesAdapter.submitData(it)
         }

@@ -189,13 +189,13 @@ class RioDeliveryLandingPageFragment: Hilt_RioDeliveryLandingPageFragment(), Dia
         viewModel.distributor.observe(viewLifecycleOwner, ::onDistributorChanged)
     }
 
-    private fun onBarcodeStatusChanged(barcodeStatus: Boolean?) {
+    fun onBarcodeStatusChanged(barcodeStatus: Boolean?) {
         // Re-emits the same filter so the invoice lists reload whenever the barcode status
         // changes.
         viewModel.dateFilterLiveData.value = viewModel.dateFilterLiveData.value
     }
 
-    private fun onDistributorChanged(distributorEntity: DistributorEntity?) {
+    fun onDistributorChanged(distributorEntity: DistributorEntity?) {
         distributorEntity?.let {
             // Converted to Int, dropping any fraction, because fontSize takes whole pixels.
             val radius = resources.getDimension(R.dimen.list_item_drawable_text_size).toInt()
