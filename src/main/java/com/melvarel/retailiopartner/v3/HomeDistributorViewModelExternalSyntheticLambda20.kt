@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.v3
 import androidx.lifecycle.Observer
 import androidx.paging.PagingData
 import com.melvarel.retailiopartner.models.OrderFile
+import com.melvarel.retailiopartner.rest.response.MappedSurvey
 import com.melvarel.retailiopartner.screens.home.fastorder.ProductSearchFragment
 import com.melvarel.retailiopartner.screens.home.orders.filesupload.OrderFileListBottomSheetDialogFragment
 import com.melvarel.retailiopartner.screens.noorder.SurveyListFragment
@@ -21,7 +22,7 @@ class HomeDistributorViewModelExternalSyntheticLambda20(
             0 -> (`f$0` as HomeDistributorViewModel).changeSyncNowVisibilityStatus()
             1 -> ProductSearchFragment.onProductSearchToggled(`f$0` as ProductSearchFragment, obj as Boolean?)
             2 -> (`f$0` as OrderFileListBottomSheetDialogFragment).onFileClicked(obj as OrderFile?)
-            else -> SurveyListFragment.`viewModelObserver$lambda$2`(`f$0` as SurveyListFragment, obj as PagingData<*>?)
+            else -> (`f$0` as SurveyListFragment).setListData(obj as PagingData<MappedSurvey>)
         }
     }
 }

@@ -19,7 +19,7 @@ class HomeDistributorViewModelExternalSyntheticLambda25(
         when (switching_field) {
             0 -> (`f$0` as HomeDistributorViewModel).changeDeviceProductCount()
             1 -> (`f$0` as RetailerListFragment).onBooleanChanged(obj as Boolean)
-            2 -> SurveyTabFragment.`observeScreenEnabledState$lambda$5`(`f$0` as SurveyTabFragment, obj as Boolean?)
+            2 -> (`f$0` as SurveyTabFragment).onScreenEnabledStateChanged(obj as Boolean)
             else -> (`f$0` as RioDeliveryLandingPageFragment).onDistributorChanged(obj as DistributorEntity?)
         }
     }

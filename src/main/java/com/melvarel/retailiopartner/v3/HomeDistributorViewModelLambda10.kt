@@ -40,7 +40,7 @@ class HomeDistributorViewModelLambda10 : Observer<Any?> {
            4->(receiver as RioDeliveryInvoiceListFragment).updateData((p0 as PagingData<*>?).uncheckedCast())
            // classIds 0 to 5 are matched explicitly, and every other classId reaches the
            // PlaceOrderTabViewModel branch below.
-           5->(receiver as SalesmanLocationMapFragment).plotLocations(p0 as ArrayList<*>)
+           5->(receiver as SalesmanLocationMapFragment).plotLocations((p0 as ArrayList<*>).uncheckedCast())
            else->(receiver as PlaceOrderTabViewModel).setNextButtonLabel()
        }
     }

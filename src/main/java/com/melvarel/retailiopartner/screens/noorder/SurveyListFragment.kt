@@ -141,7 +141,7 @@ class SurveyListFragment : Hilt_SurveyListFragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
     }
 
-    private fun setListData(data: PagingData<MappedSurvey>) {
+    fun setListData(data: PagingData<MappedSurvey>) {
         // submitData suspends until the next PagingData arrives, so each submission gets its own
         // coroutine instead of blocking the observer.
         lifecycleScope.launch {

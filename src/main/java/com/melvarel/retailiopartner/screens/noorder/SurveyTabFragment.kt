@@ -187,16 +187,18 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
             }, 500)
         })
 
-        viewModel.surveyConfig.observe( viewLifecycleOwner) {
-            // While the survey config is false, confirm stays disabled and an error snackbar is
-            // shown.
-            if(!it) viewModel._snackbarText.value =
-                Event(getString(R.string.label_config_survey_error))
-            binding.tvConfirm.isEnabled = it
-        }
+        viewModel.surveyConfig.observe( viewLifecycleOwner, ::onScreenEnabledStateChanged)
     }
 
-    private fun onSurveyListChanged(data: List<DistributorSurvey>?){
+    fun onScreenEnabledStateChanged(enabled: Boolean) {
+        // While the survey config is false, confirm stays disabled and an error snackbar is
+        // shown.
+        if(!enabled) viewModel._snackbarText.value =
+            Event(getString(R.string.label_config_survey_error))
+        binding.tvConfirm.isEnabled = enabled
+    }
+
+    fun onSurveyListChanged(data: List<DistributorSurvey>?){
         data?.let {
             // The cast requires the view model to emit an ArrayList; any other List type throws
             // ClassCastException here.

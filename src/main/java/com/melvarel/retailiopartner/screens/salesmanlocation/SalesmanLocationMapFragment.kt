@@ -32,6 +32,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.databinding.FragmentSalesmanLocationMapBinding
 import com.melvarel.retailiopartner.rest.response.SalesmanLocation
+import com.melvarel.retailiopartner.rest.response.SalesmanLocationData
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.screens.outstanding.SelectSingleDistributorDialogFragment
 import com.melvarel.retailiopartner.screens.salesmanevents.ParentEventsFragment
@@ -209,32 +210,34 @@ class SalesmanLocationMapFragment : Hilt_SalesmanLocationMapFragment(), OnMapRea
             hideShowViews(isViewShown)
         }
 
-        // Each new list rebuilds the map: the selection animation is stopped, every marker
-        // (including previousAddedMarker) and cluster item is cleared, then markers are re-added
-        // only for a non-empty list.
-        viewModel.salesmanLocationList.observe(viewLifecycleOwner) { locationList ->
-            markerAnimator?.removeAllUpdateListeners()
-            markerAnimator?.cancel()
-            mGoogleMap?.clear()
-            mClusterManager.clearItems()
-            mBinding.searchBar.clearFocus()
+        viewModel.salesmanLocationList.observe(viewLifecycleOwner, ::plotLocations)
+    }
 
-            if (!locationList.isNullOrEmpty()) {
+    // Each new list rebuilds the map: the selection animation is stopped, every marker
+    // (including previousAddedMarker) and cluster item is cleared, then markers are re-added
+    // only for a non-empty list.
+    fun plotLocations(locationList: ArrayList<SalesmanLocation>?) {
+        markerAnimator?.removeAllUpdateListeners()
+        markerAnimator?.cancel()
+        mGoogleMap?.clear()
+        mClusterManager.clearItems()
+        mBinding.searchBar.clearFocus()
 
-                showSalesmanMarkerOnMap(locationList)
+        if (!locationList.isNullOrEmpty()) {
 
-                if (!isViewShown) {
-                    isViewShown = true
-                    hideShowViews(isViewShown)
-                }
+            showSalesmanMarkerOnMap(locationList)
 
-                //Start the timer to hide the status card
-                isViewShown = false
-                // Removing first leaves at most one pending hide, so a second list within 3 s
-                // restarts the timer.
-                hideShowViewHandler.removeCallbacks(hideShowViewRunnable)
-                hideShowViewHandler.postDelayed(hideShowViewRunnable, 3000)
+            if (!isViewShown) {
+                isViewShown = true
+                hideShowViews(isViewShown)
             }
+
+            //Start the timer to hide the status card
+            isViewShown = false
+            // Removing first leaves at most one pending hide, so a second list within 3 s
+            // restarts the timer.
+            hideShowViewHandler.removeCallbacks(hideShowViewRunnable)
+            hideShowViewHandler.postDelayed(hideShowViewRunnable, 3000)
         }
     }
 
@@ -390,46 +393,54 @@ class SalesmanLocationMapFragment : Hilt_SalesmanLocationMapFragment(), OnMapRea
         // An observer with no body keeps this LiveData active while the view exists.
         viewModel.salesmanActivityInfoList.observe(viewLifecycleOwner) { }
 
-        viewModel.salesmanSummary.observe(viewLifecycleOwner) {
-            val locationList = it?.salesmanLocations
+        viewModel.salesmanSummary.observe(viewLifecycleOwner, ::updateTrackingData)
 
-            if (!locationList.isNullOrEmpty()) {
-                // The entry is replaced in place, so salesmanLocationList observers do not fire
-                // and the map is not rebuilt. Only the card is refreshed.
-                viewModel.salesmanLocationList.value?.set(selectedPosition, locationList[0])
-                mBinding.rvSalesmanList.adapter?.notifyItemChanged(selectedPosition)
-            }
-        }
-
-        viewModel.userMessage.observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
-                viewModel._snackbarText.value = Event(it)
-            }
-        }
+        viewModel.userMessage.observe(viewLifecycleOwner, ::onStatusMessageChanged)
 
         viewModel.multiDistributorSelectionClickEvent.observe(viewLifecycleOwner, EventObserver {
             openSingleDistributorSelectionFragment()
         })
 
-        viewModel.distributor.observe(viewLifecycleOwner) {
-            it?.let {
-                val textSize = resources.getDimension(R.dimen.list_item_drawable_text_size).toInt()
-                val backgroundColor = mColorGenerator.getColor(it.distributorName)
-                mBinding.ivDistImage.setImageDrawable(
-                    TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(
-                        textSize
-                    ).bold().toUpperCase()
-                        .endConfig()
-                        .buildRound(it.distInitial, backgroundColor)
-                )
-            }
-        }
+        viewModel.distributor.observe(viewLifecycleOwner, ::onDistributorChanged)
 
-        viewModel.searchQueryLiveData.observe(viewLifecycleOwner) {
-            // Only differing text is pushed, so the query is not re-set while it already matches.
-            if (it != mBinding.searchBar.query.toString())
-                mBinding.searchBar.setQuery(it, false)
+        viewModel.searchQueryLiveData.observe(viewLifecycleOwner, ::onProductSearchAction)
+    }
+
+    fun updateTrackingData(salesmanLocationData: SalesmanLocationData?) {
+        val locationList = salesmanLocationData?.salesmanLocations
+
+        if (!locationList.isNullOrEmpty()) {
+            // The entry is replaced in place, so salesmanLocationList observers do not fire
+            // and the map is not rebuilt. Only the card is refreshed.
+            viewModel.salesmanLocationList.value?.set(selectedPosition, locationList[0])
+            mBinding.rvSalesmanList.adapter?.notifyItemChanged(selectedPosition)
         }
+    }
+
+    fun onStatusMessageChanged(message: String?) {
+        if (!message.isNullOrEmpty()) {
+            viewModel._snackbarText.value = Event(message)
+        }
+    }
+
+    fun onDistributorChanged(distributor: DistributorEntity?) {
+        distributor?.let {
+            val textSize = resources.getDimension(R.dimen.list_item_drawable_text_size).toInt()
+            val backgroundColor = mColorGenerator.getColor(it.distributorName)
+            mBinding.ivDistImage.setImageDrawable(
+                TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(
+                    textSize
+                ).bold().toUpperCase()
+                    .endConfig()
+                    .buildRound(it.distInitial, backgroundColor)
+            )
+        }
+    }
+
+    fun onProductSearchAction(query: String?) {
+        // Only differing text is pushed, so the query is not re-set while it already matches.
+        if (query != mBinding.searchBar.query.toString())
+            mBinding.searchBar.setQuery(query, false)
     }
 
     private fun setupSnackbar() {
