@@ -66,7 +66,7 @@ class HomeDistributorViewModelExternalSyntheticLambda18(
                 overviewBinding.responseSize.text = transaction?.responseSizeString
                 overviewBinding.totalSize.text = transaction?.totalSizeString
             }
-            2 -> ProductSearchFragment.`observeViewModel$lambda$13`(`f$0` as ProductSearchFragment, obj as Unit)
+            2 -> (`f$0` as ProductSearchFragment).onFiltersApplied(obj as Unit)
             else -> (`f$0` as RetailerLandingFragment).onBounceCountChanged(obj as Int)
         }
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import com.melvarel.retailiopartner.assist.CustomPopoverView
 import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.databinding.FragmentFastOrderProductSearchBinding
 import com.melvarel.retailiopartner.extensions.getQueryTextChangeStateFlow
+import com.melvarel.retailiopartner.models.OfflineProductInfo
 import com.melvarel.retailiopartner.models.filters.FilterCategoryItem
 import com.melvarel.retailiopartner.rest.request.Location
 import com.melvarel.retailiopartner.rest.request.LocationInfo
@@ -76,32 +78,11 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 
 	private fun initObservers() {
 
-		viewModel.productList.observe(viewLifecycleOwner) {
-			mAdapter.submitData(viewLifecycleOwner.lifecycle, it)
-		}
+		viewModel.productList.observe(viewLifecycleOwner) { submitProductPagingData(it) }
 
-		viewModel.searchQueryLiveData.observe(viewLifecycleOwner) {
-			// While promoted products are hidden, the search query is not applied to their filter.
-			if (!shouldHddePromotedProducts)
-				mPromotedProductAdapter.filter.filter(it)
-		}
+		viewModel.searchQueryLiveData.observe(viewLifecycleOwner) { onQueryChanged(it) }
 
-		viewModel.promotedProductList.observe(viewLifecycleOwner) {
-			// A null or empty list, or hidden promoted products, takes the product row block off
-			// the list.
-			if (it != null && it.isNotEmpty() && !shouldHddePromotedProducts) {
-				mPromotedProductAdapter.itemList = it
-				mPromotedProductAdapter.mFilterList = it
-				mPromotedProductAdapter.notifyDataSetChanged()
-				// Index 0 puts promoted products above the paged results.
-				adapter.addAdapter(0, mPromotedProductAdapter)
-				isPromotedProductsExits = true
-				binding.recyclerView.smoothScrollToPosition(0)
-			} else {
-				isPromotedProductsExits = false
-				adapter.removeAdapter(mPromotedProductAdapter)
-			}
-		}
+		viewModel.promotedProductList.observe(viewLifecycleOwner) { updateTutorialVisibility(it) }
 
 		// Finds the search field inside the SearchView by its framework id and selects its text,
 		// so the next keystrokes replace the old query.
@@ -127,10 +108,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 		})
 
 		// Any change to drafts redraws both lists in full.
-		viewModel.draftOrdersLiveData.observe(viewLifecycleOwner) {
-			mAdapter.notifyDataSetChanged()
-			mPromotedProductAdapter.notifyDataSetChanged()
-		}
+		viewModel.draftOrdersLiveData.observe(viewLifecycleOwner) { productListUpdated(it) }
 
 		viewModel.draftListUpdateEvent.observe(viewLifecycleOwner, EventObserver {
 			mAdapter.notifyDataSetChanged()
@@ -141,73 +119,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 			showDeleteConfirmation()
 		})
 
-		productFilterViewModel.onApplyClick.observe(viewLifecycleOwner) {
-			val selectedManufacturers =
-				productFilterViewModel.finalSelectedManufactureFilterList
-			val selectedDistributors =
-				productFilterViewModel.finalSelectedDistributorFilterList
-			var count = 0
-			// A null or empty brand selection takes the run branch, which clears the brand filter
-			// and shows promoted products again.
-			selectedManufacturers?.takeIf { it.size > 0 }?.let {
-				viewModel.selectedManufactureFilterList.clear()
-				viewModel.selectedManufactureFilterList.addAll(it)
-				viewModel.productFiltersList.value?.find { it.category == 1 }?.let {
-					it.count = selectedManufacturers.size
-					count += it.count
-				}
-				// Promoted products are hidden whenever a brand filter is active.
-				viewModel._hidePromotedProducts.value = true
-			} ?: run {
-				viewModel.selectedManufactureFilterList.clear()
-				viewModel.productFiltersList.value?.find { it.category == 1 }?.let {
-					it.count = 0
-				}
-				viewModel._hidePromotedProducts.value = false
-			}
-			selectedDistributors?.takeIf { it.size > 0 }?.let {
-				viewModel.productFiltersList.value?.find { it.category == 2 }?.let {
-					it.count = selectedDistributors.size
-					count += it.count
-				}
-				viewModel.selectedDistributorFilterList.clear()
-				viewModel.selectedDistributorFilterList.addAll(it)
-				viewModel.distributorIDsFlow.value = ArrayList(selectedDistributors.map {
-					return@map it.distId
-				})
-				viewModel.distList.value = ArrayList(selectedDistributors.map {
-					return@map it.distId
-				})
-			} ?: run {
-				// The distributor list is reset to every distributor that is neither blocked nor a
-				// collection agent, but only when a distributor filter was active before;
-				// otherwise it stays as it is.
-				if (viewModel.selectedDistributorFilterList.isNotEmpty()) {
-					val distributorIds = viewModel.retailerEntity.value?.distributorMapping?.filter {
-						return@filter it.isBlocked == 0 && it.isCollectionAgent == 0
-					}?.map {
-						it.distributorId
-					} as ArrayList<Int>
-					viewModel.distributorIDsFlow.value = distributorIds
-					viewModel.distList.value = distributorIds
-				}
-				viewModel.productFiltersList.value?.find { it.category == 2 }?.let {
-					it.count = 0
-				}
-				viewModel.selectedDistributorFilterList.clear()
-			}
-			// A new random value is written on every apply, even when the selection is unchanged,
-			// so each apply counts as a change for anything that observes this.
-			viewModel.filterAppliedCount.value = Random.nextInt()
-			// Entry 0 holds the total of both categories; with 3 brands and 2 distributors
-			// selected it shows 5.
-			viewModel.productFiltersList.value?.get(0)?.count = count
-			// re-emit the same list so observers redraw the updated counts
-			val productFiltersList =
-				viewModel.productFiltersList as MediatorLiveData<List<FilterCategoryItem>>
-			productFiltersList.value = productFiltersList.value
-			binding.searchBar.clearFocus()
-		}
+		productFilterViewModel.onApplyClick.observe(viewLifecycleOwner) { onFiltersApplied(it) }
 
 		viewModel.productFiltersList.observe(viewLifecycleOwner) {
 			filterController.filtersList = it
@@ -218,14 +130,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 		})
 
 		// This flag also gates the search filtering and list updates for promoted products above.
-		viewModel._hidePromotedProducts.observe(viewLifecycleOwner) {
-			if (it)
-				adapter.removeAdapter(mPromotedProductAdapter)
-			else
-				adapter.addAdapter(0, mPromotedProductAdapter)
-			shouldHddePromotedProducts = it
-
-		}
+		viewModel._hidePromotedProducts.observe(viewLifecycleOwner) { onProductSearchToggled(this, it) }
 
 		// Typing reaches the view model only after a 300 ms pause, and the same text twice in a
 		// row is sent once, so each burst of keystrokes triggers one search.
@@ -239,6 +144,109 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 				}
 		}
 
+	}
+
+	fun submitProductPagingData(pagingData: PagingData<ProductDistributorJoinEntity>) {
+		mAdapter.submitData(viewLifecycleOwner.lifecycle, pagingData)
+	}
+
+	fun onQueryChanged(query: String?) {
+		// While promoted products are hidden, the search query is not applied to their filter.
+		if (!shouldHddePromotedProducts)
+			mPromotedProductAdapter.filter.filter(query)
+	}
+
+	fun updateTutorialVisibility(promotedProducts: List<OfflineProductInfo>?) {
+		// A null or empty list, or hidden promoted products, takes the product row block off
+		// the list.
+		if (promotedProducts != null && promotedProducts.isNotEmpty() && !shouldHddePromotedProducts) {
+			mPromotedProductAdapter.itemList = promotedProducts
+			mPromotedProductAdapter.mFilterList = promotedProducts
+			mPromotedProductAdapter.notifyDataSetChanged()
+			// Index 0 puts promoted products above the paged results.
+			adapter.addAdapter(0, mPromotedProductAdapter)
+			isPromotedProductsExits = true
+			binding.recyclerView.smoothScrollToPosition(0)
+		} else {
+			isPromotedProductsExits = false
+			adapter.removeAdapter(mPromotedProductAdapter)
+		}
+	}
+
+	/**
+	 * The drafts are not read here: the adapters' rows read them from the view model.
+	 */
+	fun productListUpdated(drafts: List<*>?) {
+		mAdapter.notifyDataSetChanged()
+		mPromotedProductAdapter.notifyDataSetChanged()
+	}
+
+	fun onFiltersApplied(unit: Unit) {
+		val selectedManufacturers =
+			productFilterViewModel.finalSelectedManufactureFilterList
+		val selectedDistributors =
+			productFilterViewModel.finalSelectedDistributorFilterList
+		var count = 0
+		// A null or empty brand selection takes the run branch, which clears the brand filter
+		// and shows promoted products again.
+		selectedManufacturers?.takeIf { it.size > 0 }?.let {
+			viewModel.selectedManufactureFilterList.clear()
+			viewModel.selectedManufactureFilterList.addAll(it)
+			viewModel.productFiltersList.value?.find { it.category == 1 }?.let {
+				it.count = selectedManufacturers.size
+				count += it.count
+			}
+			// Promoted products are hidden whenever a brand filter is active.
+			viewModel._hidePromotedProducts.value = true
+		} ?: run {
+			viewModel.selectedManufactureFilterList.clear()
+			viewModel.productFiltersList.value?.find { it.category == 1 }?.let {
+				it.count = 0
+			}
+			viewModel._hidePromotedProducts.value = false
+		}
+		selectedDistributors?.takeIf { it.size > 0 }?.let {
+			viewModel.productFiltersList.value?.find { it.category == 2 }?.let {
+				it.count = selectedDistributors.size
+				count += it.count
+			}
+			viewModel.selectedDistributorFilterList.clear()
+			viewModel.selectedDistributorFilterList.addAll(it)
+			viewModel.distributorIDsFlow.value = ArrayList(selectedDistributors.map {
+				return@map it.distId
+			})
+			viewModel.distList.value = ArrayList(selectedDistributors.map {
+				return@map it.distId
+			})
+		} ?: run {
+			// The distributor list is reset to every distributor that is neither blocked nor a
+			// collection agent, but only when a distributor filter was active before;
+			// otherwise it stays as it is.
+			if (viewModel.selectedDistributorFilterList.isNotEmpty()) {
+				val distributorIds = viewModel.retailerEntity.value?.distributorMapping?.filter {
+					return@filter it.isBlocked == 0 && it.isCollectionAgent == 0
+				}?.map {
+					it.distributorId
+				} as ArrayList<Int>
+				viewModel.distributorIDsFlow.value = distributorIds
+				viewModel.distList.value = distributorIds
+			}
+			viewModel.productFiltersList.value?.find { it.category == 2 }?.let {
+				it.count = 0
+			}
+			viewModel.selectedDistributorFilterList.clear()
+		}
+		// A new random value is written on every apply, even when the selection is unchanged,
+		// so each apply counts as a change for anything that observes this.
+		viewModel.filterAppliedCount.value = Random.nextInt()
+		// Entry 0 holds the total of both categories; with 3 brands and 2 distributors
+		// selected it shows 5.
+		viewModel.productFiltersList.value?.get(0)?.count = count
+		// re-emit the same list so observers redraw the updated counts
+		val productFiltersList =
+			viewModel.productFiltersList as MediatorLiveData<List<FilterCategoryItem>>
+		productFiltersList.value = productFiltersList.value
+		binding.searchBar.clearFocus()
 	}
 
 	/**
@@ -510,6 +518,17 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 	}
 
 	companion object {
+		@JvmStatic
+		fun onProductSearchToggled(fragment: ProductSearchFragment, hidePromoted: Boolean?) {
+			with(fragment) {
+				if (hidePromoted!!)
+					adapter.removeAdapter(mPromotedProductAdapter)
+				else
+					adapter.addAdapter(0, mPromotedProductAdapter)
+				shouldHddePromotedProducts = hidePromoted
+			}
+		}
+
 		private const val ARG_BOUNCE_COUNT = "bounce_count"
 		private const val ARG_RETAILER_ENTITY = "retailer_entity"
 		private const val ARG_ORIGIN = "origin"
