@@ -37,7 +37,7 @@ class HomeDistributorViewModelLambda10 : Observer<Any?> {
            1->(receiver as FilterDialogFragment).updateFragmentList(p0 as MutableList<*>)
            2->(receiver as PlaceOrderTabFragment).updateTitle(p0 as Boolean)
            3->(receiver as OutstandingRetailerListFragment).onDistributorChange(p0 as DistributorEntity?)
-           4->(receiver as RioDeliveryInvoiceListFragment).updateData((p0 as PagingData<*>?).uncheckedCast())
+           4->(receiver as RioDeliveryInvoiceListFragment).setProcessedInvoicesList((p0 as PagingData<*>?).uncheckedCast())
            // classIds 0 to 5 are matched explicitly, and every other classId reaches the
            // PlaceOrderTabViewModel branch below.
            5->(receiver as SalesmanLocationMapFragment).plotLocations((p0 as ArrayList<*>).uncheckedCast())

@@ -31,7 +31,7 @@ class HomeDistributorViewModelLambda11 : Observer<Any?> {
            // A null query passes through, and any classId above 2 reaches the invoice-list branch
            // below.
            2->(receiver as OutstandingRetailerListFragment).onSearchQueryChanged(p0 as String?)
-           else->(receiver as RioDeliveryInvoiceListFragment).checkInvoiceListIsEmptyOrError((p0 as PagingData<*>?).uncheckedCast())
+           else->(receiver as RioDeliveryInvoiceListFragment).setPendingInvoicesList((p0 as PagingData<*>?).uncheckedCast())
         }
     }
 

@@ -53,7 +53,7 @@ class HomeDistributorViewModelLambda12 : Observer<Any?> {
            2->(receiver as PlaceOrderTabFragment).onInitDataStatusChanged(p0 as Boolean?)
            // Any classId above 3 reaches the delivery-result branch below, which takes a nullable
            // Boolean.
-           3->(receiver as OutstandingRetailerListFragment).submitPagingData((p0 as PagingData<*>?).uncheckedCast())
+           3->(receiver as OutstandingRetailerListFragment).setOutstandingListData((p0 as PagingData<*>?).uncheckedCast())
            else->(receiver as RioDeliveryInvoiceListFragment).checkDeliveryResult(p0 as Boolean?)
         }
     }

@@ -98,7 +98,7 @@ class OutstandingRetailerListFragment : Hilt_OutstandingRetailerListFragment(), 
         viewModel.distributor.observe(viewLifecycleOwner, ::onDistributorChange)
         viewModel.searchQuery.observe(viewLifecycleOwner, ::onSearchQueryChanged)
         viewModel.searchedRetailerList.observe(viewLifecycleOwner, ::submitFilteredPagingData)
-        viewModel.outstandingRetailerList.observe(viewLifecycleOwner, ::submitPagingData)
+        viewModel.outstandingRetailerList.observe(viewLifecycleOwner, ::setOutstandingListData)
         viewModel.retailerClickEvent.observe(
             viewLifecycleOwner,
             EventObserver {
@@ -273,7 +273,7 @@ class OutstandingRetailerListFragment : Hilt_OutstandingRetailerListFragment(), 
             setListData(pagedList)
     }
 
-    fun submitPagingData(pagedList: PagingData<Data>) {
+    fun setOutstandingListData(pagedList: PagingData<Data>) {
         lifecycleScope.launch {
             mPaymentRetailerListAdapter.submitData(pagedList)
         }

@@ -60,7 +60,7 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
         // show pending ones.
         if (isPackageScanned) {
             viewModel.processedInvoicesList.observe(viewLifecycleOwner, Observer {
-                updateData(it)
+                setProcessedInvoicesList(it)
             })
             viewModel.onProcessListRefreshEvent.observe(viewLifecycleOwner, EventObserver {
                 // The list is emptied first so old rows don't stay visible while the invalidated
@@ -70,7 +70,7 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
             })
         } else {
             viewModel.pendingInvoicesList.observe(viewLifecycleOwner, Observer {
-                checkInvoiceListIsEmptyOrError(it)
+                setPendingInvoicesList(it)
             })
             viewModel.onPendingListRefreshEvent.observe(viewLifecycleOwner, EventObserver {
                 rioDeliveryInvoicesAdapter.submitData(lifecycle, PagingData.empty())
@@ -152,10 +152,7 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
         }
     }
 
-    /**
-     * The pendingInvoicesList observer: submits the pending invoices.
-     */
-    fun checkInvoiceListIsEmptyOrError(it: PagingData<RioDeliveryOrdersData>) {
+    fun setPendingInvoicesList(it: PagingData<RioDeliveryOrdersData>) {
         // submitData suspends while this PagingData is collected, so it runs in a coroutine rather
         // than blocking the observer.
         lifecycleScope.launch {
@@ -163,10 +160,7 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
         }
     }
 
-    /**
-     * The processedInvoicesList observer: submits the processed invoices.
-     */
-    fun updateData(it: PagingData<RioDeliveryOrdersData>) {
+    fun setProcessedInvoicesList(it: PagingData<RioDeliveryOrdersData>) {
         lifecycleScope.launch {
             rioDeliveryInvoicesAdapter.submitData(it)
         }
