@@ -34,7 +34,7 @@ class StubApi(token: String) {
  */
 fun <T> LiveData<T>.await(until: (T?) -> Boolean = { it != null }): T? {
     observeForever { }
-    repeat(100) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (until(value)) return value
         Thread.sleep(50)

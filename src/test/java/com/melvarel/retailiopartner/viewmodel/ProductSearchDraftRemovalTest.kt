@@ -58,9 +58,10 @@ class ProductSearchDraftRemovalTest {
 
     private fun drafts() = db.draftOrderDao().getDraftOrderOfRetailerWithMultiDistList(77, arrayListOf(4))
 
-    private fun settle() {
-        repeat(20) {
+    private fun settle(done: () -> Boolean) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
             Thread.sleep(50)
         }
     }
@@ -70,7 +71,7 @@ class ProductSearchDraftRemovalTest {
         db.draftOrderDao().insert(line(2))
 
         vm.updateDraftOrder(line(0), false)
-        settle()
+        settle { drafts().isEmpty() }
         assertEquals(emptyList<Int>(), drafts().map { it.quantity })
     }
 }

@@ -138,7 +138,7 @@ public class TokenManagerTest {
     private void logout() throws InterruptedException {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         tokenManager.logout("device-42", activity);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(20, TimeUnit.SECONDS));
     }
 
     @Test

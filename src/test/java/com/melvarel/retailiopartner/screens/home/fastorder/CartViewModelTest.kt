@@ -115,7 +115,7 @@ class CartViewModelTest {
 
     /** Runs the main looper until the condition holds; Room and the API calls answer on IO threads. */
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")

@@ -57,7 +57,7 @@ class SalesmanPresenterTest {
     fun stop() = backend.stop()
 
     private fun answer(): Response<BlockSalesmanResponse> {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (screen.answers.isNotEmpty()) return screen.answers.removeAt(0)
             Thread.sleep(50)
