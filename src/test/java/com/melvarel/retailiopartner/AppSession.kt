@@ -1,0 +1,151 @@
+package com.melvarel.retailiopartner
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.gson.JsonParser
+import com.melvarel.retailiopartner.screens.login.LoginInterface
+import com.melvarel.retailiopartner.screens.login.MelvarelPartnerWebLoginActivity
+import com.melvarel.retailiopartner.screens.login.SplashActivity
+import com.melvarel.retailiopartner.v3.MainActivity
+import com.melvarel.stub.backend.BackendStub
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The app from its start, as a user runs it: the backend stand-in on a free port, the launcher,
+ * the web login's bridge with the stand-in's answer for the given user, then MainActivity.
+ * Users: stubs/backend/README.md. The test does the host's part only (location permission and
+ * GPS on for a salesman, a placeholder Firebase project).
+ */
+class AppSession private constructor(val backend: BackendStub, val main: MainActivity) {
+
+    val app: Context get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper while other threads answer, until [done] holds or [ms] pass. */
+    fun waitFor(ms: Long = 20_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    /** Lets other threads answer for [ms] and moves the looper's clock by as much (delays, debounces). */
+    fun settle(ms: Long = 1_000) {
+        var left = ms
+        while (left > 0) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            left -= 100
+        }
+    }
+
+    /** The fragment on top of MainActivity's container. */
+    fun top(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container)
+
+    /** Waits for a fragment of [type] on top of the container. */
+    fun <T : Fragment> awaitTop(type: Class<T>): T {
+        check(waitFor { type.isInstance(top()) }) { "top is ${top()}, not ${type.simpleName}" }
+        return type.cast(top())!!
+    }
+
+    /** The visible view under [root] (the whole window by default) that shows [text]. */
+    fun viewWithText(text: String, root: View = main.window.decorView): View? =
+        find(root) { it is TextView && it.text.toString() == text }
+
+    /** Clicks the visible view showing [text], or fails with what the screen shows. */
+    fun tapText(text: String, root: View = main.window.decorView) {
+        val view = checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" }
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts the visible views under [root] show, in order. */
+    fun screen(root: View = main.window.decorView): String {
+        val out = StringBuilder()
+        collect(root) { if (it is TextView && it.text.isNotEmpty()) out.append(" | ").append(it.text) }
+        return out.toString()
+    }
+
+    fun stop() = backend.stop()
+
+    companion object {
+        /** Logs in as the stand-in's user with this mobile number and OTP, and opens the home screen. */
+        fun login(mobile: String, otp: String): AppSession {
+            val backend = BackendStub.start(0)
+            System.setProperty("melvarel.baseUrl", backend.baseUrl())
+            System.setProperty("melvarel.userServiceUrl", backend.baseUrl())
+            val app = RuntimeEnvironment.getApplication()
+            if (FirebaseApp.getApps(app).isEmpty()) {
+                FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
+                    .setApplicationId("1:0:android:0").setProjectId("placeholder").setGcmSenderId("0")
+                    .setApiKey("A00000000000000000000000000000000000000").build())
+            }
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val loginIntent = shadowOf(splash).nextStartedActivity
+            val login = Robolectric.buildActivity(MelvarelPartnerWebLoginActivity::class.java, loginIntent).setup().get()
+            val webView = find(login.window.decorView) { it is WebView } as WebView
+            var bridge: LoginInterface? = null
+            repeat(300) {
+                if (bridge == null) {
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    bridge = shadowOf(webView).getJavascriptInterface("login") as LoginInterface?
+                }
+            }
+            val answer = post(backend.baseUrl() + "rio/secure-login/login", "{\"mobileNumber\":\"$mobile\",\"otp\":\"$otp\"}")
+            checkNotNull(bridge).onLoginSuccess(answer.get("token").asString, answer.get("user").toString())
+
+            val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val home = shadowOf(again).nextStartedActivity
+            val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().visible().get()
+            val session = AppSession(backend, main)
+            session.waitFor { session.top() != null }
+            return session
+        }
+
+        private fun post(url: String, body: String) = (URL(url).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+            JsonParser.parseString(inputStream.bufferedReader().readText()).asJsonObject
+        }
+
+        fun find(view: View, match: (View) -> Boolean): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (match(view)) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+            return null
+        }
+
+        private fun collect(view: View, each: (View) -> Unit) {
+            if (view.visibility != View.VISIBLE) return
+            each(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), each)
+        }
+
+        /** The activity a screen started last, e.g. after a tap that leaves MainActivity. */
+        fun started(activity: Activity) = shadowOf(activity).nextStartedActivity
+    }
+}
