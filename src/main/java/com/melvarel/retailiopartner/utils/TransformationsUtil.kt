@@ -37,8 +37,8 @@ object TransformationsUtil {
     ): MediatorLiveData<Z> {
         // Emits values only from the LiveData most recently returned by switchMapFunction.
         val result = MediatorLiveData<Z>()
+        var mSource: LiveData<Z>? = null
         result.addSource(sourceX, object : Observer<X> {
-            var mSource: LiveData<Z>? = null
             // Runs only once sourceY has a non-null value. Until both sources hold non-null
             // values, nothing is emitted.
             override fun onChanged(x: X) {
@@ -61,10 +61,8 @@ object TransformationsUtil {
                 }
             }
         })
-        // Mirror of the sourceX observer. It keeps its own mSource, separate from the one the X
-        // observer tracks.
+        // Mirror of the sourceX observer, on the same mSource.
         result.addSource(sourceY, object : Observer<Y> {
-            var mSource: LiveData<Z>? = null
             override fun onChanged(y: Y) {
                 // Skips while sourceX has no value, so a Y change alone never triggers the
                 // function.

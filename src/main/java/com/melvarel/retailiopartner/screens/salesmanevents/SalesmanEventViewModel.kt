@@ -8,6 +8,7 @@ import androidx.lifecycle.liveData
 import com.melvarel.retailiopartner.rest.response.SalesmanEvent
 import com.melvarel.retailiopartner.rest.response.SalesmanEventResponse
 import com.melvarel.retailiopartner.rest.response.SalesmanLocation
+import com.melvarel.retailiopartner.rest.response.SalesmanLocationResponse
 import com.melvarel.retailiopartner.screens.salesmanlocation.SalesmanLocationRepository
 import com.melvarel.retailiopartner.utils.DateUtil
 import com.melvarel.module.essentials.utils.Event
@@ -64,7 +65,7 @@ class SalesmanEventViewModel @Inject constructor(
             liveData<Result<Any>> { salesmanSummaryResponse(this@SalesmanEventViewModel) }
         }) { response ->
             if (response is Result.Success)
-                response.data as SalesmanLocation?
+                (response.data as SalesmanLocationResponse?)?.data?.salesmanLocations?.firstOrNull()
             else
                 null
         }

@@ -1,0 +1,106 @@
+package com.melvarel.retailiopartner.screens.salesmanlocation
+
+import android.view.View
+import android.widget.AdapterView
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.salesmanevents.ParentEventsFragment
+import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilterFragment
+import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+
+/**
+ * Sunita, super salesman of distributor 1, follows her salesmen from Home's GPS icon (a tall screen,
+ * so that the lists lay out all their rows).
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h1500dp")
+class SalesmanLocationTest {
+    private val session = AppSession.login("9000000002", "2222")
+
+    @After
+    fun stop() = session.stop()
+
+    private fun openLocations(): ParentLocationFragment {
+        session.main.findViewById<View>(R.id.iv_salesman_location).performClick()
+        val parent = session.awaitTop(ParentLocationFragment::class.java)
+        check(session.waitFor { session.viewWithText("Ravi Kumar (S-RK01)", parent.requireView()) != null }) {
+            session.screen(parent.requireView())
+        }
+        return parent
+    }
+
+    private fun openList(parent: ParentLocationFragment): SalesmanLocationFragment {
+        session.tapText("List view", parent.requireView())
+        session.settle(1000)
+        return parent.childFragmentManager.fragments.last() as SalesmanLocationFragment
+    }
+
+    /** The row's clickable box around [name]. */
+    private fun tapCard(name: String, root: View) {
+        var view = checkNotNull(session.viewWithText(name, root)) { session.screen(root) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        session.settle(2000)
+    }
+
+    @Test
+    fun mapAndListOfTheDayAndAnEarlierDay() {
+        val parent = openLocations()
+        // Today Ravi was seen minutes ago and Sunita within the hour: one online, one idle.
+        assertEquals("1", session.main.findViewById<android.widget.TextView>(R.id.tv_salesman_online_count).text.toString())
+        assertEquals("1", session.main.findViewById<android.widget.TextView>(R.id.tv_salesman_idle_count).text.toString())
+
+        val list = openList(parent)
+        assertTrue(session.screen(list.requireView()).contains("Sunita Patil (S-SP02)"))
+
+        // The filter sheet's date picker: yesterday, when only Ravi was out (one order).
+        list.requireView().findViewById<View>(R.id.iv_filter).performClick()
+        session.settle(500)
+        val sheet = parent.childFragmentManager.findFragmentByTag("event_filter") as SalesmanEventFilterFragment
+        sheet.mBinding.btnDateFilter.performClick()
+        session.settle(500)
+        val picker = sheet.childFragmentManager.findFragmentByTag("date_filter") as MaterialDatePicker<*>
+        val yesterday = LocalDate.now().minusDays(1)
+        if (yesterday.month != LocalDate.now().month) {
+            picker.requireView().findViewById<View>(com.google.android.material.R.id.month_navigation_previous).performClick()
+            session.settle(500)
+        }
+        val day = checkNotNull(session.viewWithText(yesterday.dayOfMonth.toString(), picker.requireView()))
+        val grid = day.parent as AdapterView<*>
+        grid.performItemClick(day, grid.getPositionForView(day), 0)
+        session.tapText("OK", picker.requireView())
+        session.tapText("Apply", sheet.requireView())
+        session.settle(2000)
+
+        val shown = session.screen(list.requireView())
+        assertTrue(shown, shown.contains("Ravi Kumar (S-RK01)") && shown.contains("1 orders"))
+        assertNull(session.viewWithText("Sunita Patil (S-SP02)", list.requireView()))
+    }
+
+    @Test
+    fun aSalesmansDayOpensThePaymentBehindAnEvent() {
+        val parent = openLocations()
+        // Sunita's own day: the payment she collected today.
+        tapCard("Sunita Patil (S-SP02)", openList(parent).requireView())
+        val events = session.awaitTop(ParentEventsFragment::class.java)
+        session.tapText("List view", events.requireView())
+        session.settle(2000)
+        val timeline = events.childFragmentManager.fragments.last().requireView()
+        assertTrue(session.screen(timeline).contains("1 payments"))
+        session.tapText("Transaction #TXN8005", timeline)
+        val summary = session.awaitTop(TransactionSummaryDialogFragment::class.java)
+        session.settle(1000)
+        val shown = session.screen(summary.requireView())
+        assertTrue(shown, shown.contains("Om Sai Pharmacy") && shown.contains("AP/INV/0455"))
+    }
+}
