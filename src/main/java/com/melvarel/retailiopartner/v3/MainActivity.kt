@@ -230,7 +230,7 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
 
     fun loadProfileSettingsFragment(settings: NotificationSetting?) =
         addFragment(ProfileSettingsFragment().apply {
-            arguments = Bundle().apply { putParcelable(ProfileSettingsFragment.SETTINGS, settings) }
+            arguments = Bundle().apply { settings?.let { putParcelable(ProfileSettingsFragment.SETTINGS, it) } }
         })
 
     fun loadNotificationFragment() = addFragment(NotificationFragment())

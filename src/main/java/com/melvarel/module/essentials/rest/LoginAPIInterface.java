@@ -22,13 +22,13 @@ import retrofit2.http.Path;
  */
 public interface LoginAPIInterface {
 
-    @POST("push/close")
+    @POST("api/ms/user-service/user/logout")
     Single<Response<BasicResponse>> logout(@Body PushCloseRequest pushCloseRequest);
 
     @Multipart
-    @POST("users/{userId}/dl/images")
+    @POST("api/ms/user-service/user/{userId}/uploadDL")
     Single<Response<BasicResponse>> uploadDL(@Path("userId") long userId, @Part List<MultipartBody.Part> files);
 
-    @POST("users/{userId}/dl/numbers")
+    @POST("api/ms/user-service/user/{userId}/uploadDLNumber")
     Single<Response<BasicResponse>> uploadDLNumber(@Path("userId") long userId, @Body DLUploadModel dlUploadModel);
 }
