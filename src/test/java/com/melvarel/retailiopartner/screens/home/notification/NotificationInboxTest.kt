@@ -1,0 +1,52 @@
+package com.melvarel.retailiopartner.screens.home.notification
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.google.firebase.messaging.RemoteMessage
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.fcm.OmsFirebaseMessagingService
+import com.melvarel.retailiopartner.screens.profile.ProfileSettingsFragment
+import com.melvarel.retailiopartner.screens.profile.ProfileViewFragment
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Sunita's inbox of the pushes the device received: Profile -> Notification.
+ */
+@RunWith(AppTestRunner::class)
+class NotificationInboxTest {
+    private val session = AppSession.login("9000000002", "2222")
+
+    @After
+    fun stop() = session.stop()
+
+    @Test
+    fun storedPushesListedThenCleared() {
+        // The push as Firebase hands it to the app.
+        Robolectric.setupService(OmsFirebaseMessagingService::class.java).onMessageReceived(
+            RemoteMessage.Builder("0@fcm").addData("title", "Order delivered").addData("body", "Order 7002 reached Om Sai Pharmacy").build()
+        )
+        session.main.findViewById<View>(R.id.iv_profile_pic).performClick()
+        session.awaitTop(ProfileViewFragment::class.java).binding!!.notification.performClick()
+        val inbox = session.awaitTop(NotificationFragment::class.java)
+        check(session.waitFor { session.viewWithText("Order delivered", inbox.requireView()) != null }) { session.screen(inbox.requireView()) }
+
+        val menu = inbox.binding.layoutToolbar.toolbar.menu
+        menu.performIdentifierAction(R.id.action_clear, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // Room's table, as the inbox's list follows it.
+        check(session.waitFor { inbox.notificationAdapter.mResponseList.isNullOrEmpty() })
+        assertNull(session.viewWithText("Order delivered", inbox.requireView()))
+
+        // The inbox's link to the notification settings.
+        menu.performIdentifierAction(R.id.action_notification_setting, 0)
+        session.awaitTop(ProfileSettingsFragment::class.java)
+    }
+}
