@@ -278,9 +278,9 @@ public class SalesmanFragment extends Hilt_SalesmanFragment implements SalesmanV
         if (salesmanDetailResponse.isSuccessful()) {
             if (salesmanDetailResponse.body() != null) {
                 List<Salesman> onBoardedSalesmen = salesmanDetailResponse.body().onboardedSalesmenList;
-                // Appends to the list rather than replacing it. refreshData is where a fresh list
-                // is created before fetching.
-                nonOnboardedSalesmenList.addAll(salesmanDetailResponse.body().nonOnboardedSalesmenList);
+                // Replaces the list, so the answers to both the first load and onStart's reload
+                // count each salesman once.
+                nonOnboardedSalesmenList = new ArrayList<>(salesmanDetailResponse.body().nonOnboardedSalesmenList);
                 // A null or empty onboarded list shows the empty state, even when non-onboarded
                 // salesmen exist, so the header stays hidden.
                 if (onBoardedSalesmen == null || onBoardedSalesmen.size() <= 0) {
@@ -574,8 +574,8 @@ public class SalesmanFragment extends Hilt_SalesmanFragment implements SalesmanV
         public void onBindViewHolder(HeaderViewHolder id) {
             // Shows the size of nonOnboardedSalesmenList as filled by the last response.
             id.title.setText(getString(R.string.salesman_data_issue_placeholder, nonOnboardedSalesmenList.size()));
-            id.title.setOnClickListener(view -> {
-            });
+            id.title.setOnClickListener(view -> ((MainActivity) getBaseActivity())
+                    .addFragment(SalesmanDataIssueListFragment.newInstance(nonOnboardedSalesmenList)));
         }
 
         @Override

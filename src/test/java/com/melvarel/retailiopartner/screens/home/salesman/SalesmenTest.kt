@@ -1,0 +1,120 @@
+package com.melvarel.retailiopartner.screens.home.salesman
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonObject
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.profile.ProfileViewFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Sunita manages the salesmen of distributor 1: Profile -> Salesman (a tall screen, so that every
+ * row of the lists is laid out).
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h1500dp")
+class SalesmenTest {
+    private val session = AppSession.login("9000000002", "2222")
+
+    @After
+    fun stop() = session.stop()
+
+    /** The stand-in's salesman entry (stubs/backend World.salesmen) with this id. */
+    private fun salesman(id: Int): JsonObject {
+        val world = session.backend.javaClass.getDeclaredField("world").apply { isAccessible = true }.get(session.backend)
+        @Suppress("UNCHECKED_CAST")
+        val all = world.javaClass.getDeclaredField("salesmen").apply { isAccessible = true }.get(world) as List<JsonObject>
+        return all.first { it["id"].asInt == id }
+    }
+
+    private fun openSalesmen(): SalesmanFragment {
+        session.main.findViewById<View>(R.id.iv_profile_pic).performClick()
+        session.awaitTop(ProfileViewFragment::class.java).binding!!.tvSalesman.performClick()
+        val screen = session.awaitTop(SalesmanFragment::class.java)
+        check(session.waitFor { session.viewWithText("Ravi Kumar", screen.requireView()) != null }) { session.screen(screen.requireView()) }
+        return screen
+    }
+
+    /** The list row showing [name]. */
+    private fun row(name: String, root: View): View {
+        var view = checkNotNull(session.viewWithText(name, root)) { session.screen(root) }
+        while (view.id != R.id.swipe) view = view.parent as View
+        return view
+    }
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.settle(1500)
+    }
+
+    @Test
+    fun blockUnblockAndInviteAll() {
+        val screen = openSalesmen()
+        row("Ravi Kumar", screen.requireView()).findViewById<View>(R.id.block).performClick()
+        confirm()
+        assertTrue(salesman(501)["isBlocked"].asBoolean)
+        assertTrue(session.screen(row("Ravi Kumar", screen.requireView())).contains("BLOCKED"))
+
+        // A blocked salesman is inactive, so the invitation goes to those not yet onboarded.
+        screen.binding.toolbar.menu.performIdentifierAction(R.id.action_invite_all, 0)
+        confirm()
+        assertTrue(salesman(504)["isInvited"].asBoolean)
+
+        row("Ravi Kumar", screen.requireView()).findViewById<View>(R.id.block).performClick()
+        confirm()
+        assertFalse(salesman(501)["isBlocked"].asBoolean)
+    }
+
+    @Test
+    fun addASalesman() {
+        val screen = openSalesmen()
+        screen.binding.fabAddSalesman.performClick()
+        val add = session.awaitTop(AddSalesmanFragment::class.java)
+        add.etSalesmanFirstName.setText("Anil")
+        add.etSalesmanLastName.setText("Pawar")
+        add.etEmail.setText("anil.pawar@example.com")
+        add.etSalesmanMobileNumber.setText("9811122233")
+        add.binding.btnAddSalesman.performClick()
+        session.awaitTop(SalesmanFragment::class.java)
+        assertEquals("Salesman created", ShadowToast.getTextOfLatestToast())
+        assertEquals("9811122233", salesman(507)["mobileNumber"].asString)
+        assertEquals("Anil Pawar", salesman(507)["fullName"].asString)
+    }
+
+    @Test
+    fun dataIssueCorrectedAndSalesmanOnboarded() {
+        val screen = openSalesmen()
+        session.tapText("1 salesmen have data issues", screen.requireView())
+        val issues = session.awaitTop(SalesmanDataIssueListFragment::class.java)
+        session.settle(500)
+        var view = checkNotNull(session.viewWithText("Deepak Verma", issues.requireView())) { session.screen(issues.requireView()) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_salesman_mobile).setText("9876543210")
+        confirm()
+        assertEquals("9876543210", salesman(504)["mobileNumber"].asString)
+        assertTrue(salesman(504)["isInvited"].asBoolean)
+    }
+
+    @Test
+    fun aSalesmansOrders() {
+        val screen = openSalesmen()
+        row("Ravi Kumar", screen.requireView()).findViewById<View>(R.id.bg_view).performClick()
+        val orders = session.awaitTop(SalesmanOrderListFragment::class.java)
+        check(session.waitFor { session.viewWithText("640.00", orders.requireView()) != null })
+        val shown = session.screen(orders.requireView())
+        assertTrue(shown, shown.contains("#6008 by Ravi Kumar") && shown.contains("#6003 by Ravi Kumar") && !shown.contains("#6005"))
+    }
+}
