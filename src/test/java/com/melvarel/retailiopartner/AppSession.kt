@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.gson.JsonParser
@@ -92,6 +93,10 @@ class AppSession private constructor(val backend: BackendStub, val main: MainAct
             System.setProperty("melvarel.baseUrl", backend.baseUrl())
             System.setProperty("melvarel.userServiceUrl", backend.baseUrl())
             val app = RuntimeEnvironment.getApplication()
+            // Play services reads the manifest's values once per JVM and keeps them; read them here, on the
+            // main thread, before a task of this session (Firebase's device token) can first read them from
+            // another thread while tests change over, which keeps a zero (maps then refuse to start).
+            GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(app)
             if (FirebaseApp.getApps(app).isEmpty()) {
                 FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
                     .setApplicationId("1:0:android:0").setProjectId("placeholder").setGcmSenderId("0")

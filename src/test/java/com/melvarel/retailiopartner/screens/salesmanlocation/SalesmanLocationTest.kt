@@ -40,7 +40,7 @@ class SalesmanLocationTest {
     }
 
     private fun openList(parent: ParentLocationFragment): SalesmanLocationFragment {
-        session.tapText("List view", parent.requireView())
+        session.tapText("Show as list", parent.requireView())
         session.settle(1000)
         return parent.childFragmentManager.fragments.last() as SalesmanLocationFragment
     }
@@ -79,7 +79,7 @@ class SalesmanLocationTest {
         val grid = day.parent as AdapterView<*>
         grid.performItemClick(day, grid.getPositionForView(day), 0)
         session.tapText("OK", picker.requireView())
-        session.tapText("Apply", sheet.requireView())
+        session.tapText("Apply filters", sheet.requireView())
         session.settle(2000)
 
         val shown = session.screen(list.requireView())
@@ -93,7 +93,7 @@ class SalesmanLocationTest {
         // Sunita's own day: the payment she collected today.
         tapCard("Sunita Patil (S-SP02)", openList(parent).requireView())
         val events = session.awaitTop(ParentEventsFragment::class.java)
-        session.tapText("List view", events.requireView())
+        session.tapText("Show as list", events.requireView())
         session.settle(2000)
         val timeline = events.childFragmentManager.fragments.last().requireView()
         assertTrue(session.screen(timeline).contains("1 payments"))
