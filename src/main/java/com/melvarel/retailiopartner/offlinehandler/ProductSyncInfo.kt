@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData
  * come in so far (-1 when none is running).
  */
 class ProductSyncInfo {
-    val _productSyncInProgress = MutableLiveData<Boolean>()
+    val _productSyncInProgress = MutableLiveData(false)
     val productSyncInProgress: LiveData<Boolean> = _productSyncInProgress
 
-    val _downloadedProductCount = MutableLiveData<Int>()
+    val _downloadedProductCount = MutableLiveData(-1)
     val downloadedProductCount: LiveData<Int> = _downloadedProductCount
 }

@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData
  * come in so far (-1 when none is running).
  */
 class RetailerSyncInfo {
-    val _retailerSyncInProgress = MutableLiveData<Boolean>()
+    val _retailerSyncInProgress = MutableLiveData(false)
     val retailerSyncInProgress: LiveData<Boolean> = _retailerSyncInProgress
 
-    val _downloadedRetailerCount = MutableLiveData<Int>()
+    val _downloadedRetailerCount = MutableLiveData(-1)
     val downloadedRetailerCount: LiveData<Int> = _downloadedRetailerCount
 }
