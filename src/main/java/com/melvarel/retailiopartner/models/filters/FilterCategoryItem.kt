@@ -1,9 +1,11 @@
 package com.melvarel.retailiopartner.models.filters
 
 /**
- * A filter category chip: its category id, its name and how many of its filters are applied.
+ * A filter category chip: its category id, its name and how many of its filters are applied. The
+ * screens change the count in place, so it is compared by identity and keeps its hash while an
+ * Epoxy model holds it (the model's id carries the count).
  */
-data class FilterCategoryItem(val id: Int, val filterName: String, var filterCount: Int = 0) {
+class FilterCategoryItem(val id: Int, val filterName: String, var filterCount: Int = 0) {
 
     val category: Int
         get() = id

@@ -357,9 +357,10 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
 
         //Pagination StateFlow
         viewLifecycleOwner.lifecycleScope.launch {
-            // Both adapters' load-state collectors drive the same empty, error and loading views.
-            // Whichever emits last decides what is shown.
+            // Both adapters' load-state collectors drive the same empty, error and loading views;
+            // each one only while its list is the one shown.
             mRetailerPagedListAdapter.loadStateFlow.collectLatest { loadStates ->
+                if (isBeatEnabled) return@collectLatest
 
                 when (loadStates.refresh) {
                     is LoadState.Loading -> {
@@ -383,6 +384,7 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             mBeatRetailerListAdapter.loadStateFlow.collectLatest { loadStates ->
+                if (!isBeatEnabled) return@collectLatest
 
                 when (loadStates.refresh) {
 
@@ -426,6 +428,9 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
                 // The current list is emptied before the new query is published, so old results
                 // never sit under new search text.
                 search.collectLatest {
+                    // The search bar's first (empty) text, or text restored with the view, is the
+                    // query already listed.
+                    if (it == viewModel.searchQueryFlow.value) return@collectLatest
                     if (isBeatEnabled) {
                         mBeatRetailerListAdapter.submitData(PagingData.empty())
                     } else {
