@@ -11,12 +11,10 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentPlaceOrderTabBinding
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.retailiopartner.screens.bounceditems.BounceProductFragment
-import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.viewmodel.PlaceOrderTabViewModel
 import com.melvarel.retailiopartner.viewmodel.RecommendedProductViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.internal.util.addFragment
-import javax.inject.Inject
 
 /**
  * Ordering for one retailer: product search, recommended products and bounced products as tabs
@@ -26,9 +24,6 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PlaceOrderTabFragment : Hilt_PlaceOrderTabFragment() {
-
-    @Inject
-    lateinit var mixpanelEvents: MixpanelEventsNew
 
     private lateinit var binding: FragmentPlaceOrderTabBinding
 
@@ -67,7 +62,6 @@ class PlaceOrderTabFragment : Hilt_PlaceOrderTabFragment() {
             mOrigin = it.getString(ARG_ORIGIN, "")
         }
         mCurrentTab = savedInstanceState?.getInt(STATE_TAB, TAB_SEARCH) ?: TAB_SEARCH
-        mixpanelEvents.visitPage("Place Order")
 
         // Set once per view model, so a recreated view does not fetch the recommendations again;
         // their result enables or disables the recommended tab.
