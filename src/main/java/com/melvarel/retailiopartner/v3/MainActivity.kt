@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.melvarel.module.essentials.ForceUpdateActivity
 import com.melvarel.module.essentials.uihelper.AppUpdateDialogFragment
 import com.melvarel.module.essentials.utils.EventObserver
@@ -72,6 +73,8 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Remote Config's values (e.g. the quantity dialog's order_qty_limit) until one is fetched.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.bottomNavigation.inflateMenu(R.menu.main_bottom_navigation)
