@@ -32,6 +32,21 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
         private const val ARG_ORIGIN = "arg_origin"
 
         /**
+         * The images of one batch of a product at a distributor; origin names the screen that
+         * opened them.
+         */
+        @JvmStatic
+        fun newInstance(distributorId: Int, batchId: Long, productId: Long, origin: String) =
+            ImageViewerFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(ARG_DIST_ID, distributorId)
+                    putLong(ARG_BATCH_ID, batchId)
+                    putLong(ARG_PRODUCT_ID, productId)
+                    putString(ARG_ORIGIN, origin)
+                }
+            }
+
+        /**
          * The productListImages observer: fills both adapters with the sorted images.
          */
         @JvmStatic

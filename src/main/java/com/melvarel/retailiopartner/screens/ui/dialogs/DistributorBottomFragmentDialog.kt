@@ -39,6 +39,7 @@ import com.melvarel.retailiopartner.roomdb.dao.DistributorEntityDao
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
 import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
+import com.melvarel.retailiopartner.screens.productimages.ImageViewerFragment
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -341,6 +342,9 @@ class DistributorBottomFragmentDialog : Hilt_DistributorBottomFragmentDialog() {
                             R.drawable.ic_medicine_default
                         )
                     findViewById<ImageView>(R.id.iv_product_image).setOnClickListener {
+                        ImageViewerFragment.newInstance(
+                            mProductEntity.distributorId, mProductEntity.batchId, mProductEntity.productId, mOrigin
+                        ).show(parentFragmentManager, "product_images")
                         dismiss()
                     }
                     findViewById<ImageView>(R.id.iv_product_image).visible()
