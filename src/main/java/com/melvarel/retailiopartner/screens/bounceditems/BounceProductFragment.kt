@@ -165,7 +165,7 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
     }
 
     private fun setListData(productList: List<BouncedProductResponseItem>) {
-        val bouncedList = productList as ArrayList<BouncedProductResponseItem>
+        val bouncedList = ArrayList(productList)
         // Create Adapter
         mAdapter = BouncedProductItemAdapter(
             mContext = requireContext(),

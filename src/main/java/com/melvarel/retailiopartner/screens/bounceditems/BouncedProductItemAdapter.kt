@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import com.bignerdranch.expandablerecyclerview.ViewHolder.ChildViewHolder
 import com.bignerdranch.expandablerecyclerview.ViewHolder.ParentViewHolder
 import com.melvarel.module.essentials.uihelper.viewholders.HeaderViewHolder
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.models.Availability
 import com.melvarel.retailiopartner.models.BouncedProductResponseItem
 
 /**
@@ -123,9 +125,32 @@ class BouncedProductItemAdapter(private val mContext: Context,
 
     override fun onBindParentViewHolder(productViewHolder: ProductViewHolder, position: Int,
                                         parentListItem: ParentListItem) {
+        val product = parentListItem as BouncedProductResponseItem
+        with(productViewHolder.itemView) {
+            findViewById<TextView>(R.id.tv_product_name).text = product.name
+            findViewById<TextView>(R.id.tv_rejected_qty).text =
+                mContext.getString(R.string.bounced_qty, product.rejectedQuantity)
+        }
     }
 
+    /**
+     * One distributor's offer of the bounced product; a tap puts it into the draft or takes it out
+     * (through the quantity dialog when fast order is off).
+     */
     override fun onBindChildViewHolder(distributorViewHolder: DistributorViewHolder, position: Int,
                                        childListItem: Any) {
+        val availability = childListItem as Availability
+        val isSuperSalesman = viewModel.mPreferenceUtil.isSuperSalesman
+        with(distributorViewHolder.itemView) {
+            findViewById<TextView>(R.id.tv_distributor).text = availability.distributor.name
+            findViewById<TextView>(R.id.tv_available_quantity).text = availability.getInventoryLabel(isSuperSalesman)
+            findViewById<TextView>(R.id.tv_ptr).text =
+                mContext.getString(R.string.ptr_colon_holder, availability.getPtrLabel(isSuperSalesman))
+            findViewById<TextView>(R.id.tv_mrp).text =
+                mContext.getString(R.string.mrp_holder, availability.getMrpLabel(isSuperSalesman))
+            findViewById<TextView>(R.id.tv_scheme).text = availability.getSchemeLabel(isSuperSalesman)
+            setBackgroundColor(ContextCompat.getColor(mContext, if (availability.isSelected) R.color.layout_selection else R.color.white))
+            setOnClickListener(AvailabilityClickListener(this@BouncedProductItemAdapter, availability, position))
+        }
     }
 }

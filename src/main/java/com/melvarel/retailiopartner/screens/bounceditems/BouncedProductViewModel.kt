@@ -215,7 +215,8 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     }
 
     fun addProductToDraft(draftOrder: DraftOrderEntity) {
-        viewModelScope.launch {
+        // Room refuses the main thread; the screens call these from IO, and the work stays there.
+        viewModelScope.launch(Dispatchers.IO) {
             delay(500)
             availability?.isSelected = true
 
@@ -237,7 +238,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     }
 
     fun deleteDraftOrder(availability: Availability, position: Int) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             delay(500)
             availability.isSelected = false
 
@@ -260,7 +261,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     }
 
     fun insertDraftOrder(availability: Availability, position: Int) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             delay(500)
             availability.isSelected = true
 
@@ -280,7 +281,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
     }
 
     fun onClearCartConfirmClick() {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             // Clears drafts for every distributor in the join entity's list, not just the one
             // shown.
             draftOrderEntityDao.deleteRetailerDraftOrdersWithMultiDist(

@@ -1,0 +1,168 @@
+package com.melvarel.retailiopartner.screens.home.fastorder
+
+import android.content.Context
+import android.location.Location
+import android.view.View
+import android.widget.EditText
+import android.widget.SearchView
+import androidx.fragment.app.Fragment
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.Tasks
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
+import com.melvarel.retailiopartner.screens.home.retailers.RetailerListFragment
+import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
+import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerLandingFragment
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.lang.reflect.Proxy
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.Executors
+
+/**
+ * The device's part of a GPS fix: Play services' fused provider answers with a fix at the shop.
+ */
+@Implements(LocationServices::class)
+class ShadowFusedLocation {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
+            Proxy.newProxyInstance(
+                FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)
+            ) { _, method, _ ->
+                if (method.name == "getCurrentLocation" || method.name == "getLastLocation") {
+                    Tasks.forResult(Location("fused").apply { latitude = 18.5074; longitude = 73.8077 })
+                } else null
+            } as FusedLocationProviderClient
+    }
+}
+
+/** The steps of ordering that several tests share, taken as the user takes them. */
+
+/** Clicks the row that shows [text]: the nearest view around it that takes clicks. */
+fun AppSession.tapRow(text: String, root: View = main.window.decorView) {
+    var view: View? = checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" }
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    checkNotNull(view) { "\"$text\" takes no click" }.performClick()
+    settle(300)
+}
+
+/** A sheet's list of height 0dp and a weight gets its height once the sheet is laid out at screen size. */
+fun AppSession.layOutAtScreenSize(sheet: View) {
+    val screen = main.window.decorView
+    sheet.measure(
+        View.MeasureSpec.makeMeasureSpec(screen.width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(screen.height, View.MeasureSpec.EXACTLY)
+    )
+    sheet.layout(0, 0, screen.width, screen.height)
+    settle(300)
+}
+
+/** Home's distributor card: Sync now fills the offline catalogue. */
+fun AppSession.syncCatalogue() {
+    settle(1000)
+    tapText("Sync now")
+    check(waitFor { viewWithText("Synced") != null }) { screen() }
+}
+
+/** The Fast Order tab, its retailer list loaded. */
+fun AppSession.openFastOrder(): RetailerListFragment {
+    main.findViewById<View>(R.id.nav_fast_order).performClick()
+    val list = awaitTop(RetailerListFragment::class.java)
+    check(waitFor { viewWithText("Janata Medical Stores") != null }) { screen() }
+    return list
+}
+
+fun AppSession.search(screen: Fragment, query: String) {
+    screen.requireView().findViewById<SearchView>(R.id.search_bar).setQuery(query, false)
+    settle(1000)
+}
+
+/** From the Fast Order list to the retailer's dashboard and its Place order. */
+fun AppSession.openPlaceOrder(query: String, retailer: String): PlaceOrderTabFragment {
+    val list = openFastOrder()
+    search(list, query)
+    tapRow(retailer)
+    settle(500)
+    val landing = awaitTop(RetailerLandingFragment::class.java)
+    settle(1000)
+    landing.requireView().findViewById<View>(R.id.btn_place_order).performClick()
+    val tabs = awaitTop(PlaceOrderTabFragment::class.java)
+    settle(1500)
+    return tabs
+}
+
+/** The quantity dialog open under [host]. */
+fun AppSession.quantityDialog(host: Fragment): DistributorBottomFragmentDialog {
+    fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+    var dialog: DistributorBottomFragmentDialog? = null
+    check(waitFor { all(host).filterIsInstance<DistributorBottomFragmentDialog>().firstOrNull()?.also { dialog = it } != null })
+    settle(500)
+    return dialog!!
+}
+
+/** Types the quantity into the open dialog and adds it to the draft. */
+fun AppSession.addQuantity(dialog: DistributorBottomFragmentDialog, quantity: Int, edit: View.() -> Unit = {}) {
+    dialog.requireView().apply {
+        findViewById<EditText>(R.id.et_box_qty).setText(quantity.toString())
+        edit()
+        findViewById<View>(R.id.btn_add).performClick()
+    }
+    settle(1500)
+}
+
+/** Next, on the place-order tabs. */
+fun AppSession.next(tabs: PlaceOrderTabFragment) {
+    tabs.requireView().findViewById<View>(R.id.tv_next).performClick()
+    settle(1500)
+}
+
+/** The cart's Place order, with the device's fix, then the pickup sheet's choice and Place order. */
+fun AppSession.placeOrder(cart: CartFragment, pickup: Boolean) {
+    settle(1500)
+    cart.requireView().findViewById<View>(R.id.tv_proceed).performClick()
+    check(waitFor { cart.childFragmentManager.findFragmentByTag("pickup_config") != null })
+    settle(500)
+    val sheet = cart.childFragmentManager.findFragmentByTag("pickup_config")!!.requireView()
+    sheet.findViewById<View>(if (pickup) R.id.tv_pickup else R.id.tv_delivery).performClick()
+    settle(500)
+    sheet.findViewById<View>(R.id.ll_place_order).performClick()
+    awaitTop(OrderSuccessFragment::class.java)
+}
+
+/** The stand-in's answer to fetchMyOrders for the retailer, newest first. */
+fun AppSession.myOrders(distributorId: Int, retailerId: Long, token: String): List<JsonObject> {
+    val url = backend.baseUrl() + "api/ms/dapi/distributor/fetchMyOrders?distributorId=$distributorId&retailerId=$retailerId"
+    val answer = (URL(url).openConnection() as HttpURLConnection).run {
+        setRequestProperty("Authorization", token)
+        inputStream.bufferedReader().readText()
+    }
+    return JsonParser.parseString(answer).asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
+}
+
+/** Ordered quantity by product name of an order from fetchMyOrders. */
+fun JsonObject.quantities(): Map<String, Int> = getAsJsonArray("orderItems").associate {
+    val item = it.asJsonObject
+    item.getAsJsonObject("product").get("name").asString to item.get("orderedQuantity").asInt
+}
+
+/** Reads Room off the main thread, as Room asks. */
+fun <T> onIo(read: () -> T): T {
+    val io = Executors.newSingleThreadExecutor()
+    try {
+        return io.submit<T> { read() }.get()
+    } finally {
+        io.shutdown()
+    }
+}
+
+/** The retailer's drafts in Room. */
+fun AppSession.drafts(retailerId: Long, distributorId: Int): List<DraftOrderEntity> = onIo {
+    main.mDatabase.draftOrderDao().getDraftOrderOfRetailerWithMultiDistList(retailerId, arrayListOf(distributorId))
+}
