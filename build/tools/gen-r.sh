@@ -16,7 +16,9 @@ done < "$AAR/libraries.txt"
 python3 "$(dirname "$0")/sanitize_res.py" "$OUT/libres"
 rm -f "$OUT/resources.ap_"
 status=0
-aapt package -f -m -J "$OUT/r" -F "$OUT/resources.ap_" -M "$MAN" -S "$APPRES" $S -I $FW --auto-add-overlay --extra-packages "$P" > "$OUT/aapt.log" 2>&1 || status=$?
+# The app's assets (beside res/) go into the resource package as well.
+ASSETS="$(dirname "$APPRES")/assets"; A=""; [ -d "$ASSETS" ] && A="-A $ASSETS"
+aapt package -f -m -J "$OUT/r" -F "$OUT/resources.ap_" -M "$MAN" -S "$APPRES" $A $S -I $FW --auto-add-overlay --extra-packages "$P" > "$OUT/aapt.log" 2>&1 || status=$?
 grep -v 'nothing matches overlay' "$OUT/aapt.log" || true
 [ "$status" = 0 ] && [ -f "$OUT/resources.ap_" ] || { echo "aapt failed" >&2; exit 1; }
 # android:lStar (API 31) is not in the API 29 framework, so aapt leaves out the styleable index that androidx.core

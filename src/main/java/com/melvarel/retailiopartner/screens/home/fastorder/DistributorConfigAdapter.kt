@@ -27,7 +27,9 @@ class DistributorConfigAdapter() :
         val distributor = distributors[position]
         holder.binding.tvDistributorName.text = distributor.distName
         // pickUpConfig 0 means delivery and 1 means pickup; any other value leaves both buttons
-        // unchecked.
+        // unchecked. The previous listener goes first: the group reports unchecking a button as
+        // choosing it, which would write that choice back into this distributor.
+        holder.binding.rgType.setOnCheckedChangeListener(null)
         holder.binding.rbDelivery.isChecked = distributor.pickUpConfig == 0
         holder.binding.rbPickup.isChecked = distributor.pickUpConfig == 1
 

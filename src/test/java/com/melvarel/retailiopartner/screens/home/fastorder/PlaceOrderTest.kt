@@ -1,0 +1,85 @@
+package com.melvarel.retailiopartner.screens.home.fastorder
+
+import android.view.View
+import android.widget.EditText
+import androidx.viewpager.widget.ViewPager
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.productimages.ImageViewerFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/**
+ * Ordering for a retailer from the app's start (Sunita, a super salesman of Asha Pharma, retailer
+ * Shree Ganesh Medicals): the place-order tabs, the quantity dialog, the cart and the order on the
+ * stand-in.
+ */
+@RunWith(AppTestRunner::class)
+@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w411dp-h891dp")
+class PlaceOrderTest {
+
+    @Test
+    fun productsFromSearchAndRecommendationsAreOrderedForPickup() {
+        val s = AppSession.login("9000000002", "2222")
+        try {
+            s.syncCatalogue()
+            val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
+
+            // Product search: a quantity with an edited PTR and free pieces, then a searched one.
+            s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
+            s.addQuantity(s.quantityDialog(tabs), 20) {
+                findViewById<View>(R.id.iv_edit_ptr).performClick()
+                findViewById<EditText>(R.id.et_prt_edit).setText("18")
+                findViewById<EditText>(R.id.et_pcs).setText("3")
+            }
+            s.search(tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!, "Cetirizine")
+            s.tapRow("Cetirizine 10 mg Tablet (AP-CTZ10)")
+            s.addQuantity(s.quantityDialog(tabs), 10)
+
+            // Next: the recommendations, then the bounced products, then the cart.
+            s.next(tabs)
+            s.tapRow("ORS Orange Sachet 21 g (AP-ORS21)")
+            s.addQuantity(s.quantityDialog(tabs), 40)
+            s.next(tabs)
+            assertTrue(s.screen(tabs.requireView()), s.viewWithText("Amoxicillin 250 mg Capsule", tabs.requireView()) != null)
+            s.next(tabs)
+            s.placeOrder(s.awaitTop(CartFragment::class.java), pickup = true)
+
+            val order = s.myOrders(1, 1001, "tok-sunita").first()
+            assertEquals(
+                mapOf("Paracetamol 500 mg Tablet" to 20, "Cetirizine 10 mg Tablet" to 10, "ORS Orange Sachet 21 g" to 40),
+                order.quantities()
+            )
+            val paracetamol = order.getAsJsonArray("orderItems").map { it.asJsonObject }
+                .single { it.getAsJsonObject("product").get("name").asString.startsWith("Paracetamol") }
+            assertEquals(18.0, paracetamol.get("ptr").asDouble, 0.001)
+            assertEquals(3, paracetamol.getAsJsonObject("metadata").get("freeQuantity").asInt)
+            assertEquals(1, order.get("orderPriority").asInt)
+            assertTrue(s.drafts(1001, 1).isEmpty())
+        } finally {
+            s.stop()
+        }
+    }
+
+    @Test
+    fun productImageInTheQuantityDialogOpensTheProductsImages() {
+        val s = AppSession.login("9000000002", "2222")
+        try {
+            s.syncCatalogue()
+            val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
+            s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
+            s.quantityDialog(tabs).requireView().findViewById<View>(R.id.iv_product_image).performClick()
+
+            val search = tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!
+            check(s.waitFor { search.childFragmentManager.findFragmentByTag("product_images") != null })
+            val viewer = search.childFragmentManager.findFragmentByTag("product_images") as ImageViewerFragment
+            check(s.waitFor { viewer.view?.findViewById<ViewPager>(R.id.vp_images)?.adapter?.count == 2 })
+        } finally {
+            s.stop()
+        }
+    }
+}
