@@ -1,0 +1,59 @@
+package com.melvarel.retailiopartner.screens.home.orderdraft
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.home.fastorder.PlaceOrderTabFragment
+import com.melvarel.retailiopartner.screens.home.fastorder.addQuantity
+import com.melvarel.retailiopartner.screens.home.fastorder.drafts
+import com.melvarel.retailiopartner.screens.home.fastorder.openPlaceOrder
+import com.melvarel.retailiopartner.screens.home.fastorder.quantityDialog
+import com.melvarel.retailiopartner.screens.home.fastorder.syncCatalogue
+import com.melvarel.retailiopartner.screens.home.fastorder.tapRow
+import com.melvarel.retailiopartner.v3.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Home's saved orders: a retailer's unfinished order listed, resumed, then all cleared. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class RetailerOrderDraftFragmentTest {
+
+    @Test
+    fun savedOrderIsListedResumedAndCleared() {
+        val s = AppSession.login("9000000002", "2222")
+        try {
+            s.syncCatalogue()
+            val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
+            s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
+            s.addQuantity(s.quantityDialog(tabs), 5)
+
+            s.main.findViewById<View>(R.id.nav_home).performClick()
+            s.awaitTop(HomeFragment::class.java).requireView().findViewById<View>(R.id.cl_saved_orders).performClick()
+            val saved = s.awaitTop(RetailerOrderDraftFragment::class.java)
+            check(s.waitFor { s.viewWithText("Shree Ganesh Medicals", saved.requireView()) != null }) { s.screen(saved.requireView()) }
+
+            s.tapRow("Shree Ganesh Medicals", saved.requireView())
+            val resumed = s.awaitTop(PlaceOrderTabFragment::class.java)
+            assertEquals("Draft Order", resumed.requireArguments().getString("origin"))
+            s.main.onBackPressedDispatcher.onBackPressed()
+            s.awaitTop(RetailerOrderDraftFragment::class.java)
+
+            saved.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_clear_all, 0)
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            check(s.waitFor { s.drafts(1001, 1).isEmpty() })
+            s.settle(500)
+            assertTrue(s.viewWithText("Shree Ganesh Medicals", saved.requireView()) == null)
+        } finally {
+            s.stop()
+        }
+    }
+}
