@@ -1,0 +1,55 @@
+package com.melvarel.retailiopartner.screens.home.retailers
+
+import android.view.View
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.home.fastorder.layOutAtScreenSize
+import com.melvarel.retailiopartner.screens.home.fastorder.openFastOrder
+import com.melvarel.retailiopartner.screens.home.fastorder.search
+import com.melvarel.retailiopartner.screens.home.fastorder.syncCatalogue
+import com.melvarel.retailiopartner.screens.home.fastorder.tapRow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/**
+ * The Fast Order tab's retailers (Sunita, Asha Pharma's five retailers after a sync): the list as
+ * it opens, a search, an area filter and the beat plan of the day.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class RetailerListFragmentTest {
+
+    @Test
+    fun listOpensWithItsRowsAndFollowsSearchAreaFilterAndBeat() {
+        val s = AppSession.login("9000000002", "2222")
+        try {
+            s.syncCatalogue()
+            val list = s.openFastOrder()
+            val rows = list.requireView().findViewById<View>(R.id.retailer_list)
+            val retailers = listOf("Janata Medical Stores", "Om Sai Pharmacy", "Sai Krupa Chemists", "Shree Ganesh Medicals", "Wellness Drug House")
+            fun names() = retailers.filter { s.viewWithText(it, rows) != null }
+
+            s.search(list, "Sai")
+            assertEquals(listOf("Om Sai Pharmacy", "Sai Krupa Chemists"), names())
+            s.search(list, "")
+
+            s.tapRow("Area")
+            val sheet = list.childFragmentManager.findFragmentByTag("OFFLINE_FILTERS")!!.requireView()
+            s.layOutAtScreenSize(sheet)
+            s.tapRow("Kothrud", sheet)
+            sheet.findViewById<View>(R.id.tv_apply).performClick()
+            s.settle(1500)
+            assertEquals(listOf("Shree Ganesh Medicals"), names())
+
+            list.requireView().findViewById<View>(R.id.beat_toggle).performClick()
+            // Sunita's beat of the day, from the stand-in; its first row on screen.
+            check(s.waitFor { names() == listOf("Om Sai Pharmacy") }) { names().toString() }
+            assertEquals(listOf("Om Sai Pharmacy", "Sai Krupa Chemists"), list.mBeatRetailerListAdapter.snapshot().items.map { it.name })
+        } finally {
+            s.stop()
+        }
+    }
+}
