@@ -45,13 +45,17 @@ class ShadowFusedLocation {
 
 /** The steps of ordering that several tests share, taken as the user takes them. */
 
-/** Clicks the row that shows [text]: the nearest view around it that takes clicks. */
-fun AppSession.tapRow(text: String, root: View = main.window.decorView) {
-    var view: View? = checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" }
+/** Clicks [shown] as a finger does: the nearest view around it that takes clicks. */
+fun AppSession.tap(shown: View) {
+    var view: View? = shown
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-    checkNotNull(view) { "\"$text\" takes no click" }.performClick()
+    checkNotNull(view) { "$shown takes no click" }.performClick()
     settle(300)
 }
+
+/** Clicks the row that shows [text]. */
+fun AppSession.tapRow(text: String, root: View = main.window.decorView) =
+    tap(checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" })
 
 /** A sheet's list of height 0dp and a weight gets its height once the sheet is laid out at screen size. */
 fun AppSession.layOutAtScreenSize(sheet: View) {
@@ -132,7 +136,7 @@ fun AppSession.placeOrder(cart: CartFragment, pickup: Boolean) {
     val sheet = cart.childFragmentManager.findFragmentByTag("pickup_config")!!.requireView()
     sheet.findViewById<View>(if (pickup) R.id.tv_pickup else R.id.tv_delivery).performClick()
     settle(500)
-    sheet.findViewById<View>(R.id.ll_place_order).performClick()
+    tap(sheet.findViewById(R.id.tv_place_order))
     awaitTop(OrderSuccessFragment::class.java)
 }
 
