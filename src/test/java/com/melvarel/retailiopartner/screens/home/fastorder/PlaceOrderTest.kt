@@ -29,16 +29,27 @@ class PlaceOrderTest {
             s.syncCatalogue()
             val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
 
-            // Product search: a quantity with an edited PTR and free pieces, then a searched one.
+            // Product search: a quantity with an edited PTR and free pieces, a searched product
+            // and one of a brand picked in the filter sheet.
+            val search = tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!
             s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
             s.addQuantity(s.quantityDialog(tabs), 20) {
                 findViewById<View>(R.id.iv_edit_ptr).performClick()
                 findViewById<EditText>(R.id.et_prt_edit).setText("18")
                 findViewById<EditText>(R.id.et_pcs).setText("3")
             }
-            s.search(tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!, "Cetirizine")
+            s.search(search, "Cetirizine")
             s.tapRow("Cetirizine 10 mg Tablet (AP-CTZ10)")
             s.addQuantity(s.quantityDialog(tabs), 10)
+            s.search(search, "")
+            s.tapRow("Manufacturer", search.requireView())
+            val brands = search.childFragmentManager.findFragmentByTag("PRODUCT_FILTER_FRAGMENT")!!.requireView()
+            s.layOutAtScreenSize(brands)
+            s.tapRow("Hydra Health", brands)
+            brands.findViewById<View>(R.id.tv_apply).performClick()
+            s.settle(1000)
+            s.tapRow("Herbal Cough Syrup 100 ml (AP-CSY100)", search.requireView())
+            s.addQuantity(s.quantityDialog(tabs), 6)
 
             // Next: the recommendations, then the bounced products, then the cart.
             s.next(tabs)
@@ -51,7 +62,10 @@ class PlaceOrderTest {
 
             val order = s.myOrders(1, 1001, "tok-sunita").first()
             assertEquals(
-                mapOf("Paracetamol 500 mg Tablet" to 20, "Cetirizine 10 mg Tablet" to 10, "ORS Orange Sachet 21 g" to 40),
+                mapOf(
+                    "Paracetamol 500 mg Tablet" to 20, "Cetirizine 10 mg Tablet" to 10,
+                    "Herbal Cough Syrup 100 ml" to 6, "ORS Orange Sachet 21 g" to 40
+                ),
                 order.quantities()
             )
             val paracetamol = order.getAsJsonArray("orderItems").map { it.asJsonObject }
