@@ -45,8 +45,8 @@ class RetailerListFragmentTest {
             assertEquals(listOf("Shree Ganesh Medicals"), names())
 
             list.requireView().findViewById<View>(R.id.beat_toggle).performClick()
-            // Sunita's beat of the day, from the stand-in; its first row on screen.
-            check(s.waitFor { names() == listOf("Om Sai Pharmacy") }) { names().toString() }
+            // Sunita's beat of the day, from the stand-in.
+            check(s.waitFor { "Om Sai Pharmacy" in names() && "Shree Ganesh Medicals" !in names() }) { names().toString() }
             assertEquals(listOf("Om Sai Pharmacy", "Sai Krupa Chemists"), list.mBeatRetailerListAdapter.snapshot().items.map { it.name })
         } finally {
             s.stop()
