@@ -155,7 +155,7 @@ final class SalesApi {
         JsonArray out = new JsonArray();
         for (JsonObject o : page(found, r.qInt("offset"), r.qInt("limit"))) {
             JsonObject j = orderJson(w, o);
-            j.addProperty("count", found.size());
+            j.addProperty("count", o.getAsJsonArray("items").size());
             out.add(j);
         }
         return data(out);
