@@ -281,7 +281,7 @@ final class PaymentApi {
             out.add(obj("id", num(order, "id") * 100 + n++, "itemGrossAmount", round2(qty * dbl(i, "ptr") * (1 + dbl(i, "gstPercent") / 100)),
                     "itemName", str(w.product(num(i, "productId")), "name"), "mrp", dbl(i, "mrp"), "ptr", dbl(i, "ptr"), "quantity", qty,
                     "scheme", schemesLabel(batch).isEmpty() ? null : schemesLabel(batch), "free", num(i, "free"), "cashDiscountPercent", null,
-                    "batchNumber", str(batch, "batch"), "expiryDate", w.dayStart(java.time.LocalDate.parse(str(batch, "expiry")))));
+                    "batchNumber", str(batch, "batch"), "expiryDate", w.dayStart(java.time.LocalDate.parse(str(batch, "expiry"))) / 1000));
         }
         return out;
     }
