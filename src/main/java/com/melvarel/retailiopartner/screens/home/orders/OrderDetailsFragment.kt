@@ -393,7 +393,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(),
         })
 
 
-        requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tvDistributorName).text = getString(R.string.fulfilled_by, data.distributor.name)
+        requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_distributor_name).text = getString(R.string.fulfilled_by, data.distributor.name)
         requireView().findViewById<TextView>(com.melvarel.retailiopartner.R.id.tv_distributor_order_count).text = getString(
             R.string.items_in_order,
             data.mOrderItems.size
