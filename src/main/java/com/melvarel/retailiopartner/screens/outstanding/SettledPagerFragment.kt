@@ -369,9 +369,9 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
 
         val invoiceStatus: ArrayList<String> = arrayListOf()
         // Any other `invoiceType` sends an empty status list.
-        if(invoiceType.equals("inprocess")){
+        if(invoiceType.equals("INPROCESS")){
             invoiceStatus.add("PAYMENT_IN_PROCESS")
-        }else if(invoiceType.equals("settled")){
+        }else if(invoiceType.equals("SETTLED")){
             invoiceStatus.add("CLOSE")
         }
 
