@@ -1,31 +1,65 @@
 package com.melvarel.retailiopartner.screens.outstanding
 
+import android.content.Context
+import android.location.Location
+import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.Tasks
+import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.home.orders.OrderHistoryInvoiceDetailsFragment
+import java.lang.reflect.Proxy
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.concurrent.Executors
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.Executors
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
-/** J30: a retailer's invoices from the Outstanding tab: tabs, summary, filter, detail. */
+/** The device's part: Play services' fused provider answers a current GPS fix. */
+@Implements(LocationServices::class)
+class FusedFix {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
+            Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
+                check(method.name == "getCurrentLocation") { method.name }
+                Tasks.forResult(Location("fused").apply { latitude = 18.52; longitude = 73.85 })
+            } as FusedLocationProviderClient
+    }
+}
+
+/**
+ * From the Outstanding tab, a retailer's invoices: J30 tabs, summary, filter, detail; J31 record a
+ * payment (custom amount, quick pay; cash, cheque with a bank found by search); J32 QR payment.
+ */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w400dp-h2000dp", shadows = [FusedFix::class])
 class InvoicesJobTest {
     private val session = AppSession.login("9000000002", "2222")
 
     @After
     fun stop() = session.stop()
 
-    private fun text(root: View, part: String) =
-        AppSession.find(root) { it is TextView && it.text.contains(part) }
+    private fun text(root: View, part: String) = AppSession.find(root) { it is TextView && it.text.contains(part) }
 
     private fun tapRow(part: String, root: View) {
         var v: View = checkNotNull(text(root, part)) { "no $part: ${session.screen(root)}" }
@@ -34,8 +68,8 @@ class InvoicesJobTest {
         session.settle(500)
     }
 
-    /** Home's "sync now" loads the retailers, then Outstanding -> the retailer. */
     private fun openInvoices(retailer: String): InvoicesFragment {
+        check(session.waitFor { session.main.findViewById<View>(R.id.tv_sync_now) != null })
         session.main.findViewById<View>(R.id.tv_sync_now).performClick()
         val dao = session.main.mDatabase.retailerDao()
         check(session.waitFor { Executors.newSingleThreadExecutor().submit<Int> { dao.getActiveRetailerCount(1) }.get() > 0 })
@@ -47,8 +81,29 @@ class InvoicesJobTest {
         return invoices
     }
 
+    private fun dialog(host: Fragment, tag: String): View {
+        check(session.waitFor { (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }) { "no $tag" }
+        return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    }
+
+    /** What the stand-in says invoice [id] of [party] at distributor 1 still owes. */
+    private fun outstanding(party: String, id: Long): Double {
+        val c = URL(session.backend.baseUrl() + "api/ms/invoice/invoice/distributors/1/partyCode/$party?distributorId=1&limit=50").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "tok-sunita")
+        val body = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+        return body.getAsJsonObject("data").getAsJsonArray("invoices").map { it.asJsonObject }
+            .first { it.get("id").asLong == id }.get("outstandingAmount").asDouble
+    }
+
     private fun page(invoices: InvoicesFragment, type: Class<out Fragment>, index: Int) =
         invoices.childFragmentManager.fragments.filter { type.isInstance(it) }[index].requireView()
+
+    /** Proceed from the selection sheet, pick [mode] and return the payment form. */
+    private fun proceed(invoices: InvoicesFragment, mode: Int): View {
+        invoices.requireView().findViewById<View>(R.id.tv_proceed).performClick()
+        dialog(invoices, "Invoice Selection Filter").findViewById<View>(mode).performClick()
+        return dialog(invoices, "payment_method")
+    }
 
     @Test
     fun tabsSummaryFilterAndDetail() {
@@ -78,5 +133,70 @@ class InvoicesJobTest {
         session.tapText("Apply", filter)
         session.settle(3000)
         assertTrue(session.screen(pending), text(pending, "AP/INV/0437") == null && text(pending, "No invoices") != null)
+    }
+
+    @Test
+    fun customAmountInCash() {
+        val invoices = openInvoices("Sai Krupa Chemists")
+        val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
+        tapRow("AP/INV/0437", pending.requireView())
+        pending.requireView().findViewById<View>(R.id.iv_edit).performClick()
+        val custom = dialog(pending, "custom_amount")
+        custom.findViewById<EditText>(R.id.etCustomAmount).setText("300")
+        custom.findViewById<View>(R.id.btnConfirm).performClick()
+        session.settle(500)
+
+        val form = proceed(invoices, R.id.layout_cash)
+        form.findViewById<View>(R.id.btn_confirm).performClick()
+        check(session.waitFor { text(form, "Payment recorded") != null }) { session.screen(form) }
+        assertEquals(1035.20, outstanding("AP1002", 7003), 0.001)
+    }
+
+    @Test
+    fun quickPayByChequeWithABankFoundBySearch() {
+        val invoices = openInvoices("Shree Ganesh Medicals")
+        session.tapText("Quick pay", invoices.requireView())
+        val quick = dialog(invoices, "quick_pay")
+        quick.findViewById<EditText>(R.id.et_amount).setText("400")
+        quick.findViewById<View>(R.id.btn_continue).performClick()
+        session.settle(500)
+
+        val form = proceed(invoices, R.id.layout_cheque)
+        val bank = form.findViewById<AutoCompleteTextView>(R.id.actv_cheque_bank)
+        bank.setText("Deccan")
+        session.settle(1500)
+        bank.showDropDown()
+        session.settle(300)
+        bank.listSelection = 0
+        bank.performCompletion()
+        form.findViewById<View>(R.id.tv_cheque_date).performClick()
+        session.settle(500)
+        val method = invoices.childFragmentManager.findFragmentByTag("payment_method")!!
+        (method.childFragmentManager.findFragmentByTag("datepicker") as DialogFragment).requireView()
+            .findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        form.findViewById<EditText>(R.id.et_cheque_number).setText("456789")
+        form.findViewById<View>(R.id.btn_confirm).performClick()
+        check(session.waitFor { text(form, "Payment recorded") != null }) { session.screen(form) }
+        assertEquals(552.64, outstanding("AP1001", 7002), 0.001)
+    }
+
+    /** J32: a QR payment shows its code and polls the transaction; unpaid when polling ends, its status sheet opens. */
+    @Test
+    fun qrPaymentAndItsStatus() {
+        val invoices = openInvoices("Om Sai Pharmacy")
+        val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
+        tapRow("AP/INV/0455", pending.requireView())
+        invoices.requireView().findViewById<View>(R.id.tv_proceed).performClick()
+        dialog(invoices, "Invoice Selection Filter").findViewById<View>(R.id.layout_qr).performClick()
+        check(session.waitFor { invoices.childFragmentManager.findFragmentByTag("qr_code_fragment")?.view != null })
+
+        val looper = shadowOf(Looper.getMainLooper())
+        var polls = 0
+        while (invoices.childFragmentManager.findFragmentByTag("payment_status")?.view == null && polls++ < 400) {
+            Thread.sleep(40)
+            looper.idleFor(Duration.ofSeconds(5))
+        }
+        val status = dialog(invoices, "payment_status")
+        assertTrue(session.screen(status), text(status, "Payment was interrupted") != null && text(status, "View transaction") != null)
     }
 }
