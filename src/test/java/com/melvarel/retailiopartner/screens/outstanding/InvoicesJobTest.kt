@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Tasks
@@ -18,11 +17,14 @@ import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.home.orders.OrderHistoryInvoiceDetailsFragment
+import com.melvarel.retailiopartner.screens.openRetailerInvoices
+import com.melvarel.retailiopartner.screens.sheet
+import com.melvarel.retailiopartner.screens.tapRow
+import com.melvarel.retailiopartner.screens.textWith
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,33 +61,6 @@ class InvoicesJobTest {
     @After
     fun stop() = session.stop()
 
-    private fun text(root: View, part: String) = AppSession.find(root) { it is TextView && it.text.contains(part) }
-
-    private fun tapRow(part: String, root: View) {
-        var v: View = checkNotNull(text(root, part)) { "no $part: ${session.screen(root)}" }
-        while (v.parent !is RecyclerView) v = v.parent as View
-        v.performClick()
-        session.settle(500)
-    }
-
-    private fun openInvoices(retailer: String): InvoicesFragment {
-        check(session.waitFor { session.main.findViewById<View>(R.id.tv_sync_now) != null })
-        session.main.findViewById<View>(R.id.tv_sync_now).performClick()
-        val dao = session.main.mDatabase.retailerDao()
-        check(session.waitFor { Executors.newSingleThreadExecutor().submit<Int> { dao.getActiveRetailerCount(1) }.get() > 0 })
-        session.main.findViewById<View>(R.id.nav_outstanding).performClick()
-        session.settle(3000)
-        tapRow(retailer, session.main.window.decorView)
-        val invoices = session.awaitTop(InvoicesFragment::class.java)
-        session.settle(3000)
-        return invoices
-    }
-
-    private fun dialog(host: Fragment, tag: String): View {
-        check(session.waitFor { (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }) { "no $tag" }
-        return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
-    }
-
     /** What the stand-in says invoice [id] of [party] at distributor 1 still owes. */
     private fun outstanding(party: String, id: Long): Double {
         val c = URL(session.backend.baseUrl() + "api/ms/invoice/invoice/distributors/1/partyCode/$party?distributorId=1&limit=50").openConnection() as HttpURLConnection
@@ -101,21 +76,21 @@ class InvoicesJobTest {
     /** Proceed from the selection sheet, pick [mode] and return the payment form. */
     private fun proceed(invoices: InvoicesFragment, mode: Int): View {
         invoices.requireView().findViewById<View>(R.id.tv_proceed).performClick()
-        dialog(invoices, "Invoice Selection Filter").findViewById<View>(mode).performClick()
-        return dialog(invoices, "payment_method")
+        session.sheet(invoices, "Invoice Selection Filter").findViewById<View>(mode).performClick()
+        return session.sheet(invoices, "payment_method")
     }
 
     @Test
     fun tabsSummaryFilterAndDetail() {
-        val invoices = openInvoices("Sai Krupa Chemists")
+        val invoices = session.openRetailerInvoices("Sai Krupa Chemists")
         val header = session.screen(invoices.requireView())
         assertTrue(header, header.contains("Outstanding | 1,335.20"))
         val pending = page(invoices, PendingPagerFragment::class.java, 0)
         val inProcess = page(invoices, SettledPagerFragment::class.java, 0)
         val settled = page(invoices, SettledPagerFragment::class.java, 1)
-        assertTrue(session.screen(pending), text(pending, "AP/INV/0437") != null)
-        assertTrue(session.screen(inProcess), text(inProcess, "No invoices") != null)
-        assertTrue(session.screen(settled), text(settled, "AP/INV/0371") != null && text(settled, "AP/INV/0437") == null)
+        assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") != null)
+        assertTrue(session.screen(inProcess), session.textWith(inProcess, "No invoices") != null)
+        assertTrue(session.screen(settled), session.textWith(settled, "AP/INV/0371") != null && session.textWith(settled, "AP/INV/0437") == null)
 
         (session.viewWithText("SETTLED", invoices.requireView())!!.parent as View).performClick()
         session.settle(500)
@@ -132,31 +107,31 @@ class InvoicesJobTest {
         session.tapText("Last seven days", filter)
         session.tapText("Apply", filter)
         session.settle(3000)
-        assertTrue(session.screen(pending), text(pending, "AP/INV/0437") == null && text(pending, "No invoices") != null)
+        assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") == null && session.textWith(pending, "No invoices") != null)
     }
 
     @Test
     fun customAmountInCash() {
-        val invoices = openInvoices("Sai Krupa Chemists")
+        val invoices = session.openRetailerInvoices("Sai Krupa Chemists")
         val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
-        tapRow("AP/INV/0437", pending.requireView())
+        session.tapRow("AP/INV/0437", pending.requireView())
         pending.requireView().findViewById<View>(R.id.iv_edit).performClick()
-        val custom = dialog(pending, "custom_amount")
+        val custom = session.sheet(pending, "custom_amount")
         custom.findViewById<EditText>(R.id.etCustomAmount).setText("300")
         custom.findViewById<View>(R.id.btnConfirm).performClick()
         session.settle(500)
 
         val form = proceed(invoices, R.id.layout_cash)
         form.findViewById<View>(R.id.btn_confirm).performClick()
-        check(session.waitFor { text(form, "Payment recorded") != null }) { session.screen(form) }
+        check(session.waitFor { session.textWith(form, "Payment recorded") != null }) { session.screen(form) }
         assertEquals(1035.20, outstanding("AP1002", 7003), 0.001)
     }
 
     @Test
     fun quickPayByChequeWithABankFoundBySearch() {
-        val invoices = openInvoices("Shree Ganesh Medicals")
+        val invoices = session.openRetailerInvoices("Shree Ganesh Medicals")
         session.tapText("Quick pay", invoices.requireView())
-        val quick = dialog(invoices, "quick_pay")
+        val quick = session.sheet(invoices, "quick_pay")
         quick.findViewById<EditText>(R.id.et_amount).setText("400")
         quick.findViewById<View>(R.id.btn_continue).performClick()
         session.settle(500)
@@ -176,18 +151,18 @@ class InvoicesJobTest {
             .findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         form.findViewById<EditText>(R.id.et_cheque_number).setText("456789")
         form.findViewById<View>(R.id.btn_confirm).performClick()
-        check(session.waitFor { text(form, "Payment recorded") != null }) { session.screen(form) }
+        check(session.waitFor { session.textWith(form, "Payment recorded") != null }) { session.screen(form) }
         assertEquals(552.64, outstanding("AP1001", 7002), 0.001)
     }
 
     /** J32: a QR payment shows its code and polls the transaction; unpaid when polling ends, its status sheet opens. */
     @Test
     fun qrPaymentAndItsStatus() {
-        val invoices = openInvoices("Om Sai Pharmacy")
+        val invoices = session.openRetailerInvoices("Om Sai Pharmacy")
         val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
-        tapRow("AP/INV/0455", pending.requireView())
+        session.tapRow("AP/INV/0455", pending.requireView())
         invoices.requireView().findViewById<View>(R.id.tv_proceed).performClick()
-        dialog(invoices, "Invoice Selection Filter").findViewById<View>(R.id.layout_qr).performClick()
+        session.sheet(invoices, "Invoice Selection Filter").findViewById<View>(R.id.layout_qr).performClick()
         check(session.waitFor { invoices.childFragmentManager.findFragmentByTag("qr_code_fragment")?.view != null })
 
         val looper = shadowOf(Looper.getMainLooper())
@@ -196,7 +171,7 @@ class InvoicesJobTest {
             Thread.sleep(40)
             looper.idleFor(Duration.ofSeconds(5))
         }
-        val status = dialog(invoices, "payment_status")
-        assertTrue(session.screen(status), text(status, "Payment was interrupted") != null && text(status, "View transaction") != null)
+        val status = session.sheet(invoices, "payment_status")
+        assertTrue(session.screen(status), session.textWith(status, "Payment was interrupted") != null && session.textWith(status, "View transaction") != null)
     }
 }

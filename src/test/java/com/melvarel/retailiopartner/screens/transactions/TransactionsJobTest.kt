@@ -3,17 +3,17 @@ package com.melvarel.retailiopartner.screens.transactions
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
+import com.melvarel.retailiopartner.screens.openRetailerInvoices
+import com.melvarel.retailiopartner.screens.tapRow
+import com.melvarel.retailiopartner.screens.textWith
 import com.melvarel.retailiopartner.screens.transactions.allTransactions.AllTransactionFragment
 import com.melvarel.retailiopartner.screens.transactions.retailerTransaction.RetailerTransactionFragment
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,15 +29,6 @@ class TransactionsJobTest {
 
     @After
     fun stop() = session.stop()
-
-    private fun text(root: View, part: String) = AppSession.find(root) { it is TextView && it.text.contains(part) }
-
-    private fun tapRow(part: String, root: View) {
-        var v: View = checkNotNull(text(root, part)) { "no $part: ${session.screen(root)}" }
-        while (v.parent !is RecyclerView) v = v.parent as View
-        v.performClick()
-        session.settle(500)
-    }
 
     private fun ids(root: View) = Regex("Transaction #(TXN\\d+)").findAll(session.screen(root)).map { it.groupValues[1] }.toList()
 
@@ -75,15 +66,7 @@ class TransactionsJobTest {
     @Test
     fun aRetailersTransactionsFromTheOutstandingTab() {
         session = AppSession.login("9000000002", "2222")
-        check(session.waitFor { session.main.findViewById<View>(R.id.tv_sync_now) != null })
-        session.main.findViewById<View>(R.id.tv_sync_now).performClick()
-        val dao = session.main.mDatabase.retailerDao()
-        check(session.waitFor { Executors.newSingleThreadExecutor().submit<Int> { dao.getActiveRetailerCount(1) }.get() > 0 })
-        session.main.findViewById<View>(R.id.nav_outstanding).performClick()
-        session.settle(3000)
-        tapRow("Sai Krupa Chemists", session.main.window.decorView)
-        session.settle(3000)
-        session.tapText("View receipt", session.awaitTop(InvoicesFragment::class.java).requireView())
+        session.tapText("View receipt", session.openRetailerInvoices("Sai Krupa Chemists").requireView())
         val list = session.awaitTop(RetailerTransactionFragment::class.java).requireView()
         session.settle(3000)
         assertEquals(listOf("TXN8003", "TXN8001"), ids(list))
@@ -94,11 +77,11 @@ class TransactionsJobTest {
     fun receiptAndRevoke() {
         session = AppSession.login("9000000002", "2222")
         val list = transactionsTab()
-        tapRow("TXN8005", list)
+        session.tapRow("TXN8005", list)
         val host = session.awaitTop(AllTransactionFragment::class.java)
         val receipt = host.childFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
         session.settle(1000)
-        assertTrue(session.screen(receipt.requireView()), text(receipt.requireView(), "AP/INV/0455") != null)
+        assertTrue(session.screen(receipt.requireView()), session.textWith(receipt.requireView(), "AP/INV/0455") != null)
         receipt.requireView().findViewById<View>(R.id.tv_revoke_receipt).performClick()
         session.settle(1000)
         val revoke = (host.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireView()

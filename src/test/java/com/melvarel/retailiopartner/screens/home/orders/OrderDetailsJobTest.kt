@@ -5,13 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Environment
 import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.module.essentials.imagepicker.GalleryImage
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.home.orders.filesupload.OrderFileListBottomSheetDialogFragment
+import com.melvarel.retailiopartner.screens.sheet
+import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,31 +31,10 @@ class OrderDetailsJobTest {
     @After
     fun stop() = session.stop()
 
-    private fun tapRow(text: String, root: View = session.main.window.decorView) {
-        var v: View = checkNotNull(session.viewWithText(text, root)) { "no $text: ${session.screen(root)}" }
-        while (v.parent !is RecyclerView) v = v.parent as View
-        v.performClick()
-        session.settle(500)
-    }
-
-    /** A sheet's list gets its height once the sheet is laid out at the window's size. */
-    private fun sheet(host: androidx.fragment.app.Fragment, tag: String): View {
-        check(session.waitFor { (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }) { "no $tag" }
-        val sheet = host.childFragmentManager.findFragmentByTag(tag) as DialogFragment
-        val window = sheet.dialog!!.window!!.decorView
-        val root = sheet.requireView()
-        session.settle(1000)
-        root.measure(View.MeasureSpec.makeMeasureSpec(window.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(window.height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, window.width, window.height)
-        session.settle(500)
-        return root
-    }
-
     private fun openOrder(row: String): OrderDetailsFragment {
         session.main.findViewById<View>(R.id.nav_order_history).performClick()
         session.settle(3000)
-        tapRow(row)
+        session.tapRow(row)
         val details = session.awaitTop(OrderDetailsFragment::class.java)
         session.settle(2000)
         return details
@@ -68,8 +46,8 @@ class OrderDetailsJobTest {
         val screen = session.screen(details.requireView())
         assertTrue(screen, screen.contains("Order ID: 6003") && screen.contains("Fulfilled by Asha Pharma Distributors"))
 
-        tapRow("AP/INV/0437", details.requireView())
-        val invoice = sheet(details, "OrderHistoryInvoiceDetailsFragment")
+        session.tapRow("AP/INV/0437", details.requireView())
+        val invoice = session.sheet(details, "OrderHistoryInvoiceDetailsFragment")
         val shown = session.screen(invoice)
         assertTrue(shown, shown.contains("Invoice: AP/INV/0437") && shown.contains("₹1335.20") && shown.contains("Expiry: 30 Jun 2027"))
 
@@ -78,7 +56,7 @@ class OrderDetailsJobTest {
         val file = File(session.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "invoice_7003.XLSX")
         assertTrue(session.waitFor { file.length() > 0 })
 
-        tapRow("TXN8003", invoice)
+        session.tapRow("TXN8003", invoice)
         val host = details.childFragmentManager.findFragmentByTag("OrderHistoryInvoiceDetailsFragment")!!
         assertTrue(session.waitFor { host.childFragmentManager.findFragmentByTag("TransactionSummaryDialogFragment") is TransactionSummaryDialogFragment })
     }
@@ -93,7 +71,7 @@ class OrderDetailsJobTest {
             assertNotNull(picked)
             val result = Intent().putExtra("data", arrayListOf(GalleryImage().apply { uri = png.path }))
             shadowOf(session.main).receiveResult(picked.intent, Activity.RESULT_OK, result)
-            val upload = sheet(details, "upload_files")
+            val upload = session.sheet(details, "upload_files")
             check(session.waitFor { upload.findViewById<View>(R.id.btn_request_status).isShown })
             upload.findViewById<View>(R.id.btn_request_status).performClick()
             session.settle(500)
@@ -101,7 +79,7 @@ class OrderDetailsJobTest {
         assertEquals("2", details.requireView().findViewById<android.widget.TextView>(R.id.tv_files_count).text.toString())
 
         details.requireView().findViewById<View>(R.id.fl_order_files).performClick()
-        val list = sheet(details, "order_files")
+        val list = session.sheet(details, "order_files")
         val names = session.screen(list)
         assertTrue(names, names.indexOf("second.png") in 0 until names.indexOf("first.png"))
     }

@@ -1,0 +1,51 @@
+package com.melvarel.retailiopartner.screens
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
+import java.util.concurrent.Executors
+
+/** Steps the order, invoice and transaction job tests share, as a user takes them. */
+
+/** The visible text view under [root] whose text contains [part]. */
+fun AppSession.textWith(root: View, part: String): View? = AppSession.find(root) { it is TextView && it.text.contains(part) }
+
+/** Taps the list row that shows [part]. */
+fun AppSession.tapRow(part: String, root: View = main.window.decorView) {
+    var row: View = checkNotNull(textWith(root, part)) { "no $part: ${screen(root)}" }
+    while (row.parent !is RecyclerView) row = row.parent as View
+    row.performClick()
+    settle(500)
+}
+
+/** The view of the dialog [tag] that [host] shows, laid out at its window's size so its lists get rows. */
+fun AppSession.sheet(host: Fragment, tag: String): View {
+    check(waitFor { (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }) { "no $tag" }
+    val dialog = host.childFragmentManager.findFragmentByTag(tag) as DialogFragment
+    val window = dialog.dialog!!.window!!.decorView
+    settle(500)
+    dialog.requireView().measure(View.MeasureSpec.makeMeasureSpec(window.width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(window.height, View.MeasureSpec.EXACTLY))
+    dialog.requireView().layout(0, 0, window.width, window.height)
+    settle(500)
+    return dialog.requireView()
+}
+
+/** Home's "sync now" loads the retailers; then Outstanding -> [retailer] opens its invoices. */
+fun AppSession.openRetailerInvoices(retailer: String): InvoicesFragment {
+    check(waitFor { main.findViewById<View>(R.id.tv_sync_now) != null })
+    main.findViewById<View>(R.id.tv_sync_now).performClick()
+    val dao = main.mDatabase.retailerDao()
+    check(waitFor { Executors.newSingleThreadExecutor().submit<Int> { dao.getActiveRetailerCount(1) }.get() > 0 })
+    main.findViewById<View>(R.id.nav_outstanding).performClick()
+    settle(3000)
+    tapRow(retailer)
+    val invoices = awaitTop(InvoicesFragment::class.java)
+    settle(3000)
+    return invoices
+}
