@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 import javax.xml.parsers.DocumentBuilderFactory
@@ -24,7 +23,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * alone. A label taken from the app's own strings is a chosen word even where the view is named
  * after it (a "Retry" on retry_button).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class LayoutLabelsTest {
 

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -29,7 +28,7 @@ import java.util.List;
  * attached). The libraries' own layouts in R.layout are left out: they inflate only inside their
  * components, under the theme overlays those apply.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class LayoutsInflateTest {
 
