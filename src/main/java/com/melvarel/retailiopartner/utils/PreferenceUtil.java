@@ -3,6 +3,8 @@ package com.melvarel.retailiopartner.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.Nullable;
+
 import com.melvarel.module.essentials.rest.models.MelvarelOMSUser;
 import com.melvarel.module.essentials.utils.AppPreferences;
 import com.melvarel.retailiopartner.models.OmsRole;
@@ -72,6 +74,7 @@ public class PreferenceUtil extends AppPreferences {
         return getString("access_token", null);
     }
 
+    @Nullable
     public String getDeviceToken() {
         return getString("device_token", null);
     }

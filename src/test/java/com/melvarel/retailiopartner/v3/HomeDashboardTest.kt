@@ -1,0 +1,66 @@
+package com.melvarel.retailiopartner.v3
+
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.webview.DynamicWebViewFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Ravi (salesman of distributors 1 and 2, crowdsourcing on) on the home dashboard, from the app's
+ * start: the month's summary, beat summary and registrations badge, his two targets, the target analytics page and the crowdsourcing page.
+ */
+@RunWith(AppTestRunner::class)
+class HomeDashboardTest {
+    private val session = AppSession.login("9000000001", "1111")
+    private val main get() = session.main
+
+    @After
+    fun stop() = session.stop()
+
+    /** Waits with the looper's clock moving, so the lists lay out their rows. */
+    private fun laidOut(done: () -> Boolean) = session.waitFor { session.settle(100); done() }
+
+    private fun targets() = main.findViewById<RecyclerView>(R.id.rv_salesman_target)
+
+    private fun webPage() = (AppSession.find(session.top()!!.requireView()) { it is WebView } as WebView)
+        .let { shadowOf(it).lastLoadDataWithBaseURL }
+
+    @Test
+    fun dashboardShowsTheMonthsSummaryBeatBadgeAndTargets() {
+        main.findViewById<TextView>(R.id.rb_month).performClick()
+        // Ravi's orders this month on the stand-in: two at distributor 1.
+        assertTrue(session.waitFor { main.findViewById<TextView>(R.id.tv_total_orders).text.toString() == "2" })
+        assertEquals("0 of 2", main.findViewById<TextView>(R.id.tv_beat_retailer_count).text.toString())
+        assertTrue(laidOut { targets().childCount == 2 })
+        assertTrue(session.viewWithText("Monthly sales", targets()) != null)
+        assertTrue(session.viewWithText("ORS push", targets()) != null)
+        // One decision (the rejected lead) on Ravi's leads at the selected distributor 1.
+        assertEquals("1", main.findViewById<TextView>(R.id.tv_registrations_count).text.toString())
+    }
+
+    @Test
+    fun targetItemOpensItsAnalyticsPage() {
+        assertTrue(laidOut { targets().childCount == 2 })
+        targets().getChildAt(0).performClick()
+        session.awaitTop(SalesmanTargetAnalyticsFragment::class.java)
+        assertTrue(webPage().baseUrl.endsWith("/salesman-targets/analytics/1"))
+    }
+
+    @Test
+    fun crowdsourcingOpensItsPageWithoutAPushToken() {
+        main.findViewById<android.view.View>(R.id.iv_crowd_sourcing).performClick()
+        session.awaitTop(DynamicWebViewFragment::class.java)
+        val page = webPage()
+        assertTrue(page.baseUrl.endsWith("/crowdsourcing"))
+        assertTrue(page.data.contains("localStorage.setItem('u_id', \"null\")"))
+    }
+}
