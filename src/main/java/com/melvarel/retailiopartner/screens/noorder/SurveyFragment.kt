@@ -202,7 +202,6 @@ class SurveyFragment : Hilt_SurveyFragment(),
                         }
             }.let { questionsView.addView(it) }  // Question
 
-            if (question.description != null) {
                 TextView(context).apply {
                     text = question.description
                     textSize = 12f
@@ -227,7 +226,6 @@ class SurveyFragment : Hilt_SurveyFragment(),
                     }
                     setPadding(0, 0, 0, margin4)
                 }.let { questionsView.addView(it) }
-            }
 
             //            Handle input as an EditText if question type is text.
 

@@ -1,0 +1,81 @@
+package com.melvarel.retailiopartner.screens.noorder
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.melvarel.module.essentials.imagepicker.GalleryImage
+import com.melvarel.module.essentials.imagepicker.ImagePickerActivity
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.tapItem
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Ravi's to-do from Home: he picks the "Counter display photo" survey, then a retailer, answers the
+ * date question and uploads the counter photo, and submits; the retailer then counts as completed.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+class DistributorSurveyTest {
+    private val session = AppSession.login("9000000001", "1111")
+
+    @After
+    fun stop() = session.stop()
+
+    private fun toast() = (ShadowToast.getLatestToast()?.view?.let { AppSession.find(it) { v -> v is TextView } } as TextView?)?.text.toString()
+
+    private fun shows(text: String, root: () -> View) = session.waitFor { session.settle(100); session.viewWithText(text, root()) != null }
+
+    @Test
+    fun todoSurveyWithPhotoAndDateIsSubmitted() {
+        session.main.findViewById<View>(R.id.cl_to_do).performClick()
+        val surveys = session.awaitTop(DistributorSurveyTabFragment::class.java).requireView()
+        assertTrue(shows("Counter display photo") { surveys })
+        session.tapItem("Counter display photo", surveys)
+        val retailers = session.awaitTop(RetailerListForSurveyFragment::class.java)
+        assertTrue(shows("Shree Ganesh Medicals") { retailers.requireView() })
+        session.tapItem("Shree Ganesh Medicals", retailers.requireView())
+        val form = session.awaitTop(DynamicSurveyFragment::class.java).requireView()
+        assertTrue(shows("Choose file") { form })
+
+        // The date question: the picker opens within the survey's range and its OK answers today.
+        form.findViewWithTag<View>("date").performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.waitFor { true }
+
+        // The photo: the picker answers with a file, the sheet uploads it to the stand-in.
+        session.tapText("Choose file", form)
+        val pick = shadowOf(session.main).nextStartedActivityForResult
+        assertEquals(ImagePickerActivity::class.java.name, pick.intent.component!!.className)
+        val photo = File(session.app.cacheDir, "counter.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(session.main).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", arrayListOf(GalleryImage().apply { uri = photo.path })))
+        val uploads = { session.top()!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<UploadFileBottomSheetDialogFragment>() }
+        assertTrue(session.waitFor { uploads().isNotEmpty() })
+        val sheet = uploads().single().requireView()
+        assertTrue(session.waitFor { sheet.findViewById<View>(R.id.btn_request_status).isShown })
+        sheet.findViewById<View>(R.id.btn_request_status).performClick()
+        session.waitFor { true }
+
+        form.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(session.waitFor { toast() == "ENTRY SUCCESSFULLY SUBMITTED" })
+        // Back on the survey's retailers, which now show the completed ones.
+        assertTrue(session.waitFor { session.top() === retailers })
+        assertTrue(shows("Shree Ganesh Medicals") { retailers.requireView() })
+        assertTrue(retailers.requireView().findViewById<android.widget.RadioButton>(R.id.rb_completed).isChecked)
+    }
+}
