@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,8 +18,8 @@ import com.melvarel.retailiopartner.R;
 import com.melvarel.retailiopartner.screens.retailerleadgeneration.RetailerLeadGenerationVM;
 
 /**
- * Binding for fragment_registration_statistics: a toolbar, the registration tabs and their pager.
- * The view model is held for the layout.
+ * Binding for fragment_registration_statistics: a toolbar, the total and successful request counts,
+ * the registration tabs and their pager.
  */
 public abstract class FragmentRegistrationStatisticsBinding extends ViewDataBinding {
   @NonNull
@@ -30,15 +31,24 @@ public abstract class FragmentRegistrationStatisticsBinding extends ViewDataBind
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextView tvSuccessfulRequests;
+
+  @NonNull
+  public final TextView tvTotalRequests;
+
   @Bindable
   public RetailerLeadGenerationVM mViewModel;
 
   public FragmentRegistrationStatisticsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ViewPager pager, TabLayout tabs, Toolbar toolbar) {
+      int _localFieldCount, ViewPager pager, TabLayout tabs, Toolbar toolbar,
+      TextView tvSuccessfulRequests, TextView tvTotalRequests) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pager = pager;
     this.tabs = tabs;
     this.toolbar = toolbar;
+    this.tvSuccessfulRequests = tvSuccessfulRequests;
+    this.tvTotalRequests = tvTotalRequests;
   }
 
   public abstract void setViewModel(@Nullable RetailerLeadGenerationVM viewModel);

@@ -1,8 +1,8 @@
 package com.melvarel.retailiopartner.v3.salesmanRetailerLanding
 
-import com.melvarel.retailiopartner.AppSession
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.v3.HomeDistributorFragment
 import com.melvarel.retailiopartner.v3.HomeDistributorViewModel
 import com.melvarel.retailiopartner.v3.HomeFragment
@@ -12,18 +12,24 @@ import kotlinx.coroutines.runBlocking
 /**
  * Opens the retailer dashboard the way the app does from its retailer list: the distributor card's
  * retailer sync stores the distributor's retailers, and MainActivity.loadRetailerLandingFragment opens
- * one of them. (The Fast Order list that leads there is mended elsewhere.)
+ * one of them. (The Fast Order list and the card's sync job that lead there are mended elsewhere.)
  */
 object RetailerDashboard {
-    fun open(session: AppSession, retailerId: Long): RetailerLandingFragment {
+    /** Runs Home's distributor card's retailer sync as its job does; gives the distributor's id. */
+    fun syncRetailers(session: AppSession): Int {
         val home = session.awaitTop(HomeFragment::class.java)
         check(session.waitFor { home.childFragmentManager.fragments.any { it is HomeDistributorFragment } })
         val card = home.childFragmentManager.fragments.filterIsInstance<HomeDistributorFragment>().first()
         val sync = ViewModelProvider(card)[HomeDistributorViewModel::class.java]
         val distributor = checkNotNull(sync.distributorEntity.value)
+        check(runBlocking(Dispatchers.IO) { sync.retailerSyncerNew.syncRetailers(distributor, true) })
+        return distributor.distributorId
+    }
+
+    fun open(session: AppSession, retailerId: Long): RetailerLandingFragment {
+        val distributorId = syncRetailers(session)
         val retailer = runBlocking(Dispatchers.IO) {
-            check(sync.retailerSyncerNew.syncRetailers(distributor, true))
-            session.main.mDatabase.retailerDao().getRetailerDistMapping(retailerId, listOf(distributor.distributorId))
+            session.main.mDatabase.retailerDao().getRetailerDistMapping(retailerId, listOf(distributorId))
         }
         session.main.loadRetailerLandingFragment(retailer)
         return session.awaitTop(RetailerLandingFragment::class.java)

@@ -1,0 +1,73 @@
+package com.melvarel.retailiopartner.screens.retailerleadgeneration
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerDashboard
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/**
+ * Ravi's registrations from Home's badge (distributor 1 selected, where his one lead, for Wellness
+ * Drug House, was rejected): the statistics, the leads by status, and resubmitting the rejected one.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class RegistrationsTest {
+    private val session = AppSession.login("9000000001", "1111")
+
+    @After
+    fun stop() = session.stop()
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    private fun openUnsuccessful(): View {
+        session.main.findViewById<View>(R.id.cl_registrations).performClick()
+        val screen = session.awaitTop(RegistrationStatisticsFragment::class.java).requireView()
+        screen.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.select()
+        check(session.waitFor { session.settle(100); session.viewWithText("Wellness Drug House", screen) != null }) { session.screen(screen) }
+        return screen
+    }
+
+    @Test
+    fun statisticsAndLeadsByStatus() {
+        val screen = openUnsuccessful()
+        assertTrue(session.waitFor { text(screen, R.id.tv_total_requests) == "1" })
+        assertEquals("0", text(screen, R.id.tv_successful_requests))
+        assertTrue(session.viewWithText("View reason", screen) != null)
+    }
+
+    @Test
+    fun rejectedLeadIsResubmitted() {
+        RetailerDashboard.syncRetailers(session)
+        val screen = openUnsuccessful()
+        session.tapText("View reason", screen)
+        val sheet = session.top()!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<RegistrationRejectedBottomSheetFragment>().single()
+        sheet.requireView().findViewById<View>(R.id.tvReEnrollButton).performClick()
+
+        val form = session.awaitTop(EnrollRetailerFragment::class.java).requireView()
+        assertTrue(session.waitFor { text(form, R.id.tv_retailer_name) == "Wellness Drug House" })
+        form.findViewById<EditText>(R.id.et_contact_person_name).setText("Rahul Kale")
+        form.findViewById<EditText>(R.id.et_phone).setText("9822001005")
+        form.findViewById<View>(R.id.tv_enroll_button).performClick()
+        val enroll = session.top()!!
+        assertTrue(session.waitFor { enroll.childFragmentManager.findFragmentByTag("RequestSubmittedBottomSheet") != null })
+
+        // "Go to registrations": the lead is pending again on the stand-in, on the Pending tab.
+        enroll.childFragmentManager.findFragmentByTag("RequestSubmittedBottomSheet")!!.requireView()
+            .findViewById<View>(R.id.btn_go_to_registrations).performClick()
+        assertTrue(session.waitFor { session.top() is RegistrationStatisticsFragment && session.top() !== enroll })
+        val again = session.top()!!.requireView()
+        assertEquals(0, again.findViewById<TabLayout>(R.id.tabs).selectedTabPosition)
+        assertTrue(session.waitFor { session.settle(100); session.viewWithText("Wellness Drug House", again) != null })
+    }
+}
