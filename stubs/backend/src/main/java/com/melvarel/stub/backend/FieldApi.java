@@ -429,7 +429,7 @@ final class FieldApi {
         JsonObject retailer, mapping;
         Set<String> types = new LinkedHashSet<>();
         boolean orderDone, paymentDone;
-        double orderAmount, collectionAmount;
+        Double orderAmount, collectionAmount;
         String noOrder, noPayment;
         Long firstVisit;
 
@@ -476,7 +476,7 @@ final class FieldApi {
             for (JsonObject o : w.orders) {
                 if (num(o, "retailerId") != rid || num(o, "distributorId") != d || !within(num(o, "at"), day)) continue;
                 t.orderDone = true;
-                t.orderAmount += orderTotal(o);
+                t.orderAmount = (t.orderAmount == null ? 0 : t.orderAmount) + orderTotal(o);
                 t.firstVisit = t.firstVisit == null ? num(o, "at") : Math.min(t.firstVisit, num(o, "at"));
             }
             for (JsonObject tx : w.transactions) {
@@ -484,7 +484,7 @@ final class FieldApi {
                 if (num(tx, "retailerId") != rid || num(tx, "distributorId") != d || !within(num(tx, "at"), day)) continue;
                 if (!(paidStatus(s) || "PENDING".equals(s))) continue;
                 t.paymentDone = true;
-                t.collectionAmount += dbl(tx, "amount");
+                t.collectionAmount = (t.collectionAmount == null ? 0 : t.collectionAmount) + dbl(tx, "amount");
                 t.firstVisit = t.firstVisit == null ? num(tx, "at") : Math.min(t.firstVisit, num(tx, "at"));
             }
             for (JsonObject v : w.visits) {
@@ -506,8 +506,8 @@ final class FieldApi {
         JsonObject m = w.mappingNew(t.mapping);
         put(m, "beatTypes", String.join(",", t.types));
         put(m, "status", t.completed() ? "COMPLETED" : "PENDING");
-        put(m, "orderAmount", round2(t.orderAmount));
-        put(m, "collectionAmount", round2(t.collectionAmount));
+        put(m, "orderAmount", t.orderAmount == null ? null : round2(t.orderAmount));
+        put(m, "collectionAmount", t.collectionAmount == null ? null : round2(t.collectionAmount));
         put(m, "noOrderRemark", t.noOrder);
         put(m, "noPaymentRemark", t.noPayment);
         return m;
