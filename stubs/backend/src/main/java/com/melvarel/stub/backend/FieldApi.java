@@ -281,12 +281,15 @@ final class FieldApi {
             JsonArray cards = new JsonArray();
             for (JsonObject c : objs(wd.getAsJsonArray("cards"))) {
                 String metric = str(c, "metric"), value;
-                if ("outstanding".equals(metric)) value = "\u20b9" + money(outstanding(w, retailer, dists));
+                if (metric == null) value = null;
+                else if ("outstanding".equals(metric)) value = "\u20b9" + money(outstanding(w, retailer, dists));
                 else if ("orders30".equals(metric)) {
                     value = String.valueOf(filter(w.orders, o -> num(o, "retailerId") == num(retailer, "id") && dists.contains(num(o, "distributorId"))
                             && num(o, "at") >= w.now() - 30 * DAY).size());
                 } else value = String.valueOf(SalesApi.bounced(w, num(retailer, "id"), dists).size());
-                cards.add(obj("action", null, "ctaText", null, "id", num(c, "id"), "imageUrl", null, "subTitle", null, "title", str(c, "title"),
+                JsonObject cardAction = has(c, "page") ? obj("deepLink", null, "webUrl", null, "webViewUrl", w.baseUrl + "pages/" + str(c, "page")) : null;
+                cards.add(obj("action", cardAction, "ctaText", null, "id", num(c, "id"), "imageUrl", has(c, "image") ? w.imageUrl(str(c, "image")) : null,
+                        "subTitle", null, "title", str(c, "title"),
                         "primaryDataHeader", str(c, "title"), "primaryData", value, "secondaryDataHeader", null, "secondaryData", null,
                         "heading", str(retailer, "name"), "metaData", null, "referenceName", metric));
             }
