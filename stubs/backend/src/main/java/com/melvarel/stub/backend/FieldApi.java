@@ -62,7 +62,7 @@ final class FieldApi {
 
     private static JsonObject event(World w, long at, int type, double lat, double lng, JsonObject retailer, long d, long uniqueId) {
         JsonObject m = retailer == null ? null : mapping(retailer, d);
-        return obj("eventDate", w.local(at), "eventType", type, "lat", lat, "lng", lng, "partyCode", m == null ? "" : str(m, "backendCode"),
+        return obj("eventDate", w.iso(at), "eventType", type, "lat", lat, "lng", lng, "partyCode", m == null ? "" : str(m, "backendCode"),
                 "retailerId", retailer == null ? 0 : num(retailer, "id"), "retailerName", retailer == null ? "" : str(retailer, "name"),
                 "totalOrderAmount", 0, "uniqueId", uniqueId, "totalPaymentAmount", 0, "displayId", "", "transactionId", 0, "totalInvoices", 0,
                 "reason", null, "nextVisitDate", null, "amount", null, "totalInvoiceIssueAmount", null, "remoteId", null,
@@ -190,7 +190,7 @@ final class FieldApi {
             }
             rows.add(obj("omsUserId", num(u, "id"), "fullName", str(u, "fullName"), "salesmanName", str(u, "fullName"),
                     "salesmanCode", str(u, "salesmanCode"), "lat", last == null ? 0 : dbl(last, "lat"), "lng", last == null ? 0 : dbl(last, "lng"),
-                    "status", status, "lastSeen", last == null ? null : str(last, "eventDate"), "eventType", last == null ? null : num(last, "eventType"),
+                    "status", status, "lastSeen", last == null ? null : w.local(num(last, "at")), "eventType", last == null ? null : num(last, "eventType"),
                     "totalOrderAmount", round2(orders), "totalPaymentAmount", round2(payments), "totalOrders", count4, "totalPayments", count5,
                     "totalNoOrder", count6, "totalNoPayment", count7, "totalInvoiceIssues", count8, "totalSurveyResponses", count9));
         }

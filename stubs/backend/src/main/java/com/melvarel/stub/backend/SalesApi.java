@@ -469,7 +469,7 @@ final class SalesApi {
         for (JsonObject o : found) total += orderTotal(o);
         JsonObject last = found.isEmpty() ? null : found.get(0);
         return obj("totalBounced", bounced(w, retailerId, dists).size(), "totalOrder", found.size(), "totalOrderAmount", round2(total),
-                "lastOrderDate", last == null ? "" : w.iso(num(last, "at")), "lastOrderId", last == null ? 0 : num(last, "id"),
+                "lastOrderDate", last == null ? null : w.iso(num(last, "at")), "lastOrderId", last == null ? 0 : num(last, "id"),
                 "lastOrderAmount", last == null ? 0 : orderTotal(last));
     }
 
