@@ -45,15 +45,15 @@ class BarcodeScanStatusBottomSheetFragment : BaseBottomSheetFragment() {
             executePendingBindings()
             // Retry does not dismiss; the sheet stays up while the listener restarts detection.
             tvRetry.setOnClickListener { barcodeStatusCtaClickListener?.onRetryClickListener() }
-            // Cancel behaves exactly like Done: it notifies the listener and then closes the
-            // sheet.
+            // Cancel behaves exactly like Done: it closes the sheet and then notifies the
+            // listener, which pops the screen that hosts the sheet.
             tvCancel.setOnClickListener {
-                barcodeStatusCtaClickListener?.onDoneClickListener()
                 dismiss()
+                barcodeStatusCtaClickListener?.onDoneClickListener()
             }
             tvDone.setOnClickListener {
-                barcodeStatusCtaClickListener?.onDoneClickListener()
                 dismiss()
+                barcodeStatusCtaClickListener?.onDoneClickListener()
             }
         }
     }

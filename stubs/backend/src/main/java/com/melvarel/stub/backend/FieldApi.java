@@ -310,7 +310,7 @@ final class FieldApi {
     private static Object shipments(World w, Req r) {
         long d = r.needLong("distributorId");
         w.requireDist(r.user, d);
-        long from = r.needLong("fromLastModifiedDate");
+        long from = r.needLong("fromLastModifiedDate") * 1000; // epoch seconds, as the app sends it
         boolean scanned = r.qBool("isPackageScanned", false);
         List<JsonObject> found = filter(w.shipments, s -> num(s, "distributorId") == d && shipmentTime(s) >= from && has(s, "packageId") == scanned);
         Comparator<JsonObject> c = "id".equalsIgnoreCase(r.q("orderBy")) ? Comparator.comparingLong(s -> num(s, "id")) : Comparator.comparingLong(FieldApi::shipmentTime);
@@ -327,7 +327,7 @@ final class FieldApi {
     private static Object shipmentSummary(World w, Req r) {
         long d = r.needLong("distributorId");
         w.requireDist(r.user, d);
-        long from = r.needLong("fromLastModifiedDate");
+        long from = r.needLong("fromLastModifiedDate") * 1000; // epoch seconds, as the app sends it
         int forScan = 0, scanned = 0;
         for (JsonObject s : w.shipments) {
             if (num(s, "distributorId") != d || shipmentTime(s) < from) continue;

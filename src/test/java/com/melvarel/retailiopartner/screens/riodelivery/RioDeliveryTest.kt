@@ -1,0 +1,130 @@
+package com.melvarel.retailiopartner.screens.riodelivery
+
+import android.Manifest
+import android.graphics.Point
+import android.graphics.Rect
+import android.view.View
+import android.widget.TextView
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
+import com.melvarel.retailiopartner.AppSession
+import com.melvarel.retailiopartner.AppTestRunner
+import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.barcodedetection.BarcodeProcessor
+import com.melvarel.retailiopartner.scanner.CameraSourcePreview
+import androidx.recyclerview.widget.RecyclerView
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Imran (dispatcher of Meera Medical Agencies) on Rio delivery, from Home: the lists follow the day
+ * filter, and he scans a package onto yesterday's shipment SO-2-0002 (ML Kit's part, reading the
+ * barcode off a frame, is the device's; the test hands the processor the barcode it would find).
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class RioDeliveryTest {
+    private val session = AppSession.login("9000000003", "3333")
+
+    @After
+    fun stop() = session.stop()
+
+    private fun landing(): RioDeliveryLandingPageFragment {
+        session.main.findViewById<View>(R.id.iv_rio_delivery).performClick()
+        return session.awaitTop(RioDeliveryLandingPageFragment::class.java)
+    }
+
+    private fun count(screen: View, id: Int) = screen.findViewById<TextView>(id).text.toString()
+
+    /** The list of one tab (0 pending, 1 processed), laid out at the screen's size so its rows can be read. */
+    private fun list(landing: RioDeliveryLandingPageFragment, tab: Int): RecyclerView {
+        val page = landing.childFragmentManager.fragments.filterIsInstance<RioDeliveryInvoiceListFragment>()
+            .first { it.requireArguments().getBoolean(RioDeliveryInvoiceListFragment.IS_INVOICE_SCANNED) == (tab == 1) }
+        val list = AppSession.find(page.requireView()) { it is RecyclerView } as RecyclerView
+        val root = list.rootView
+        list.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        return list
+    }
+
+    private fun listShows(landing: RioDeliveryLandingPageFragment, tab: Int, text: String) =
+        session.waitFor { session.settle(100); session.viewWithText(text, list(landing, tab)) != null }
+
+    private fun barcode(value: String) = Barcode(Proxy.newProxyInstance(BarcodeSource::class.java.classLoader, arrayOf(BarcodeSource::class.java)) { _, m, _ ->
+        when (m.name) {
+            "getRawValue", "getDisplayValue" -> value
+            "getFormat" -> Barcode.FORMAT_CODE_128
+            "getValueType" -> Barcode.TYPE_TEXT
+            "getBoundingBox" -> Rect(10, 10, 200, 60)
+            "getCornerPoints" -> arrayOf(Point(10, 10), Point(200, 10), Point(200, 60), Point(10, 60))
+            else -> null
+        }
+    } as BarcodeSource)
+
+    /** The status sheet the scan result opens, once it shows. */
+    private fun sheet(scanner: BarcodeScanningFragment, count: Int): View {
+        val sheets = { scanner.childFragmentManager.fragments.filterIsInstance<BarcodeScanStatusBottomSheetFragment>() }
+        check(session.waitFor { sheets().size == count && sheets().last().view != null })
+        return sheets().last().requireView()
+    }
+
+    @Test
+    fun listsFollowTheDayFilter() {
+        val landing = landing()
+        val screen = landing.requireView()
+        // Today: nothing was shipped or scanned today.
+        assertTrue(session.waitFor { session.settle(100); count(screen, R.id.tv_invoice_count) == "0" })
+        assertEquals("0", count(screen, R.id.tv_updated_barcodes_count))
+        assertNull(session.viewWithText("SO-2-0002", list(landing, 0)))
+        // This week: SO-2-0002 waits for its package, SO-2-0001 has one.
+        screen.findViewById<View>(R.id.rb_week).performClick()
+        assertTrue(listShows(landing, 0, "SO-2-0002"))
+        assertTrue(listShows(landing, 1, "PKG-MM-1180"))
+        assertEquals("1", count(screen, R.id.tv_invoice_count))
+        assertEquals("1", count(screen, R.id.tv_updated_barcodes_count))
+    }
+
+    @Test
+    fun packageIsScannedOntoTheShipment() {
+        // The device's part at the app's start: it creates the manifest's ML Kit init provider
+        // (Robolectric creates no manifest providers), and the user lets the camera be used.
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.melvarel.retailiopartner.mlkitinitprovider")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val landing = landing()
+        landing.requireView().findViewById<View>(R.id.rb_week).performClick()
+        assertTrue(listShows(landing, 0, "SO-2-0002"))
+        var row = session.viewWithText("SO-2-0002", list(landing, 0))!!
+        while (row.findViewById<View>(R.id.ll_scan_barcode) == null) row = row.parent as View
+        row.findViewById<View>(R.id.ll_scan_barcode).performClick()
+        val scanner = session.awaitTop(BarcodeScanningFragment::class.java)
+        val preview = AppSession.find(scanner.requireView()) { it is CameraSourcePreview } as CameraSourcePreview
+        assertTrue(session.waitFor { preview.cameraSource?.frameProcessor is BarcodeProcessor })
+        val processor = preview.cameraSource!!.frameProcessor as BarcodeProcessor
+
+        // A package that belongs to another shipment: the stand-in's reason shows, and Retry scans again.
+        processor.onSuccess(listOf(barcode("PKG-MM-1180")))
+        var status = sheet(scanner, 1)
+        assertTrue(session.waitFor { status.findViewById<TextView>(R.id.tv_linking_details).text.toString() == "Package PKG-MM-1180 belongs to SO-2-0001" })
+        status.findViewById<View>(R.id.tv_retry).performClick()
+        session.waitFor { true }
+
+        processor.onSuccess(listOf(barcode("PKG-MM-2001")))
+        status = sheet(scanner, 2)
+        assertTrue(session.waitFor { status.findViewById<TextView>(R.id.tv_status).text.toString() == session.app.getString(R.string.label_success) })
+        status.findViewById<View>(R.id.tv_done).performClick()
+        assertTrue(session.waitFor { session.settle(100); session.top() === landing })
+        // Processed invoices now hold the shipment with its package.
+        assertTrue(listShows(landing, 1, "PKG-MM-2001"))
+    }
+}
