@@ -63,4 +63,17 @@ class HomeDashboardTest {
         assertTrue(page.baseUrl.endsWith("/crowdsourcing"))
         assertTrue(page.data.contains("localStorage.setItem('u_id', \"null\")"))
     }
+
+    @Test
+    fun distributorPickerSelectsAllOfRavisDistributors() {
+        main.findViewById<android.view.View>(R.id.iv_multi_distributor).performClick()
+        val picker = { main.supportFragmentManager.findFragmentByTag("select_distributor")?.view }
+        assertTrue(session.waitFor { picker() != null })
+        val selectAll = mutableListOf<android.view.View>()
+        AppSession.find(picker()!!) { if (it is TextView && it.text.toString() == "Select all") selectAll.add(it); false }
+        assertEquals(1, selectAll.size)
+        selectAll.single().performClick()
+        picker()!!.findViewById<android.view.View>(R.id.btn_done).performClick()
+        assertTrue(session.waitFor { main.findViewById<RecyclerView>(R.id.rv_distributors).adapter?.itemCount == 2 })
+    }
 }
