@@ -15,6 +15,7 @@ import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.rest.response.RestError;
@@ -53,14 +54,15 @@ public final class Utils {
     }
 
     /**
-     * Reads the server's error body, {"error": {...}} as ParentResponse reads it, as a RestError. A
-     * missing or unreadable body gives a RestError with status 0 and the generic message.
+     * Reads the server's error body as a RestError: the object under "error", as ParentResponse
+     * reads it, or else the body itself. A missing or unreadable body gives a RestError with status
+     * 0 and the generic message.
      */
     public static RestError handleError(ResponseBody errorBody) {
         if (errorBody != null) {
             try {
-                RestError restError = new Gson().fromJson(
-                        JsonParser.parseReader(errorBody.charStream()).getAsJsonObject().get("error"), RestError.class);
+                JsonObject body = JsonParser.parseReader(errorBody.charStream()).getAsJsonObject();
+                RestError restError = new Gson().fromJson(body.has("error") ? body.get("error") : body, RestError.class);
                 if (restError != null) {
                     if (restError.getMessage() == null) {
                         restError.setMessage(MESSAGE_GENERIC_ERROR);
