@@ -46,6 +46,12 @@ class RetailerLandingTest {
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
+    /** The address the in-app web page on top loads. */
+    private fun webPage(s: AppSession): String {
+        val page = s.awaitTop(DynamicWebViewFragment::class.java).requireView()
+        return shadowOf(AppSession.find(page) { it is WebView } as WebView).lastLoadDataWithBaseURL.baseUrl
+    }
+
     private fun shows(s: AppSession, text: String, root: () -> View) = s.waitFor { s.settle(100); s.viewWithText(text, root()) != null }
 
     @Test
@@ -83,9 +89,7 @@ class RetailerLandingTest {
         assertTrue(shows(s, "Orders in 30 days") { program })
         assertTrue(s.viewWithText("Bounced items", program) != null)
         s.tapItem("Outstanding", program)
-        val page = s.awaitTop(DynamicWebViewFragment::class.java).requireView()
-        val web = AppSession.find(page) { it is WebView } as WebView
-        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.baseUrl.endsWith("/pages/program-outstanding"))
+        assertTrue(webPage(s).endsWith("/pages/program-outstanding"))
     }
 
     @Test
@@ -93,9 +97,7 @@ class RetailerLandingTest {
         val (s, dashboard) = omSai()
         assertTrue(shows(s, "Get a credit line for Om Sai Pharmacy") { dashboard })
         s.tapItem("Get a credit line for Om Sai Pharmacy", dashboard)
-        val page = s.awaitTop(DynamicWebViewFragment::class.java).requireView()
-        val web = AppSession.find(page) { it is WebView } as WebView
-        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.baseUrl.endsWith("/pages/credit-1003"))
+        assertTrue(webPage(s).endsWith("/pages/credit-1003"))
     }
 
     @Test
