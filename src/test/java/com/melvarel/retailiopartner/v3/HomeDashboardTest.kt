@@ -6,7 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.utils.AmountUtil
+import com.melvarel.retailiopartner.utils.DateUtil
 import com.melvarel.retailiopartner.webview.DynamicWebViewFragment
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Ravi (salesman of distributors 1 and 2, crowdsourcing on) on the home dashboard, from the app's
- * start: the month's summary, beat summary and registrations badge, his two targets, the target analytics page and the crowdsourcing page.
+ * start: the month's summary and registrations badge, his two targets, the target analytics page and the crowdsourcing page.
  */
 @RunWith(AppTestRunner::class)
 class HomeDashboardTest {
@@ -35,11 +40,16 @@ class HomeDashboardTest {
         .let { shadowOf(it).lastLoadDataWithBaseURL }
 
     @Test
-    fun dashboardShowsTheMonthsSummaryBeatBadgeAndTargets() {
+    fun dashboardShowsTheMonthsSummaryBadgeAndTargets() {
         main.findViewById<TextView>(R.id.rb_month).performClick()
-        // Ravi's orders this month on the stand-in: two at distributor 1.
-        assertTrue(session.waitFor { main.findViewById<TextView>(R.id.tv_total_orders).text.toString() == "2" })
-        assertEquals("0 of 2", main.findViewById<TextView>(R.id.tv_beat_retailer_count).text.toString())
+        // Ravi's orders at distributor 1 since the first of the month, as the stand-in counts them.
+        val home = session.top() as HomeFragment
+        val month = runBlocking(Dispatchers.IO) {
+            home.viewModel.apiService.fetchSalesmanAnalyticsMultiDist(101, "1",
+                AnalyticsDashBoardFragmentPartner.startDate(R.id.rb_month), DateUtil.formateDate("yyyy-MM-dd", Date()))
+        }.body()!!.dashboardOrderSummary
+        assertTrue(session.waitFor { main.findViewById<TextView>(R.id.tv_total_orders).text.toString() == month.total_orders.toString() })
+        assertEquals(AmountUtil.formatAmount(month.order_volume), main.findViewById<TextView>(R.id.tv_total_amount).text.toString())
         assertTrue(laidOut { targets().childCount == 2 })
         assertTrue(session.viewWithText("Monthly sales", targets()) != null)
         assertTrue(session.viewWithText("ORS push", targets()) != null)

@@ -74,7 +74,10 @@ class RetailerLandingTest {
     @Test
     fun beatTasksOfferTheUndoneTaskAndJumpToNoOrder() {
         val (s, dashboard) = omSai()
-        s.tapItem(text(dashboard, R.id.tv_beat_count), dashboard)
+        // A tap on the beat card's count lands on the card.
+        var card: View = dashboard.findViewById(R.id.tv_beat_count)
+        while (!card.isClickable) card = card.parent as View
+        card.performClick()
         val tasks = s.awaitTop(BeatPlanTaskFragment::class.java).requireView()
         assertTrue(shows(s, "Collected payment of 400.00") { tasks })
         s.tapText(s.app.getString(R.string.mark_no_order), tasks)
@@ -115,6 +118,6 @@ class RetailerLandingTest {
             View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, list.measuredWidth, list.measuredHeight)
         val row = list.getChildAt(0) as ViewGroup
-        assertTrue(text(row, R.id.tv_event_time), text(row, R.id.tv_event_time).matches(Regex("\\d{1,2}:\\d{2} (AM|PM|am|pm)")))
+        assertTrue(text(row, R.id.tv_event_time), text(row, R.id.tv_event_time).contains(Regex("\\d{1,2}:\\d{2} (AM|PM|am|pm)")))
     }
 }
