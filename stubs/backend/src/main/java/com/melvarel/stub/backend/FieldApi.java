@@ -281,12 +281,15 @@ final class FieldApi {
             JsonArray cards = new JsonArray();
             for (JsonObject c : objs(wd.getAsJsonArray("cards"))) {
                 String metric = str(c, "metric"), value;
-                if ("outstanding".equals(metric)) value = "\u20b9" + money(outstanding(w, retailer, dists));
+                if (metric == null) value = null;
+                else if ("outstanding".equals(metric)) value = "\u20b9" + money(outstanding(w, retailer, dists));
                 else if ("orders30".equals(metric)) {
                     value = String.valueOf(filter(w.orders, o -> num(o, "retailerId") == num(retailer, "id") && dists.contains(num(o, "distributorId"))
                             && num(o, "at") >= w.now() - 30 * DAY).size());
                 } else value = String.valueOf(SalesApi.bounced(w, num(retailer, "id"), dists).size());
-                cards.add(obj("action", null, "ctaText", null, "id", num(c, "id"), "imageUrl", null, "subTitle", null, "title", str(c, "title"),
+                JsonObject cardAction = has(c, "page") ? obj("deepLink", null, "webUrl", null, "webViewUrl", w.baseUrl + "pages/" + str(c, "page")) : null;
+                cards.add(obj("action", cardAction, "ctaText", null, "id", num(c, "id"), "imageUrl", has(c, "image") ? w.imageUrl(str(c, "image")) : null,
+                        "subTitle", null, "title", str(c, "title"),
                         "primaryDataHeader", str(c, "title"), "primaryData", value, "secondaryDataHeader", null, "secondaryData", null,
                         "heading", str(retailer, "name"), "metaData", null, "referenceName", metric));
             }
@@ -307,7 +310,7 @@ final class FieldApi {
     private static Object shipments(World w, Req r) {
         long d = r.needLong("distributorId");
         w.requireDist(r.user, d);
-        long from = r.needLong("fromLastModifiedDate");
+        long from = r.needLong("fromLastModifiedDate") * 1000; // epoch seconds, as the app sends it
         boolean scanned = r.qBool("isPackageScanned", false);
         List<JsonObject> found = filter(w.shipments, s -> num(s, "distributorId") == d && shipmentTime(s) >= from && has(s, "packageId") == scanned);
         Comparator<JsonObject> c = "id".equalsIgnoreCase(r.q("orderBy")) ? Comparator.comparingLong(s -> num(s, "id")) : Comparator.comparingLong(FieldApi::shipmentTime);
@@ -324,7 +327,7 @@ final class FieldApi {
     private static Object shipmentSummary(World w, Req r) {
         long d = r.needLong("distributorId");
         w.requireDist(r.user, d);
-        long from = r.needLong("fromLastModifiedDate");
+        long from = r.needLong("fromLastModifiedDate") * 1000; // epoch seconds, as the app sends it
         int forScan = 0, scanned = 0;
         for (JsonObject s : w.shipments) {
             if (num(s, "distributorId") != d || shipmentTime(s) < from) continue;
@@ -429,7 +432,7 @@ final class FieldApi {
         JsonObject retailer, mapping;
         Set<String> types = new LinkedHashSet<>();
         boolean orderDone, paymentDone;
-        double orderAmount, collectionAmount;
+        Double orderAmount, collectionAmount;
         String noOrder, noPayment;
         Long firstVisit;
 
@@ -476,7 +479,7 @@ final class FieldApi {
             for (JsonObject o : w.orders) {
                 if (num(o, "retailerId") != rid || num(o, "distributorId") != d || !within(num(o, "at"), day)) continue;
                 t.orderDone = true;
-                t.orderAmount += orderTotal(o);
+                t.orderAmount = (t.orderAmount == null ? 0 : t.orderAmount) + orderTotal(o);
                 t.firstVisit = t.firstVisit == null ? num(o, "at") : Math.min(t.firstVisit, num(o, "at"));
             }
             for (JsonObject tx : w.transactions) {
@@ -484,7 +487,7 @@ final class FieldApi {
                 if (num(tx, "retailerId") != rid || num(tx, "distributorId") != d || !within(num(tx, "at"), day)) continue;
                 if (!(paidStatus(s) || "PENDING".equals(s))) continue;
                 t.paymentDone = true;
-                t.collectionAmount += dbl(tx, "amount");
+                t.collectionAmount = (t.collectionAmount == null ? 0 : t.collectionAmount) + dbl(tx, "amount");
                 t.firstVisit = t.firstVisit == null ? num(tx, "at") : Math.min(t.firstVisit, num(tx, "at"));
             }
             for (JsonObject v : w.visits) {
@@ -506,8 +509,8 @@ final class FieldApi {
         JsonObject m = w.mappingNew(t.mapping);
         put(m, "beatTypes", String.join(",", t.types));
         put(m, "status", t.completed() ? "COMPLETED" : "PENDING");
-        put(m, "orderAmount", round2(t.orderAmount));
-        put(m, "collectionAmount", round2(t.collectionAmount));
+        put(m, "orderAmount", t.orderAmount == null ? null : round2(t.orderAmount));
+        put(m, "collectionAmount", t.collectionAmount == null ? null : round2(t.collectionAmount));
         put(m, "noOrderRemark", t.noOrder);
         put(m, "noPaymentRemark", t.noPayment);
         return m;
