@@ -432,6 +432,14 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
     }
 
     private fun inflateMenu() {
+        toolbar.inflateMenu(R.menu.invoices_menu)
+        toolbar.setOnMenuItemClickListener { item ->
+            when (item.itemId) {
+                R.id.action_sort -> openInvoiceSortDialogFragment()
+                R.id.action_filter -> openInvoiceFilterDialogFragment()
+            }
+            true
+        }
         toolbar.setNavigationOnClickListener {
             // Leaving with a selection first asks to cancel the payment.
             if(invoicePayment?.selectedInvoicesList?.isNullOrEmpty() == false){

@@ -34,7 +34,7 @@ class OrderHistoryJobTest {
         val filter = (history.parentFragmentManager.findFragmentByTag("fragment_edit_name") as DialogFragment).requireView()
         session.tapText("Order Status", filter)
         session.tapText("Delivered", filter)
-        session.tapText("Apply", filter)
+        session.tapText("Apply filters", filter)
         session.settle(3000)
         assertEquals(listOf("6002", "6001"), orderIds())
     }

@@ -104,10 +104,23 @@ class InvoicesJobTest {
         invoices.requireView().findViewById<View>(R.id.ll_filter).performClick()
         session.settle(1000)
         val filter = invoices.childFragmentManager.findFragmentByTag("Transaction Filter")!!.requireView()
-        session.tapText("Last seven days", filter)
-        session.tapText("Apply", filter)
+        session.tapText("Last 7 days", filter)
+        session.tapText("Apply filters", filter)
         session.settle(3000)
         assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") == null && session.textWith(pending, "No invoices") != null)
+    }
+
+    @Test
+    fun sortAndFilterDialogsOpenFromTheToolbar() {
+        val invoices = session.openRetailerInvoices("Sai Krupa Chemists")
+        val toolbar = invoices.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
+        toolbar.menu.performIdentifierAction(R.id.action_sort, 0)
+        session.settle(300)
+        assertTrue(pending.childFragmentManager.findFragmentByTag("sort") is com.melvarel.retailiopartner.screens.payments.InvoiceSortDialogFragment)
+        toolbar.menu.performIdentifierAction(R.id.action_filter, 0)
+        session.settle(300)
+        assertTrue(pending.childFragmentManager.findFragmentByTag("filter") is InvoiceFilterDialogFragment)
     }
 
     @Test
@@ -130,7 +143,7 @@ class InvoicesJobTest {
     @Test
     fun quickPayByChequeWithABankFoundBySearch() {
         val invoices = session.openRetailerInvoices("Shree Ganesh Medicals")
-        session.tapText("Quick pay", invoices.requireView())
+        session.tapText("Pay now", invoices.requireView())
         val quick = session.sheet(invoices, "quick_pay")
         quick.findViewById<EditText>(R.id.et_amount).setText("400")
         quick.findViewById<View>(R.id.btn_continue).performClick()
@@ -172,6 +185,6 @@ class InvoicesJobTest {
             looper.idleFor(Duration.ofSeconds(5))
         }
         val status = session.sheet(invoices, "payment_status")
-        assertTrue(session.screen(status), session.textWith(status, "Payment was interrupted") != null && session.textWith(status, "View transaction") != null)
+        assertTrue(session.screen(status), session.textWith(status, "Payment was interrupted") != null && session.textWith(status, "View details") != null)
     }
 }

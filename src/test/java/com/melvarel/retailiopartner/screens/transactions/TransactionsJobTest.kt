@@ -57,8 +57,8 @@ class TransactionsJobTest {
         list.findViewById<View>(R.id.ll_filter_applied).performClick()
         session.settle(1000)
         val filter = session.awaitTop(AllTransactionFragment::class.java).childFragmentManager.findFragmentByTag("Transaction Filter")!!.requireView()
-        session.tapText("High to low", filter)
-        session.tapText("Apply", filter)
+        session.tapText("Amount: high to low", filter)
+        session.tapText("Apply filters", filter)
         session.settle(2000)
         assertEquals(listOf("TXN8002", "TXN8001", "TXN8003"), ids(list))
     }
@@ -66,7 +66,7 @@ class TransactionsJobTest {
     @Test
     fun aRetailersTransactionsFromTheOutstandingTab() {
         session = AppSession.login("9000000002", "2222")
-        session.tapText("View receipt", session.openRetailerInvoices("Sai Krupa Chemists").requireView())
+        session.tapText("View receipts", session.openRetailerInvoices("Sai Krupa Chemists").requireView())
         val list = session.awaitTop(RetailerTransactionFragment::class.java).requireView()
         session.settle(3000)
         assertEquals(listOf("TXN8003", "TXN8001"), ids(list))
@@ -85,7 +85,7 @@ class TransactionsJobTest {
         receipt.requireView().findViewById<View>(R.id.tv_revoke_receipt).performClick()
         session.settle(1000)
         val revoke = (host.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireView()
-        session.tapText("Wrong payment", revoke)
+        session.tapText("Wrong payment details", revoke)
         revoke.findViewById<View>(R.id.btn_confirm).performClick()
         check(session.waitFor { host.childFragmentManager.findFragmentByTag("payment_status")?.view != null })
 

@@ -52,7 +52,7 @@ class OrderDetailsJobTest {
         assertTrue(shown, shown.contains("Invoice: AP/INV/0437") && shown.contains("₹1335.20") && shown.contains("Expiry: 30 Jun 2027"))
 
         shadowOf(session.main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        session.tapText("Download", invoice)
+        session.tapText("Download invoice", invoice)
         val file = File(session.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "invoice_7003.XLSX")
         assertTrue(session.waitFor { file.length() > 0 })
 
@@ -66,7 +66,7 @@ class OrderDetailsJobTest {
         val details = openOrder("6003# Ravi Kumar by ")
         for (name in listOf("first.png", "second.png")) {
             val png = File(session.app.cacheDir, name).apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
-            session.tapText("Upload file", details.requireView())
+            session.tapText("Upload order file", details.requireView())
             val picked = shadowOf(session.main).nextStartedActivityForResult
             assertNotNull(picked)
             val result = Intent().putExtra("data", arrayListOf(GalleryImage().apply { uri = png.path }))
