@@ -39,7 +39,7 @@ class NoOrderReasonTest {
 
     @Test
     fun answeredReasonIsSubmittedAndDeleted() {
-        val dashboard = RetailerDashboard.open(session, 1002)
+        val dashboard = RetailerDashboard.open(session, "Sai Krupa Chemists")
         var form = openNoOrder(dashboard)
         form.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals(session.app.getString(R.string.submit_ans), toast())

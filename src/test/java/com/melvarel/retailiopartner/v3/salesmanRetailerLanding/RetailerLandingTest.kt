@@ -39,7 +39,7 @@ class RetailerLandingTest {
 
     private fun omSai(): Pair<AppSession, View> {
         val s = AppSession.login("9000000002", "2222").also { session = it }
-        val dashboard = RetailerDashboard.open(s, 1003).requireView()
+        val dashboard = RetailerDashboard.open(s, "Om Sai Pharmacy").requireView()
         check(s.waitFor { s.settle(100); text(dashboard, R.id.tv_outstanding_label).isNotEmpty() && s.viewWithText("933.70", dashboard) != null })
         return s to dashboard
     }
@@ -67,7 +67,7 @@ class RetailerLandingTest {
     @Test
     fun retailerWithoutOrdersShowsNoLastOrderDay() {
         val s = AppSession.login("9000000001", "1111").also { session = it }
-        val dashboard = RetailerDashboard.open(s, 1007).requireView()
+        val dashboard = RetailerDashboard.open(s, "Janata Medical Stores").requireView()
         assertTrue(s.waitFor { s.settle(100); text(dashboard, R.id.tv_last_order_day) == "--" })
     }
 
