@@ -21,7 +21,8 @@ class HomeDistributorFragmentTest {
             // sync state) and the server's in tv_*_device_count.
             fun deviceCounts() = listOf(R.id.tv_retailer_server_count, R.id.tv_product_server_count)
                 .map { s.main.findViewById<TextView>(it).text.toString() }
-            s.settle(1000)
+            check(s.waitFor { s.viewWithText("Sync data") != null }) { s.screen() }
+            s.settle(500)
             assertEquals(listOf("0", "0"), deviceCounts())
             s.tapText("Sync data")
             check(s.waitFor { s.viewWithText("Up to date") != null }) { s.screen() }

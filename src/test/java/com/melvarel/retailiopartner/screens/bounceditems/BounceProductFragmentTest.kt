@@ -5,7 +5,7 @@ import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.home.fastorder.CartFragment
-import com.melvarel.retailiopartner.screens.home.fastorder.ShadowFusedLocation
+import com.melvarel.retailiopartner.ShadowFusedLocation
 import com.melvarel.retailiopartner.screens.home.fastorder.addQuantity
 import com.melvarel.retailiopartner.screens.home.fastorder.myOrders
 import com.melvarel.retailiopartner.screens.home.fastorder.placeOrder

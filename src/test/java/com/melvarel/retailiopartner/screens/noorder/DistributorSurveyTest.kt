@@ -1,5 +1,6 @@
 package com.melvarel.retailiopartner.screens.noorder
 
+import com.melvarel.retailiopartner.ShadowFusedLocation
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface

@@ -1,5 +1,6 @@
 package com.melvarel.retailiopartner.screens.noorder
 
+import com.melvarel.retailiopartner.ShadowFusedLocation
 import android.view.View
 import android.widget.TextView
 import com.melvarel.retailiopartner.AppSession

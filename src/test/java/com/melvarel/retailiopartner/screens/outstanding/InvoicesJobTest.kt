@@ -1,27 +1,21 @@
 package com.melvarel.retailiopartner.screens.outstanding
 
-import android.content.Context
-import android.location.Location
 import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.tasks.Tasks
 import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.ShadowFusedLocation
 import com.melvarel.retailiopartner.screens.home.orders.OrderHistoryInvoiceDetailsFragment
 import com.melvarel.retailiopartner.screens.openRetailerInvoices
 import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
-import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -32,29 +26,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-
-/** The device's part: Play services' fused provider answers a current GPS fix. */
-@Implements(LocationServices::class)
-class FusedFix {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
-            Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
-                check(method.name == "getCurrentLocation") { method.name }
-                Tasks.forResult(Location("fused").apply { latitude = 18.52; longitude = 73.85 })
-            } as FusedLocationProviderClient
-    }
-}
 
 /**
  * From the Outstanding tab, a retailer's invoices: J30 tabs, summary, filter, detail; J31 record a
  * payment (custom amount, quick pay; cash, cheque with a bank found by search); J32 QR payment.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp", shadows = [FusedFix::class])
+@Config(qualifiers = "w400dp-h2000dp", shadows = [ShadowFusedLocation::class])
 class InvoicesJobTest {
     private val session = AppSession.login("9000000002", "2222")
 

@@ -1,14 +1,9 @@
 package com.melvarel.retailiopartner.screens.home.fastorder
 
-import android.content.Context
-import android.location.Location
 import android.view.View
 import android.widget.EditText
 import android.widget.SearchView
 import androidx.fragment.app.Fragment
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.tasks.Tasks
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
@@ -17,31 +12,9 @@ import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
 import com.melvarel.retailiopartner.screens.home.retailers.RetailerListFragment
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerLandingFragment
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
-
-/**
- * The device's part of a GPS fix: Play services' fused provider answers with a fix at the shop.
- */
-@Implements(LocationServices::class)
-class ShadowFusedLocation {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
-            Proxy.newProxyInstance(
-                FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)
-            ) { _, method, _ ->
-                if (method.name == "getCurrentLocation" || method.name == "getLastLocation") {
-                    Tasks.forResult(Location("fused").apply { latitude = 18.5074; longitude = 73.8077 })
-                } else null
-            } as FusedLocationProviderClient
-    }
-}
 
 /** The steps of ordering that several tests share, taken as the user takes them. */
 
@@ -70,7 +43,8 @@ fun AppSession.layOutAtScreenSize(sheet: View) {
 
 /** Home's distributor card: Sync now fills the offline catalogue. */
 fun AppSession.syncCatalogue() {
-    settle(1000)
+    check(waitFor { viewWithText("Sync data") != null }) { screen() }
+    settle(500)
     tapText("Sync data")
     check(waitFor { viewWithText("Up to date") != null }) { screen() }
 }

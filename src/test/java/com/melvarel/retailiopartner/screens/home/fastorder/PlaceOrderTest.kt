@@ -1,5 +1,6 @@
 package com.melvarel.retailiopartner.screens.home.fastorder
 
+import com.melvarel.retailiopartner.ShadowFusedLocation
 import android.view.View
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager

@@ -1,4 +1,4 @@
-package com.melvarel.retailiopartner.screens.noorder;
+package com.melvarel.retailiopartner;
 
 import android.content.Context;
 import android.location.Location;
