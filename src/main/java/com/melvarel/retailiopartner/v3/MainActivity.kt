@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.v3
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -12,6 +13,7 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.melvarel.module.essentials.ForceUpdateActivity
 import com.melvarel.module.essentials.uihelper.AppUpdateDialogFragment
+import com.melvarel.module.essentials.utils.BaseFragment
 import com.melvarel.module.essentials.utils.EventObserver
 import com.melvarel.module.essentials.utils.MelvarelBuilderConfig
 import com.melvarel.module.essentials.utils.Utils
@@ -82,6 +84,15 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
             showTab(item.itemId)
             true
         }
+        // The top screen handles back first (a payment in progress, its own child stack); else the stack pops.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if ((supportFragmentManager.findFragmentById(R.id.container) as? BaseFragment)?.onBackPressed() == true) return
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
+        })
         observeViewModel()
         viewModel.fetchUserDetails()
         if (savedInstanceState == null) {

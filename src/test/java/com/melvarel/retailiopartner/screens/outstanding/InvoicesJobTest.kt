@@ -1,9 +1,11 @@
 package com.melvarel.retailiopartner.screens.outstanding
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonParser
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * From the Outstanding tab, a retailer's invoices: J30 tabs, summary, filter, detail; J31 record a
@@ -99,6 +102,20 @@ class InvoicesJobTest {
         toolbar.menu.performIdentifierAction(R.id.action_filter, 0)
         session.settle(300)
         assertTrue(pending.childFragmentManager.findFragmentByTag("filter") is InvoiceFilterDialogFragment)
+    }
+
+    @Test
+    fun backDuringAPaymentAsksBeforeLeaving() {
+        val invoices = session.openRetailerInvoices("Sai Krupa Chemists")
+        val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
+        session.tapRow("AP/INV/0437", pending.requireView())
+        session.main.onBackPressedDispatcher.onBackPressed()
+        session.settle(300)
+        assertTrue(session.top() === invoices)
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.settle(300)
+        assertTrue(session.top() !== invoices)
     }
 
     @Test
