@@ -125,7 +125,7 @@ class AppSession private constructor(val backend: BackendStub, val main: MainAct
             val home = shadowOf(again).nextStartedActivity
             val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().visible().get()
             val session = AppSession(backend, main)
-            session.waitFor { session.top() != null }
+            session.waitFor { session.top() != null || main.isFinishing }
             return session
         }
 

@@ -95,9 +95,6 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
         })
         observeViewModel()
         viewModel.fetchUserDetails()
-        if (savedInstanceState == null) {
-            binding.bottomNavigation.selectedItemId = R.id.nav_home
-        }
         checkForAppUpdate()
     }
 
@@ -116,7 +113,13 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
                 finish()
             }
         }
-        viewModel.userProfileFetchEvent.observe(this, EventObserver { handleLaunchExtras() })
+        // The app moves ahead once the profile is fetched (or failed): Home then reads the distributors it stored.
+        viewModel.userProfileFetchEvent.observe(this, EventObserver {
+            if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+                binding.bottomNavigation.selectedItemId = R.id.nav_home
+            }
+            handleLaunchExtras()
+        })
         // The top screen is built afresh so that it reads the new distributor selection.
         viewModel.distributorProfileChangeEvent.observe(this, EventObserver {
             showTab(binding.bottomNavigation.selectedItemId)

@@ -150,6 +150,8 @@ public final class BackendStub {
             reply = Reply.error(500, "Internal error: " + e);
         }
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        // A user's data is not for caches, as an API server says of its answers.
+        ex.getResponseHeaders().set("Cache-Control", "no-store");
         reply.headers.forEach((k, v) -> ex.getResponseHeaders().set(k, v));
         boolean empty = reply.body == null || reply.status == 204 || "HEAD".equals(ex.getRequestMethod());
         ex.sendResponseHeaders(reply.status, empty ? -1 : reply.body.length);
