@@ -26,9 +26,11 @@ fun AppSession.tap(shown: View) {
     settle(300)
 }
 
-/** Clicks the row that shows [text]. */
-fun AppSession.tapRow(text: String, root: View = main.window.decorView) =
+/** Clicks the row that shows [text], once its list has shown it. */
+fun AppSession.tapRow(text: String, root: View = main.window.decorView) {
+    waitFor { settle(100); viewWithText(text, root) != null }
     tap(checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" })
+}
 
 /** A sheet's list of height 0dp and a weight gets its height once the sheet is laid out at screen size. */
 fun AppSession.layOutAtScreenSize(sheet: View) {
