@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.home.fastorder.awaitDistributorCard
 import com.melvarel.retailiopartner.screens.home.fastorder.onIo
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,8 +22,7 @@ class HomeDistributorFragmentTest {
             // sync state) and the server's in tv_*_device_count.
             fun deviceCounts() = listOf(R.id.tv_retailer_server_count, R.id.tv_product_server_count)
                 .map { s.main.findViewById<TextView>(it).text.toString() }
-            check(s.waitFor { s.viewWithText("Sync data") != null }) { s.screen() }
-            s.settle(500)
+            s.awaitDistributorCard()
             assertEquals(listOf("0", "0"), deviceCounts())
             s.tapText("Sync data")
             check(s.waitFor { s.viewWithText("Up to date") != null }) { s.screen() }

@@ -43,10 +43,15 @@ fun AppSession.layOutAtScreenSize(sheet: View) {
     settle(300)
 }
 
-/** Home's distributor card: Sync now fills the offline catalogue. */
-fun AppSession.syncCatalogue() {
+/** Waits for Home's distributor card, which shows once the stand-in has answered. */
+fun AppSession.awaitDistributorCard() {
     check(waitFor { viewWithText("Sync data") != null }) { screen() }
     settle(500)
+}
+
+/** Home's distributor card: Sync now fills the offline catalogue. */
+fun AppSession.syncCatalogue() {
+    awaitDistributorCard()
     tapText("Sync data")
     check(waitFor { viewWithText("Up to date") != null }) { screen() }
 }
