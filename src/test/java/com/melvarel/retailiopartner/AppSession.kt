@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.location.LocationManager
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -70,11 +72,47 @@ class AppSession private constructor(val backend: BackendStub, val main: MainAct
     fun viewWithText(text: String, root: View = main.window.decorView): View? =
         find(root) { it is TextView && it.text.toString() == text }
 
-    /** Clicks the visible view showing [text], or fails with what the screen shows. */
+    /** Taps the visible view showing [text] as a finger does, or fails with what the screen shows. */
     fun tapText(text: String, root: View = main.window.decorView) {
-        val view = checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" }
-        view.performClick()
+        tap(checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" })
+    }
+
+    /**
+     * Taps [view] as a finger does: scrolled into sight, it must be shown with a size, inside its window and not
+     * under the bottom bar; a touch at its centre then goes to whatever the window has there.
+     */
+    fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
+        val name = describe(view)
+        check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown or ${view.width}x${view.height} px" }
+        val root = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        check(x >= 0 && x < root.width && y >= 0 && y < root.height) { "$name lies outside its window at ($x, $y)" }
+        val bar = main.findViewById<View>(R.id.bottom_navigation)
+        if (root === main.window.decorView && bar != null && bar.isShown && !isInside(view, bar)) {
+            val barAt = IntArray(2).also { bar.getLocationInWindow(it) }
+            check(y < barAt[1]) { "$name lies under the bottom bar" }
+        }
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle(300)
+    }
+
+    private fun describe(view: View): String =
+        (if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null)
+            ?: (view as? TextView)?.text?.toString()?.let { "\"$it\"" } ?: view.toString()
+
+    private fun isInside(view: View, parent: View): Boolean {
+        var v: View? = view
+        while (v != null) { if (v === parent) return true; v = v.parent as? View }
+        return false
     }
 
     /** The texts the visible views under [root] show, in order. */

@@ -18,10 +18,8 @@ fun AppSession.textWith(root: View, part: String): View? = AppSession.find(root)
 /** Taps the list row that shows [part]. */
 fun AppSession.tapRow(part: String, root: View = main.window.decorView) {
     waitFor { settle(100); textWith(root, part) != null }
-    var row: View = checkNotNull(textWith(root, part)) { "no $part: ${screen(root)}" }
-    while (row.parent !is RecyclerView) row = row.parent as View
-    row.performClick()
-    settle(500)
+    tap(checkNotNull(textWith(root, part)) { "no $part: ${screen(root)}" })
+    settle(200)
 }
 
 /** The view of the dialog [tag] that [host] shows, laid out at its window's size so its lists get rows. */

@@ -18,14 +18,6 @@ import java.util.concurrent.Executors
 
 /** The steps of ordering that several tests share, taken as the user takes them. */
 
-/** Clicks [shown] as a finger does: the nearest view around it that takes clicks. */
-fun AppSession.tap(shown: View) {
-    var view: View? = shown
-    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-    checkNotNull(view) { "$shown takes no click" }.performClick()
-    settle(300)
-}
-
 /** Clicks the row that shows [text], once its list has shown it. */
 fun AppSession.tapRow(text: String, root: View = main.window.decorView) {
     waitFor { settle(100); viewWithText(text, root) != null }
