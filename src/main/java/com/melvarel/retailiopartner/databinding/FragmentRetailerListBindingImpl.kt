@@ -321,7 +321,7 @@ class FragmentRetailerListBindingImpl : FragmentRetailerListBinding, OnClickList
 				val label = tvBeatRetailerInfo.context
 					.getString(com.melvarel.retailiopartner.R.string.label_beat_info)
 				val length = label.length
-				val spannable = SpannableString(selectedBeatDateValue + label)
+				val spannable = SpannableString("$label $selectedBeatDateValue")
 				// 1 = Typeface.BOLD, 18 = Spanned.SPAN_INCLUSIVE_INCLUSIVE
 				spannable.setSpan(StyleSpan(1), length, spannable.length, 18)
 				tvBeatRetailerInfo.text = spannable
