@@ -145,16 +145,16 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
                 put("sortOrder", invoiceSortType)
             }
 
-            val filterStartDate =
-                transactionFilterModel.filterStartDate
+            val filterStartDate = invoiceFilter.fromDate.takeIf { it != -1L }?.toString()
+                ?: transactionFilterModel.filterStartDate
             if (!filterStartDate.isNullOrEmpty()) {
                 // Filter dates are held in milliseconds and sent in seconds: 1000000000123 becomes
                 // 1000000000.
                 put("invoiceDateStart", (filterStartDate.toLong().div(1000)).toString())
             }
 
-            val filterEndDate =
-                transactionFilterModel.filterEndDate
+            val filterEndDate = invoiceFilter.toDate.takeIf { it != -1L }?.toString()
+                ?: transactionFilterModel.filterEndDate
             if (!filterEndDate.isNullOrEmpty()) {
                 put("invoiceDateEnd", (filterEndDate.toLong().div(1000)).toString())
             }
@@ -421,8 +421,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
     }
 
     private fun setSetSwipeRefreshEnabled(enabled: Boolean) {
-        // Needs the fragment view to exist; calling this after onDestroyView throws.
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        mSwipeRefreshLayout
             .isEnabled = enabled
     }
 
@@ -430,7 +429,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
         mPendingAdapter.setEnabled(false)
         mErrorAdapter!!.setEnabled(false)
         mEmptyAdapter!!.setEnabled(true)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing =
+        mSwipeRefreshLayout.isRefreshing =
             false
     }
 
@@ -438,7 +437,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
         mPendingAdapter.setEnabled(false)
         mErrorAdapter!!.setEnabled(true)
         mEmptyAdapter!!.setEnabled(false)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing =
+        mSwipeRefreshLayout.isRefreshing =
             false
     }
 
@@ -446,7 +445,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
         mPendingAdapter.setEnabled(true)
         mEmptyAdapter!!.setEnabled(false)
         mErrorAdapter!!.setEnabled(false)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing =
+        mSwipeRefreshLayout.isRefreshing =
             false
     }
 
@@ -454,7 +453,7 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
         mPendingAdapter.setEnabled(true)
         mErrorAdapter!!.setEnabled(false)
         mEmptyAdapter!!.setEnabled(false)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing =
+        mSwipeRefreshLayout.isRefreshing =
             true
     }
 

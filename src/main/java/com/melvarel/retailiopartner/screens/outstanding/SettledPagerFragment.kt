@@ -305,28 +305,28 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
         mInvoiceAdapter.setEnabled(true)
         mErrorAdapter.setEnabled(false)
         mEmptyAdapter.setEnabled(false)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = true
+        mSwipeRefreshLayout.isRefreshing = true
     }
 
     private fun showError() {
         mInvoiceAdapter.setEnabled(false)
         mErrorAdapter.setEnabled(true)
         mEmptyAdapter.setEnabled(false)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     private fun showEmpty() {
         mInvoiceAdapter.setEnabled(false)
         mErrorAdapter.setEnabled(false)
         mEmptyAdapter.setEnabled(true)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     private fun showList() {
         mInvoiceAdapter.setEnabled(true)
         mEmptyAdapter.setEnabled(false)
         mErrorAdapter.setEnabled(false)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     override fun fetchInvoicesByStatus(distId: Int, partyCode: String?, status: List<String>?, map: HashMap<String, String>?): Single<Response<InvoiceResponse>> {
@@ -354,14 +354,14 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
             data["sortOrder"] = split[1]
         }
 
-        val startDateMillis = transactionFilterModel.filterStartDate
+        val startDateMillis = invoiceFilter.fromDate.takeIf { it != -1L }?.toString() ?: transactionFilterModel.filterStartDate
         if (!startDateMillis.isNullOrEmpty()) {
             val startDateMillisLong = startDateMillis.toLong()
             // Milliseconds are sent as whole seconds, e.g. 86400000 becomes 86400.
             data["invoiceDateStart"] = (startDateMillisLong / 1000).toString()
         }
 
-        val endDateMillis = transactionFilterModel.filterEndDate
+        val endDateMillis = invoiceFilter.toDate.takeIf { it != -1L }?.toString() ?: transactionFilterModel.filterEndDate
         if (!endDateMillis.isNullOrEmpty()) {
             val endDateMillisLong = endDateMillis.toLong()
             data["invoiceDateEnd"] = (endDateMillisLong / 1000).toString()

@@ -547,7 +547,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
         mErrorAdapter.setEnabled(false)
         mEmptyAdapter.setEnabled(false)
         mLoadingAdapter.setEnabled(false)
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = true
+        mSwipeRefreshLayout.isRefreshing = true
     }
 
     private fun showData() {
@@ -555,7 +555,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
         mEmptyAdapter.setEnabled(false)
         mErrorAdapter.setEnabled(false)
         mLoadingAdapter.setEnabled(false)
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     private fun showError() {
@@ -563,7 +563,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
         mErrorAdapter.setEnabled(true)
         mEmptyAdapter.setEnabled(false)
         mLoadingAdapter.setEnabled(false)
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     private fun showEmpty() {
@@ -572,7 +572,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
         mErrorAdapter.setEnabled(false)
         mEmptyAdapter.setEnabled(true)
         mLoadingAdapter.setEnabled(false)
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     /**

@@ -567,7 +567,7 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
         mErrorAdapter.isEnabled = false
         mEmptyAdapter.isEnabled = false
         mLoadingAdapter.isEnabled = false
-        swipe_refresh.isRefreshing = true
+        mSwipeRefreshLayout.isRefreshing = true
     }
 
     private fun showError() {
@@ -575,7 +575,7 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
         mErrorAdapter.isEnabled = true
         mEmptyAdapter.isEnabled = false
         mLoadingAdapter.isEnabled = false
-        swipe_refresh.isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     private fun showData() {
@@ -583,7 +583,7 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
         mEmptyAdapter.isEnabled = false
         mErrorAdapter.isEnabled = false
         mLoadingAdapter.isEnabled = false
-        swipe_refresh.isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     private fun showEmpty() {
@@ -592,7 +592,7 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
         mErrorAdapter.isEnabled = false
         mEmptyAdapter.isEnabled = true
         mLoadingAdapter.isEnabled = false
-        swipe_refresh.isRefreshing = false
+        mSwipeRefreshLayout.isRefreshing = false
     }
 
     override fun onDestroyView() {

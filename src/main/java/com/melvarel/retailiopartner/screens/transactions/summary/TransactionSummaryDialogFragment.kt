@@ -190,6 +190,7 @@ class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment()
             layoutManager = LinearLayoutManager(this@TransactionSummaryDialogFragment.context)
             isNestedScrollingEnabled = false
         }
+        rv_transaction_details.layoutManager = LinearLayoutManager(context)
     }
 
     private fun getTransactionDetail(transactionId: Long) {
