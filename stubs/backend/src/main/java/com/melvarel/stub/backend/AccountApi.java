@@ -248,6 +248,7 @@ final class AccountApi {
         JsonObject body = r.jsonObject();
         String device = str(body, "deviceUniqueId");
         w.loggedOutDevices.add(obj("userId", num(r.user, "id"), "deviceUniqueId", device, "at", w.now()));
+        w.endedTokens.add(r.token());
         return obj("success", true);
     }
 
@@ -302,6 +303,7 @@ final class AccountApi {
         if (user == null) throw new ApiError(404, "This number is not registered");
         if (!String.valueOf(str(body, "otp")).equals(str(user, "otp"))) throw new ApiError(401, "Incorrect OTP");
         JsonObject u = w.omsUser(user);
+        w.endedTokens.remove(str(user, "token"));
         return obj("token", str(u, "accessToken"), "user", u);
     }
 

@@ -97,7 +97,7 @@ final class FieldApi {
             JsonObject ret = w.retailer(num(v, "retailerId"));
             JsonObject e = event(w, num(v, "at"), (int) num(v, "eventType"), dbl(v, "lat"), dbl(v, "lng"), ret, d, 6_000_000 + num(v, "id"));
             e.addProperty("reason", str(v, "reason"));
-            if (has(v, "nextVisitAt")) e.addProperty("nextVisitDate", w.dateOf(num(v, "nextVisitAt")).toString());
+            if (has(v, "nextVisitAt")) e.addProperty("nextVisitDate", w.dateOf(num(v, "nextVisitAt")).toString().replace('-', '/'));
             if (num(v, "eventType") == 7) e.addProperty("amount", money(outstanding(w, ret, List.of(d))));
             out.add(e);
         }
@@ -702,12 +702,30 @@ final class FieldApi {
                 if (has(entry, "answerId") && num(entry, "answerId") != num(old, "answerId")) throw new ApiError(409, "An answer from this retailer already exists");
                 w.answers.remove(old);
             }
-            w.answers.add(obj("answerId", old != null ? num(old, "answerId") : nextId(w.answers, "answerId", 9500), "surveyId", num(s, "id"),
+            long answerId = old != null ? num(old, "answerId") : nextId(w.answers, "answerId", 9500);
+            w.answers.add(obj("answerId", answerId, "surveyId", num(s, "id"),
                     "distributorId", d, "retailerId", num(retailer, "id"), "userId", num(r.user, "id"), "lat", lat, "lng", lng, "at", w.now(),
                     "answers", given));
+            recordVisit(w, r.user, num(s, "id"), d, retailer, given, answerId, lat, lng);
             out.add(distributorSurvey(w, s, d, retailer));
         }
         return envelope(out);
+    }
+
+    /**
+     * The app sends its no-order and no-payment answers as surveys 1 and 2. For a retailer on the
+     * user's beat today (with an ORDER or PAYMENT task) such an answer is that visit (event 6 or 7),
+     * its answers the reason.
+     */
+    private static void recordVisit(World w, JsonObject user, long surveyId, long d, JsonObject retailer, JsonObject given, long answerId,
+                                    double lat, double lng) {
+        String type = surveyId == 1 ? "ORDER" : surveyId == 2 ? "PAYMENT" : null;
+        if (type == null || tasks(w, user, null, List.of(d)).stream().noneMatch(t -> t.retailer == retailer && t.types.contains(type))) return;
+        List<String> reasons = new ArrayList<>();
+        for (String q : given.keySet()) for (JsonObject p : objs(given.getAsJsonArray(q))) reasons.add(str(p, "answer"));
+        w.visits.removeIf(v -> num(v, "answerId") == answerId);
+        w.visits.add(obj("id", nextId(w.visits, "id", 9700), "salesmanId", num(user, "id"), "retailerId", num(retailer, "id"), "distributorId", d,
+                "eventType", surveyId == 1 ? 6 : 7, "reason", String.join(", ", reasons), "answerId", answerId, "at", w.now(), "lat", lat, "lng", lng));
     }
 
     private static Object uploadSurveyFile(World w, Req r) {
@@ -772,6 +790,7 @@ final class FieldApi {
         PaymentApi.checkRetailer(w, r.user, w.retailer(num(a, "retailerId")), num(a, "distributorId"));
         if (isSalesman(r.user) && num(a, "userId") != num(r.user, "id")) throw new ApiError(403, "Only the salesman who answered can delete it");
         w.answers.remove(a);
+        w.visits.removeIf(v -> num(v, "answerId") == num(a, "answerId"));
         return envelope(new JsonArray());
     }
 }

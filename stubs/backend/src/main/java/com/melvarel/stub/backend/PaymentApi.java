@@ -37,6 +37,8 @@ final class PaymentApi {
         s.route("GET", "api/ms/payments/v3/transactions/invoice/{invoice_id}", r -> invoiceTransactions(w, r));
         s.route("GET", "api/ms/payments/v3/transactions/{id}", r -> transactionDetail(w, r));
         s.route("PUT", "api/ms/dapi/Payment/v3/transactions/{id}", r -> revoke(w, r));
+        // The payment gateway's callback (no user token): the retailer paid a pending online payment
+        s.open("POST", "api/ms/payments/gateway/transactions/{id}/confirm", r -> confirm(w, r));
         s.route("GET", "api/ms/user-account/banks", r -> banks(w, r));
         s.route("POST", "api/ms/invoice/invoice/summary", r -> invoiceSummary(w, r));
         s.route("GET", "api/ms/invoice/invoice/summary/Retailer/{retailer_id}", r -> retailerSummary(w, r));
@@ -144,6 +146,15 @@ final class PaymentApi {
                 "lng", location == null ? dbl(retailer, "lng") : dbl(location, "longitude"));
         if (online) tx.addProperty("expiryTime", now + 10 * MINUTE);
         w.transactions.add(tx);
+        return data(w.receipt(tx));
+    }
+
+    /** The gateway confirms a pending online payment: it becomes SUCCESS and pays its invoices. */
+    private static Object confirm(World w, Req r) {
+        JsonObject tx = w.transaction(r.pLong("id"));
+        if (!"PENDING".equals(str(tx, "status"))) throw new ApiError(409, "Transaction " + num(tx, "id") + " is " + str(tx, "status") + ", not PENDING");
+        tx.addProperty("status", "SUCCESS");
+        tx.addProperty("modifiedAt", w.now());
         return data(w.receipt(tx));
     }
 
@@ -380,14 +391,15 @@ final class PaymentApi {
                 outstanding += w.invoiceOutstanding(inv);
                 outstandingCount++;
                 if (w.overdue(inv)) overdue += w.invoiceOutstanding(inv);
+            } else if ("CLOSE".equals(s)) {
+                // The settled invoices, as the SETTLED tab lists them
+                paid += w.invoicePaid(inv);
+                paidCount++;
             }
         }
         for (JsonObject tx : w.transactions) {
             if (num(tx, "distributorId") != d || num(tx, "retailerId") != num(retailer, "id")) continue;
-            if (paidStatus(str(tx, "status"))) {
-                paid += dbl(tx, "amount");
-                paidCount++;
-            } else if ("PENDING".equals(str(tx, "status"))) {
+            if ("PENDING".equals(str(tx, "status"))) {
                 pending += dbl(tx, "amount");
                 pendingCount++;
             }

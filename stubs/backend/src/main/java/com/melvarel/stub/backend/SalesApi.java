@@ -576,7 +576,8 @@ final class SalesApi {
                 }
             }
             double total = dbl(t, "totalTarget");
-            out.add(obj("id", num(t, "id"), "title", str(t, "title"), "totalTarget", total, "entityTypeId", num(t, "entityTypeId"),
+            out.add(obj("id", num(t, "id"), "title", str(t, "title"), "totalTarget", total,
+                    "entityTypeId", longs(t, "distributorIds").stream().filter(dists::contains).findFirst().orElse(0L),
                     "targetAchievedLabel", round2(achieved), "targetAchievedPercentage", total == 0 ? 0 : round2(achieved / total * 100),
                     "targetType", str(t, "targetType"), "activeUsersCount", active, "targetPeriodStatus", str(t, "status")));
         }

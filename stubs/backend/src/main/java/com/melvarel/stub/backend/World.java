@@ -53,6 +53,8 @@ final class World {
     final Map<String, JsonObject> notificationSettings = new HashMap<>();
     final Set<String> orderHashes = new HashSet<>();
     final List<JsonObject> loggedOutDevices = new ArrayList<>();
+    /** Tokens whose session a logout ended; they answer 401 until the user logs in again. */
+    final Set<String> endedTokens = new HashSet<>();
 
     private World(String baseUrl, JsonObject root) {
         this.baseUrl = baseUrl;
@@ -363,7 +365,7 @@ final class World {
     }
 
     JsonObject userForToken(String token) {
-        if (token == null) return null;
+        if (token == null || endedTokens.contains(token)) return null;
         for (JsonObject u : users) if (token.equals(str(u, "token"))) return u;
         return null;
     }
@@ -635,7 +637,8 @@ final class World {
         JsonObject c = dist.getAsJsonObject("config");
         long stock = num(batch, "stock");
         double mrp = dbl(batch, "mrp"), ptr = dbl(batch, "ptr"), gst = dbl(product, "gstPercent");
-        double margin = mrp == 0 ? 0 : round2((mrp - ptr * (1 + gst / 100)) / mrp * 100);
+        // A fraction, as ProductInfo and Availability read it (they show it times 100)
+        double margin = mrp == 0 ? 0 : Math.round((mrp - ptr * (1 + gst / 100)) / mrp * 10000) / 10000.0;
         String inventoryLabel = !bool(c, "isInventoryToBeShown") ? (stock > 0 ? "Available" : "Not available")
                 : stock == 0 ? "Out of stock" : stock < 50 ? "Low stock: " + stock : "In stock: " + stock;
         String color = stock == 0 ? "#E53935" : stock < 50 ? "#F5A623" : "#34C17D";
@@ -651,11 +654,11 @@ final class World {
                         "maxSaleQty", stock, "approxStock", stock, "minimumOrderQuantity", 1),
                 "quantity", 0, "distributorId", num(dist, "id"), "inventoryLabelForSalesman", inventoryLabel,
                 "schemeLabelForSalesman", bool(c, "isSchemeToBeShown") ? schemesLabel(batch) : null,
-                "mrpLabelForSalesman", bool(c, "isMRPToBeShown") ? "MRP \u20b9" + money(mrp) : null,
-                "ptrLabelForSalesman", bool(c, "isPTRToBeShown") ? "PTR \u20b9" + money(ptr) : null,
+                "mrpLabelForSalesman", bool(c, "isMRPToBeShown") ? money(mrp) : null,
+                "ptrLabelForSalesman", bool(c, "isPTRToBeShown") ? money(ptr) : null,
                 "schemes", schemes, "inventoryLabelColorForSalesman", color, "distributorDiscountPercentage", 0,
                 "gstPercent", gst, "margin", margin, "gstLabel", "GST " + (long) gst + "%",
-                "marginLabelForSalesman", "Margin " + margin + "%",
+                "marginLabelForSalesman", "Margin " + round2(margin * 100) + "%",
                 "gstLabelForSalesman", bool(c, "configShowGst") ? "GST " + (long) gst + "%" : null,
                 "distributorDiscountPercentLabelForSalesman", null);
     }
