@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
@@ -37,11 +36,12 @@ fun AppSession.sheet(host: Fragment, tag: String): View {
 
 /** Home's "sync now" loads the retailers; then Outstanding -> [retailer] opens its invoices. */
 fun AppSession.openRetailerInvoices(retailer: String): InvoicesFragment {
-    check(waitFor { main.findViewById<View>(R.id.tv_sync_now) != null })
-    main.findViewById<View>(R.id.tv_sync_now).performClick()
+    check(waitFor { viewWithText("Sync data") != null }) { screen() }
+    settle(500)
+    tapText("Sync data")
     val dao = main.mDatabase.retailerDao()
     check(waitFor { Executors.newSingleThreadExecutor().submit<Int> { dao.getActiveRetailerCount(1) }.get() > 0 })
-    main.findViewById<View>(R.id.nav_outstanding).performClick()
+    tap(main.findViewById(R.id.nav_outstanding))
     settle(3000)
     tapRow(retailer)
     val invoices = awaitTop(InvoicesFragment::class.java)
