@@ -65,6 +65,16 @@ class HomeDashboardTest {
         assertTrue(webPage().baseUrl.endsWith("/salesman-targets/analytics/1"))
     }
 
+    /** "ORS push" is a target at distributor 1: its analytics page opens for that distributor. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    fun targetOpensItsDistributorsAnalyticsPage() {
+        assertTrue(laidOut { session.viewWithText("ORS push", targets()) != null })
+        session.tapText("ORS push", targets())
+        session.awaitTop(SalesmanTargetAnalyticsFragment::class.java)
+        assertTrue(webPage().data, webPage().data.contains("'ngStorage-currentDistributorId', '1'"))
+    }
+
     @Test
     fun crowdsourcingOpensItsPageWithoutAPushToken() {
         main.findViewById<android.view.View>(R.id.iv_crowd_sourcing).performClick()

@@ -76,6 +76,7 @@ class InvoicesJobTest {
         (session.viewWithText("SETTLED", invoices.requireView())!!.parent as View).performClick()
         session.settle(500)
         assertTrue(session.screen(invoices.requireView()).contains("Settled amount"))
+        assertEquals("1", invoices.requireView().findViewById<android.widget.TextView>(R.id.tv_invoice_count).text.toString())
 
         session.tapText("View details", pending)
         assertTrue(session.waitFor {
@@ -163,7 +164,7 @@ class InvoicesJobTest {
         assertEquals(552.64, outstanding("AP1001", 7002), 0.001)
     }
 
-    /** J32: a QR payment shows its code and polls the transaction; unpaid when polling ends, its status sheet opens. */
+    /** J32: a QR payment shows its code and polls the transaction; once the gateway confirms it, the status sheet shows it paid. */
     @Test
     fun qrPaymentAndItsStatus() {
         val invoices = session.openRetailerInvoices("Om Sai Pharmacy")
@@ -174,12 +175,21 @@ class InvoicesJobTest {
         check(session.waitFor { invoices.childFragmentManager.findFragmentByTag("qr_code_fragment")?.view != null })
 
         val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(5))
+        // While the sheet polls, the payment gateway confirms the retailer's payment to the backend.
+        val c = URL(session.backend.baseUrl() + "api/ms/payments/v3/transactions/distributor/1/partyCode/AP1003?transactionStatus=PENDING").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "tok-sunita")
+        val id = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonObject("data").getAsJsonArray("transactions")[0].asJsonObject["id"]
+        val confirm = URL(session.backend.baseUrl() + "api/ms/payments/gateway/transactions/$id/confirm").openConnection() as HttpURLConnection
+        confirm.requestMethod = "POST"
+        assertEquals(200, confirm.responseCode)
         var polls = 0
         while (invoices.childFragmentManager.findFragmentByTag("payment_status")?.view == null && polls++ < 400) {
             Thread.sleep(40)
             looper.idleFor(Duration.ofSeconds(5))
         }
         val status = session.sheet(invoices, "payment_status")
-        assertTrue(session.screen(status), session.textWith(status, "Payment was interrupted") != null && session.textWith(status, "View details") != null)
+        assertTrue(session.screen(status), session.textWith(status, "Payment Successful") != null && session.textWith(status, "View details") != null)
+        assertEquals(0.0, outstanding("AP1003", 7005), 0.001)
     }
 }

@@ -116,6 +116,9 @@ class ProfileTest {
         confirm()
         check(session.waitFor { world<List<JsonObject>>("loggedOutDevices").isNotEmpty() })
         assertEquals(102, world<List<JsonObject>>("loggedOutDevices")[0]["userId"].asInt)
+        val old = java.net.URL(session.backend.baseUrl() + "api/ms/dapi/distributor/getUserInfo").openConnection() as java.net.HttpURLConnection
+        old.setRequestProperty("Authorization", "tok-sunita")
+        assertEquals(401, old.responseCode)
         check(session.waitFor { session.main.isFinishing })
         assertEquals(MelvarelPartnerWebLoginActivity::class.java.name, AppSession.started(session.main).component!!.className)
     }

@@ -88,6 +88,17 @@ class SalesmanLocationTest {
     }
 
     @Test
+    fun aNoOrderEventShowsTheNextVisitDate() {
+        tapCard("Ravi Kumar (S-RK01)", openList(openLocations()).requireView())
+        val events = session.awaitTop(ParentEventsFragment::class.java)
+        session.tapText("Show as list", events.requireView())
+        session.settle(2000)
+        val timeline = events.childFragmentManager.fragments.last().requireView()
+        val next = LocalDate.now().plusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy", java.util.Locale.US))
+        assertTrue(session.screen(timeline), session.viewWithText("Next visit: $next", timeline) != null)
+    }
+
+    @Test
     fun aSalesmansDayOpensThePaymentBehindAnEvent() {
         val parent = openLocations()
         // Sunita's own day: the payment she collected today.

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.ShadowFusedLocation
 import com.melvarel.retailiopartner.screens.activitytracker.fragment.ActivityTrackerTabFragment
 import com.melvarel.retailiopartner.screens.home.retailers.task.BeatPlanTaskFragment
 import com.melvarel.retailiopartner.screens.noorder.SurveyTabFragment
@@ -72,6 +73,7 @@ class RetailerLandingTest {
     }
 
     @Test
+    @Config(shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
     fun beatTasksOfferTheUndoneTaskAndJumpToNoOrder() {
         val (s, dashboard) = omSai()
         // A tap on the beat card's count lands on the card.
@@ -82,6 +84,14 @@ class RetailerLandingTest {
         assertTrue(shows(s, "Collected payment of 400.00") { tasks })
         s.tapText(s.app.getString(R.string.mark_no_order), tasks)
         s.awaitTop(SurveyTabFragment::class.java)
+        // The no-order answer completes the task, with the answer as its reason.
+        val form = s.top()!!.requireView()
+        assertTrue(shows(s, "Yes") { form })
+        s.tapText("Yes", form)
+        s.tapText("Syrups", form)
+        s.tap(form.findViewById(R.id.tv_confirm))
+        assertTrue(s.waitFor { s.settle(100); s.top() is BeatPlanTaskFragment })
+        assertTrue(s.screen(s.top()!!.requireView()), shows(s, "No Order : Yes, Syrups") { s.top()!!.requireView() })
     }
 
     @Test
@@ -93,6 +103,12 @@ class RetailerLandingTest {
         assertTrue(s.viewWithText("Bounced items", program) != null)
         s.tapItem("Outstanding", program)
         assertTrue(webPage(s).endsWith("/pages/program-outstanding"))
+        // The offers card (type 12) shows its picture alone, and a tap opens its page too.
+        s.main.onBackPressedDispatcher.onBackPressed()
+        val icons = mutableListOf<View>()
+        AppSession.find(s.awaitTop(RetailerProgramFragment::class.java).requireView()) { if (it.id == R.id.iv_card_icon) icons.add(it); false }
+        s.tap(icons.last())
+        assertTrue(webPage(s), webPage(s).endsWith("/pages/program-monsoon-offers"))
     }
 
     @Test

@@ -80,6 +80,20 @@ class PlaceOrderTest {
         }
     }
 
+    /** A salesman's search rows show the stand-in's PTR and MRP labels after the app's own prefix. */
+    @Test
+    fun salesmansSearchRowsShowThePriceLabels() {
+        val s = AppSession.login("9000000001", "1111")
+        try {
+            s.syncCatalogue()
+            val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
+            s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
+            assertTrue(s.screen(tabs.requireView()), s.viewWithText("PTR: 18.50", tabs.requireView()) != null && s.viewWithText("MRP: 25.00", tabs.requireView()) != null)
+        } finally {
+            s.stop()
+        }
+    }
+
     @Test
     fun productImageInTheQuantityDialogOpensTheProductsImages() {
         val s = AppSession.login("9000000002", "2222")
@@ -87,6 +101,7 @@ class PlaceOrderTest {
             s.syncCatalogue()
             val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
             s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
+            assertTrue(s.viewWithText("Margin : 17.12%", s.quantityDialog(tabs).requireView()) != null)
             s.quantityDialog(tabs).requireView().findViewById<View>(R.id.iv_product_image).performClick()
 
             val search = tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!

@@ -706,7 +706,7 @@ final class FieldApi {
             w.answers.add(obj("answerId", answerId, "surveyId", num(s, "id"),
                     "distributorId", d, "retailerId", num(retailer, "id"), "userId", num(r.user, "id"), "lat", lat, "lng", lng, "at", w.now(),
                     "answers", given));
-            recordVisit(w, r.user, num(s, "id"), d, retailer, given, answerId, lat, lng);
+            recordVisit(w, r.user, s, d, retailer, given, answerId, lat, lng);
             out.add(distributorSurvey(w, s, d, retailer));
         }
         return envelope(out);
@@ -715,14 +715,19 @@ final class FieldApi {
     /**
      * The app sends its no-order and no-payment answers as surveys 1 and 2. For a retailer on the
      * user's beat today (with an ORDER or PAYMENT task) such an answer is that visit (event 6 or 7),
-     * its answers the reason.
+     * its answers the reason (the options picked, the text written).
      */
-    private static void recordVisit(World w, JsonObject user, long surveyId, long d, JsonObject retailer, JsonObject given, long answerId,
+    private static void recordVisit(World w, JsonObject user, JsonObject survey, long d, JsonObject retailer, JsonObject given, long answerId,
                                     double lat, double lng) {
+        long surveyId = num(survey, "id");
         String type = surveyId == 1 ? "ORDER" : surveyId == 2 ? "PAYMENT" : null;
         if (type == null || tasks(w, user, null, List.of(d)).stream().noneMatch(t -> t.retailer == retailer && t.types.contains(type))) return;
         List<String> reasons = new ArrayList<>();
-        for (String q : given.keySet()) for (JsonObject p : objs(given.getAsJsonArray(q))) reasons.add(str(p, "answer"));
+        for (JsonObject q : objs(survey.getAsJsonArray("questions"))) {
+            boolean picked = List.of("radio", "checkbox").contains(str(q, "question_type"));
+            JsonArray answers = given.getAsJsonArray(String.valueOf(num(q, "questionId")));
+            if (answers != null) for (JsonObject p : objs(answers)) reasons.add(str(p, picked ? "option" : "answer"));
+        }
         w.visits.removeIf(v -> num(v, "answerId") == answerId);
         w.visits.add(obj("id", nextId(w.visits, "id", 9700), "salesmanId", num(user, "id"), "retailerId", num(retailer, "id"), "distributorId", d,
                 "eventType", surveyId == 1 ? 6 : 7, "reason", String.join(", ", reasons), "answerId", answerId, "at", w.now(), "lat", lat, "lng", lng));
