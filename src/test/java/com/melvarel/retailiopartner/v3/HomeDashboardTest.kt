@@ -18,12 +18,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.melvarel.retailiopartner.screens.bounceditems.BounceRetailerListFragment
+import com.melvarel.retailiopartner.screens.home.orderdraft.RetailerOrderDraftFragment
 
 /**
  * Ravi (salesman of distributors 1 and 2, crowdsourcing on) on the home dashboard, from the app's
  * start: the month's summary and registrations badge, his two targets, the target analytics page and the crowdsourcing page.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w320dp-h470dp")
 class HomeDashboardTest {
     private val session = AppSession.login("9000000001", "1111")
     private val main get() = session.main
@@ -39,9 +43,12 @@ class HomeDashboardTest {
     private fun webPage() = (AppSession.find(session.top()!!.requireView()) { it is WebView } as WebView)
         .let { shadowOf(it).lastLoadDataWithBaseURL }
 
+    /** The icon that says [what] it does. */
+    private fun icon(what: String) = checkNotNull(AppSession.find(main.window.decorView) { it.contentDescription == what }) { what }
+
     @Test
     fun dashboardShowsTheMonthsSummaryBadgeAndTargets() {
-        main.findViewById<TextView>(R.id.rb_month).performClick()
+        session.tapText("This month")
         // Ravi's orders at distributor 1 since the first of the month, as the stand-in counts them.
         val home = session.top() as HomeFragment
         val month = runBlocking(Dispatchers.IO) {
@@ -60,14 +67,14 @@ class HomeDashboardTest {
     @Test
     fun targetItemOpensItsAnalyticsPage() {
         assertTrue(laidOut { targets().childCount == 2 })
-        targets().getChildAt(0).performClick()
+        session.tap(targets().getChildAt(0))
         session.awaitTop(SalesmanTargetAnalyticsFragment::class.java)
         assertTrue(webPage().baseUrl.endsWith("/salesman-targets/analytics/1"))
     }
 
     @Test
     fun crowdsourcingOpensItsPageWithoutAPushToken() {
-        main.findViewById<android.view.View>(R.id.iv_crowd_sourcing).performClick()
+        session.tap(icon("Crowdsourcing"))
         session.awaitTop(DynamicWebViewFragment::class.java)
         val page = webPage()
         assertTrue(page.baseUrl.endsWith("/crowdsourcing"))
@@ -76,14 +83,27 @@ class HomeDashboardTest {
 
     @Test
     fun distributorPickerSelectsAllOfRavisDistributors() {
-        main.findViewById<android.view.View>(R.id.iv_multi_distributor).performClick()
+        session.tap(icon("Select distributors"))
         val picker = { main.supportFragmentManager.findFragmentByTag("select_distributor")?.view }
         assertTrue(session.waitFor { picker() != null })
+        // The sheet opens half way; a tap on its search opens it full height.
+        session.tap(picker()!!.findViewById(androidx.appcompat.R.id.search_button))
+        session.settle(1000)
         val selectAll = mutableListOf<android.view.View>()
         AppSession.find(picker()!!) { if (it is TextView && it.text.toString() == "Select all") selectAll.add(it); false }
         assertEquals(1, selectAll.size)
-        selectAll.single().performClick()
-        picker()!!.findViewById<android.view.View>(R.id.btn_done).performClick()
+        session.tap(selectAll.single())
+        session.tap(picker()!!.findViewById(R.id.btn_done))
         assertTrue(session.waitFor { main.findViewById<RecyclerView>(R.id.rv_distributors).adapter?.itemCount == 2 })
+    }
+
+    @Test
+    fun savedOrdersAndBouncedItemsOpenTheirLists() {
+        session.tapText("Saved orders")
+        session.awaitTop(RetailerOrderDraftFragment::class.java)
+        main.onBackPressedDispatcher.onBackPressed()
+        session.awaitTop(HomeFragment::class.java)
+        session.tapText("Bounced items")
+        session.awaitTop(BounceRetailerListFragment::class.java)
     }
 }

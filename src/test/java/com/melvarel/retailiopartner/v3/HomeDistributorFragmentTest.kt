@@ -9,9 +9,11 @@ import com.melvarel.retailiopartner.screens.home.fastorder.onIo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Home's distributor card on a fresh install: the server's counts, Sync now, then the device's. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w320dp-h470dp")
 class HomeDistributorFragmentTest {
 
     @Test

@@ -1,5 +1,7 @@
 package com.melvarel.retailiopartner.screens.retailerleadgeneration
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -20,7 +22,7 @@ import org.robolectric.annotation.Config
  * Drug House, was rejected): the statistics, the leads by status, and resubmitting the rejected one.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h470dp")
 class RegistrationsTest {
     private val session = AppSession.login("9000000001", "1111")
 
@@ -30,9 +32,14 @@ class RegistrationsTest {
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     private fun openUnsuccessful(): View {
-        session.main.findViewById<View>(R.id.cl_registrations).performClick()
+        session.tapText("Registrations")
         val screen = session.awaitTop(RegistrationStatisticsFragment::class.java).requireView()
-        screen.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.select()
+        session.tap(screen.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.view)
+        // The pager slides to the tab over the frames the device draws.
+        repeat(2) {
+            session.settle(700)
+            screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+        }
         check(session.waitFor { session.settle(100); session.viewWithText("Wellness Drug House", screen) != null }) { session.screen(screen) }
         return screen
     }
@@ -42,6 +49,7 @@ class RegistrationsTest {
         val screen = openUnsuccessful()
         assertTrue(session.waitFor { text(screen, R.id.tv_total_requests) == "1" })
         assertEquals("0", text(screen, R.id.tv_successful_requests))
+        assertTrue(session.viewWithText("Total requests", screen) != null && session.viewWithText("Successful requests", screen) != null)
         assertTrue(session.viewWithText("View reason", screen) != null)
     }
 
@@ -52,19 +60,19 @@ class RegistrationsTest {
         session.tapText("View reason", screen)
         val sheet = session.top()!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<RegistrationRejectedBottomSheetFragment>().single()
-        sheet.requireView().findViewById<View>(R.id.tvReEnrollButton).performClick()
+        session.tap(sheet.requireView().findViewById(R.id.tvReEnrollButton))
 
         val form = session.awaitTop(EnrollRetailerFragment::class.java).requireView()
         assertTrue(session.waitFor { text(form, R.id.tv_retailer_name) == "Wellness Drug House" })
         form.findViewById<EditText>(R.id.et_contact_person_name).setText("Rahul Kale")
         form.findViewById<EditText>(R.id.et_phone).setText("9822001005")
-        form.findViewById<View>(R.id.tv_enroll_button).performClick()
+        session.tap(form.findViewById(R.id.tv_enroll_button))
         val enroll = session.top()!!
         assertTrue(session.waitFor { enroll.childFragmentManager.findFragmentByTag("RequestSubmittedBottomSheet") != null })
 
         // "Go to registrations": the lead is pending again on the stand-in, on the Pending tab.
-        enroll.childFragmentManager.findFragmentByTag("RequestSubmittedBottomSheet")!!.requireView()
-            .findViewById<View>(R.id.btn_go_to_registrations).performClick()
+        session.tap(enroll.childFragmentManager.findFragmentByTag("RequestSubmittedBottomSheet")!!.requireView()
+            .findViewById(R.id.btn_go_to_registrations))
         assertTrue(session.waitFor { session.top() is RegistrationStatisticsFragment && session.top() !== enroll })
         val again = session.top()!!.requireView()
         assertEquals(0, again.findViewById<TabLayout>(R.id.tabs).selectedTabPosition)

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
  * barcode off a frame, is the device's; the test hands the processor the barcode it would find).
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h470dp")
 class RioDeliveryTest {
     private val session = AppSession.login("9000000003", "3333")
 
@@ -40,7 +40,7 @@ class RioDeliveryTest {
     fun stop() = session.stop()
 
     private fun landing(): RioDeliveryLandingPageFragment {
-        session.main.findViewById<View>(R.id.iv_rio_delivery).performClick()
+        session.tap(checkNotNull(AppSession.find(session.main.window.decorView) { it.contentDescription == "Delivery" }))
         return session.awaitTop(RioDeliveryLandingPageFragment::class.java)
     }
 
@@ -86,9 +86,10 @@ class RioDeliveryTest {
         // Today: nothing was shipped or scanned today.
         assertTrue(session.waitFor { session.settle(100); count(screen, R.id.tv_invoice_count) == "0" })
         assertEquals("0", count(screen, R.id.tv_updated_barcodes_count))
+        assertTrue(session.viewWithText("Invoices to scan", screen) != null)
         assertNull(session.viewWithText("SO-2-0002", list(landing, 0)))
         // This week: SO-2-0002 waits for its package, SO-2-0001 has one.
-        screen.findViewById<View>(R.id.rb_week).performClick()
+        session.tapText("This week", screen)
         assertTrue(listShows(landing, 0, "SO-2-0002"))
         assertTrue(listShows(landing, 1, "PKG-MM-1180"))
         assertEquals("1", count(screen, R.id.tv_invoice_count))
@@ -102,7 +103,7 @@ class RioDeliveryTest {
         Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.melvarel.retailiopartner.mlkitinitprovider")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val landing = landing()
-        landing.requireView().findViewById<View>(R.id.rb_week).performClick()
+        session.tapText("This week", landing.requireView())
         assertTrue(listShows(landing, 0, "SO-2-0002"))
         var row = session.viewWithText("SO-2-0002", list(landing, 0))!!
         while (row.findViewById<View>(R.id.ll_scan_barcode) == null) row = row.parent as View

@@ -21,10 +21,9 @@ object RetailerDashboard {
     }
 }
 
-/** Taps the text as a finger does: the click lands on the nearest clickable view holding it (a list row). */
+/** Taps the text as a finger does, at the centre of the nearest clickable view holding it (a list row). */
 fun AppSession.tapItem(text: String, root: View) {
     var view: View? = checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" }
     while (view != null && !view.isClickable) view = view.parent as? View
-    checkNotNull(view).performClick()
-    waitFor { true }
+    tap(checkNotNull(view))
 }

@@ -13,6 +13,9 @@ import com.melvarel.retailiopartner.screens.home.retailers.task.BeatPlanTaskFrag
 import com.melvarel.retailiopartner.screens.noorder.SurveyTabFragment
 import com.melvarel.retailiopartner.screens.retailerprogram.RetailerProgramFragment
 import com.melvarel.retailiopartner.webview.DynamicWebViewFragment
+import com.melvarel.retailiopartner.screens.orderhistory.OrderHistoryFragment
+import com.melvarel.retailiopartner.screens.home.fastorder.PlaceOrderTabFragment
+import com.melvarel.retailiopartner.screens.transactions.retailerTransaction.RetailerTransactionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +31,7 @@ import org.robolectric.annotation.Config
  * ordered, as Ravi sees it.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h470dp")
 class RetailerLandingTest {
     private var session: AppSession? = null
 
@@ -72,12 +75,25 @@ class RetailerLandingTest {
     }
 
     @Test
+    fun pastOrdersTransactionsAndPlaceOrderOpenFromTheirTiles() {
+        val (s, dashboard) = omSai()
+        for ((label, screen) in listOf("Past orders" to OrderHistoryFragment::class.java,
+                "Transactions" to RetailerTransactionFragment::class.java, "Place order now" to PlaceOrderTabFragment::class.java)) {
+            s.tapText(label, dashboard)
+            s.awaitTop(screen)
+            s.main.onBackPressedDispatcher.onBackPressed()
+            s.awaitTop(RetailerLandingFragment::class.java)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun beatTasksOfferTheUndoneTaskAndJumpToNoOrder() {
         val (s, dashboard) = omSai()
         // A tap on the beat card's count lands on the card.
         var card: View = dashboard.findViewById(R.id.tv_beat_count)
         while (!card.isClickable) card = card.parent as View
-        card.performClick()
+        s.tap(card)
         val tasks = s.awaitTop(BeatPlanTaskFragment::class.java).requireView()
         assertTrue(shows(s, "Collected payment of 400.00") { tasks })
         s.tapText(s.app.getString(R.string.mark_no_order), tasks)
@@ -87,7 +103,7 @@ class RetailerLandingTest {
     @Test
     fun retailerProgramShowsItsWidgetCardsAndOpensACard() {
         val (s, dashboard) = omSai()
-        dashboard.findViewById<View>(R.id.ll_retailer_program).performClick()
+        s.tapText(s.app.getString(R.string.retailer_programs), dashboard)
         val program = s.awaitTop(RetailerProgramFragment::class.java).requireView()
         assertTrue(shows(s, "Orders in 30 days") { program })
         assertTrue(s.viewWithText("Bounced items", program) != null)
@@ -106,7 +122,7 @@ class RetailerLandingTest {
     @Test
     fun activityTrackerShowsTodaysPaymentWithItsTime() {
         val (s, dashboard) = omSai()
-        dashboard.findViewById<View>(R.id.ll_activity_tracker).performClick()
+        s.tapText(s.app.getString(R.string.retailer_activity), dashboard)
         val tab = s.awaitTop(ActivityTrackerTabFragment::class.java)
         assertTrue(s.waitFor { s.settle(100); tab.childFragmentManager.fragments.any { it.view != null } })
         val list = tab.childFragmentManager.fragments.first { it.view != null }.requireView()

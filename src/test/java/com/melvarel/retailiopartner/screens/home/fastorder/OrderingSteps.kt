@@ -50,7 +50,7 @@ fun AppSession.syncCatalogue() {
 
 /** The Fast Order tab, its retailer list loaded. */
 fun AppSession.openFastOrder(): RetailerListFragment {
-    main.findViewById<View>(R.id.nav_fast_order).performClick()
+    tap(main.findViewById(R.id.nav_fast_order))
     val list = awaitTop(RetailerListFragment::class.java)
     check(waitFor { viewWithText("Janata Medical Stores") != null }) { screen() }
     return list
@@ -69,7 +69,7 @@ fun AppSession.openPlaceOrder(query: String, retailer: String): PlaceOrderTabFra
     settle(500)
     val landing = awaitTop(RetailerLandingFragment::class.java)
     settle(1000)
-    landing.requireView().findViewById<View>(R.id.btn_place_order).performClick()
+    tapText(app.getString(R.string.place_order_now), landing.requireView())
     val tabs = awaitTop(PlaceOrderTabFragment::class.java)
     settle(1500)
     return tabs

@@ -30,14 +30,13 @@ class PlaceOrderTest {
             s.syncCatalogue()
             val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
 
-            // Product search: a quantity with an edited PTR and free pieces, a searched product
-            // and one of a brand picked in the filter sheet.
+            // Product search: a quantity with an edited PTR and the free pieces its 10+1 scheme fills
+            // in, a searched product and one of a brand picked in the filter sheet.
             val search = tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!
             s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
-            s.addQuantity(s.quantityDialog(tabs), 20) {
-                findViewById<View>(R.id.iv_edit_ptr).performClick()
+            s.addQuantity(s.quantityDialog(tabs), 25) {
+                s.tap(findViewById(R.id.iv_edit_ptr))
                 findViewById<EditText>(R.id.et_prt_edit).setText("18")
-                findViewById<EditText>(R.id.et_pcs).setText("3")
             }
             s.search(search, "Cetirizine")
             s.tapRow("Cetirizine 10 mg Tablet (AP-CTZ10)")
@@ -64,7 +63,7 @@ class PlaceOrderTest {
             val order = s.myOrders(1, 1001, "tok-sunita").first()
             assertEquals(
                 mapOf(
-                    "Paracetamol 500 mg Tablet" to 20, "Cetirizine 10 mg Tablet" to 10,
+                    "Paracetamol 500 mg Tablet" to 25, "Cetirizine 10 mg Tablet" to 10,
                     "Herbal Cough Syrup 100 ml" to 6, "ORS Orange Sachet 21 g" to 40
                 ),
                 order.quantities()
@@ -72,7 +71,8 @@ class PlaceOrderTest {
             val paracetamol = order.getAsJsonArray("orderItems").map { it.asJsonObject }
                 .single { it.getAsJsonObject("product").get("name").asString.startsWith("Paracetamol") }
             assertEquals(18.0, paracetamol.get("ptr").asDouble, 0.001)
-            assertEquals(3, paracetamol.getAsJsonObject("metadata").get("freeQuantity").asInt)
+            assertEquals(2, paracetamol.getAsJsonObject("metadata").get("freeQuantity").asInt)
+            assertEquals(0, paracetamol.getAsJsonObject("metadata").get("freePercentage").asInt)
             assertEquals(1, order.get("orderPriority").asInt)
             assertTrue(s.drafts(1001, 1).isEmpty())
         } finally {
@@ -87,7 +87,7 @@ class PlaceOrderTest {
             s.syncCatalogue()
             val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
             s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
-            s.quantityDialog(tabs).requireView().findViewById<View>(R.id.iv_product_image).performClick()
+            s.tap(s.quantityDialog(tabs).requireView().findViewById(R.id.iv_product_image))
 
             val search = tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!
             check(s.waitFor { search.childFragmentManager.findFragmentByTag("product_images") != null })
