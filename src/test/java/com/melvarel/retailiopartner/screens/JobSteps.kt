@@ -15,9 +15,12 @@ import java.util.concurrent.Executors
 /** The visible text view under [root] whose text contains [part]. */
 fun AppSession.textWith(root: View, part: String): View? = AppSession.find(root) { it is TextView && it.text.contains(part) }
 
-/** Taps the list row that shows [part]. */
+/** Taps the list row that shows [part], scrolling the list down to it as a user does. */
 fun AppSession.tapRow(part: String, root: View = main.window.decorView) {
-    waitFor { settle(100); textWith(root, part) != null }
+    waitFor {
+        settle(100)
+        textWith(root, part) != null || false.also { (AppSession.find(root) { it is RecyclerView && it.canScrollVertically(1) } as RecyclerView?)?.scrollBy(0, 100) }
+    }
     tap(checkNotNull(textWith(root, part)) { "no $part: ${screen(root)}" })
     settle(200)
 }

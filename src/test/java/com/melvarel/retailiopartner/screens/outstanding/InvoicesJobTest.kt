@@ -18,6 +18,8 @@ import com.melvarel.retailiopartner.screens.openRetailerInvoices
 import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
+import com.melvarel.retailiopartner.screens.transactions.openSheet
+import com.melvarel.retailiopartner.screens.transactions.pullToRefresh
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
  * payment (custom amount, quick pay; cash, cheque with a bank found by search); J32 QR payment.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp", shadows = [ShadowFusedLocation::class])
+@Config(qualifiers = "w320dp-h470dp", shadows = [ShadowFusedLocation::class])
 class InvoicesJobTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -55,9 +57,9 @@ class InvoicesJobTest {
         invoices.childFragmentManager.fragments.filter { type.isInstance(it) }[index].requireView()
 
     /** Proceed from the selection sheet, pick [mode] and return the payment form. */
-    private fun proceed(invoices: InvoicesFragment, mode: Int): View {
-        invoices.requireView().findViewById<View>(R.id.tv_proceed).performClick()
-        session.sheet(invoices, "Invoice Selection Filter").findViewById<View>(mode).performClick()
+    private fun proceed(invoices: InvoicesFragment, mode: String): View {
+        session.tapText("Proceed to pay", invoices.requireView())
+        session.tapText(mode, session.openSheet(invoices, "Invoice Selection Filter"))
         return session.sheet(invoices, "payment_method")
     }
 
@@ -73,7 +75,7 @@ class InvoicesJobTest {
         assertTrue(session.screen(inProcess), session.textWith(inProcess, "No invoices") != null)
         assertTrue(session.screen(settled), session.textWith(settled, "AP/INV/0371") != null && session.textWith(settled, "AP/INV/0437") == null)
 
-        (session.viewWithText("SETTLED", invoices.requireView())!!.parent as View).performClick()
+        session.tapText("SETTLED", invoices.requireView())
         session.settle(500)
         assertTrue(session.screen(invoices.requireView()).contains("Settled amount"))
 
@@ -82,8 +84,8 @@ class InvoicesJobTest {
             invoices.childFragmentManager.fragments[0].childFragmentManager.fragments.any { it is OrderHistoryInvoiceDetailsFragment }
         })
 
-        invoices.requireView().findViewById<View>(R.id.ll_filter).performClick()
-        session.settle(1000)
+        assertTrue(session.pullToRefresh(session.textWith(pending, "AP/INV/0437")!!).none { it.isRefreshing })
+        session.tapText("Filter", invoices.requireView())
         val filter = invoices.childFragmentManager.findFragmentByTag("Transaction Filter")!!.requireView()
         session.tapText("Last 7 days", filter)
         session.tapText("Apply filters", filter)
@@ -91,17 +93,19 @@ class InvoicesJobTest {
         assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") == null && session.textWith(pending, "No invoices") != null)
     }
 
+    /** The toolbar's "Filter invoices" on the pending page: "Last 7 days" drops the 11-day-old invoice. */
     @Test
-    fun sortAndFilterDialogsOpenFromTheToolbar() {
+    fun toolbarFilterNarrowsThePendingInvoices() {
         val invoices = session.openRetailerInvoices("Sai Krupa Chemists")
-        val toolbar = invoices.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
-        val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
-        toolbar.menu.performIdentifierAction(R.id.action_sort, 0)
-        session.settle(300)
-        assertTrue(pending.childFragmentManager.findFragmentByTag("sort") is com.melvarel.retailiopartner.screens.payments.InvoiceSortDialogFragment)
-        toolbar.menu.performIdentifierAction(R.id.action_filter, 0)
-        session.settle(300)
-        assertTrue(pending.childFragmentManager.findFragmentByTag("filter") is InvoiceFilterDialogFragment)
+        val pending = page(invoices, PendingPagerFragment::class.java, 0)
+        assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") != null)
+        session.tap(AppSession.find(invoices.requireView().findViewById(R.id.toolbar)) { it.contentDescription == "More options" }!!)
+        session.tapText("Filter invoices", shadowOf(session.main.application).latestPopupWindow.contentView)
+        val filter = session.sheet(invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }, "filter")
+        session.tapText("Last 7 days", filter)
+        session.tapText("Apply filters", filter)
+        session.settle(3000)
+        assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") == null && session.textWith(pending, "No invoices") != null)
     }
 
     @Test
@@ -113,7 +117,7 @@ class InvoicesJobTest {
         session.settle(300)
         assertTrue(session.top() === invoices)
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.tap(alert.getButton(DialogInterface.BUTTON_POSITIVE))
         session.settle(300)
         assertTrue(session.top() !== invoices)
     }
@@ -123,14 +127,14 @@ class InvoicesJobTest {
         val invoices = session.openRetailerInvoices("Sai Krupa Chemists")
         val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
         session.tapRow("AP/INV/0437", pending.requireView())
-        pending.requireView().findViewById<View>(R.id.iv_edit).performClick()
+        session.tap(pending.requireView().findViewById(R.id.iv_edit))
         val custom = session.sheet(pending, "custom_amount")
         custom.findViewById<EditText>(R.id.etCustomAmount).setText("300")
-        custom.findViewById<View>(R.id.btnConfirm).performClick()
+        session.tap(custom.findViewById(R.id.btnConfirm))
         session.settle(500)
 
-        val form = proceed(invoices, R.id.layout_cash)
-        form.findViewById<View>(R.id.btn_confirm).performClick()
+        val form = proceed(invoices, "Cash / NEFT")
+        session.tap(form.findViewById(R.id.btn_confirm))
         check(session.waitFor { session.textWith(form, "Payment recorded") != null }) { session.screen(form) }
         assertEquals(1035.20, outstanding("AP1002", 7003), 0.001)
     }
@@ -141,10 +145,10 @@ class InvoicesJobTest {
         session.tapText("Pay now", invoices.requireView())
         val quick = session.sheet(invoices, "quick_pay")
         quick.findViewById<EditText>(R.id.et_amount).setText("400")
-        quick.findViewById<View>(R.id.btn_continue).performClick()
+        session.tap(quick.findViewById(R.id.btn_continue))
         session.settle(500)
 
-        val form = proceed(invoices, R.id.layout_cheque)
+        val form = proceed(invoices, "Cheque")
         val bank = form.findViewById<AutoCompleteTextView>(R.id.actv_cheque_bank)
         bank.setText("Deccan")
         session.settle(1500)
@@ -152,13 +156,13 @@ class InvoicesJobTest {
         session.settle(300)
         bank.listSelection = 0
         bank.performCompletion()
-        form.findViewById<View>(R.id.tv_cheque_date).performClick()
+        session.tap(form.findViewById(R.id.tv_cheque_date))
         session.settle(500)
         val method = invoices.childFragmentManager.findFragmentByTag("payment_method")!!
-        (method.childFragmentManager.findFragmentByTag("datepicker") as DialogFragment).requireView()
-            .findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        session.tap((method.childFragmentManager.findFragmentByTag("datepicker") as DialogFragment).requireView()
+            .findViewById(com.google.android.material.R.id.confirm_button))
         form.findViewById<EditText>(R.id.et_cheque_number).setText("456789")
-        form.findViewById<View>(R.id.btn_confirm).performClick()
+        session.tap(form.findViewById(R.id.btn_confirm))
         check(session.waitFor { session.textWith(form, "Payment recorded") != null }) { session.screen(form) }
         assertEquals(552.64, outstanding("AP1001", 7002), 0.001)
     }

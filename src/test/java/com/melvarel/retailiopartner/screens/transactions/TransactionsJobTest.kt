@@ -1,13 +1,19 @@
 package com.melvarel.retailiopartner.screens.transactions
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.openRetailerInvoices
+import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
 import com.melvarel.retailiopartner.screens.transactions.allTransactions.AllTransactionFragment
@@ -21,19 +27,58 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** J33 all transactions with filter and summary, J34 a retailer's transactions, J35 receipt and revoke. */
+/**
+ * Pulls down the list that shows [row] as a finger does: each spinner the pull moves (every enabled
+ * SwipeRefreshLayout around the row) starts and calls its listener. Returns those spinners after the reload.
+ */
+fun AppSession.pullToRefresh(row: View): List<SwipeRefreshLayout> {
+    val pulled = generateSequence(row.parent as View?) { it.parent as? View }
+        .filterIsInstance<SwipeRefreshLayout>().filter { it.isEnabled }.toList()
+    check(pulled.isNotEmpty()) { "nothing to pull" }
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    for (spinner in pulled) {
+        spinner.isRefreshing = true
+        checkNotNull(listener.get(spinner) as SwipeRefreshLayout.OnRefreshListener?) { "a pulled spinner nobody listens to" }.onRefresh()
+    }
+    settle(3000)
+    return pulled
+}
+
+/** The bottom sheet [tag] of [host], dragged fully open as a user does to reach its lower controls. */
+fun AppSession.openSheet(host: Fragment, tag: String): View {
+    val view = sheet(host, tag)
+    val dialog = (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
+    BottomSheetBehavior.from(dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)).state = BottomSheetBehavior.STATE_EXPANDED
+    settle(500)
+    return view
+}
+
+/** J33 all transactions with filter chips, summary and pull to refresh, J34 a retailer's transactions, J35 receipt and revoke. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w320dp-h470dp")
 class TransactionsJobTest {
     private lateinit var session: AppSession
 
     @After
     fun stop() = session.stop()
 
-    private fun ids(root: View) = Regex("Transaction #(TXN\\d+)").findAll(session.screen(root)).map { it.groupValues[1] }.toList()
+    /** The transactions the list shows, read as a user scrolls it down; it is left back at its top. */
+    private fun ids(root: View): List<String> {
+        val list = root.findViewById<RecyclerView>(R.id.content_list)
+        val seen = LinkedHashSet<String>()
+        while (true) {
+            seen += Regex("Transaction #(TXN\\d+)").findAll(session.screen(root)).map { it.groupValues[1] }
+            if (!list.canScrollVertically(1)) break
+            list.scrollBy(0, list.height / 2 + 1)
+            session.settle(100)
+        }
+        list.scrollToPosition(0)
+        session.settle(100)
+        return seen.toList()
+    }
 
     private fun transactionsTab(): View {
-        session.main.findViewById<View>(R.id.nav_transactions).performClick()
+        session.tap(session.main.findViewById(R.id.nav_transactions))
         val list = session.awaitTop(AllTransactionFragment::class.java).requireView()
         session.settle(3000)
         return list
@@ -44,22 +89,29 @@ class TransactionsJobTest {
         session = AppSession.login("9000000001", "1111")
         val list = transactionsTab()
         assertEquals(listOf("TXN8003", "TXN8002", "TXN8001"), ids(list))
+        for (summary in listOf(R.id.toolbar, R.id.tv_receipts, R.id.tv_total_amount, R.id.iv_multi_distributor)) {
+            val v = list.findViewById<View>(summary)
+            assertTrue(v.isShown && v.height > 0 && v.bottom > 0)
+        }
         assertEquals("3", list.findViewById<TextView>(R.id.tv_receipts).text.toString())
         assertEquals("1,113.60", list.findViewById<TextView>(R.id.tv_total_amount).text.toString())
 
-        list.findViewById<View>(R.id.ll_filter_failed).performClick()
+        session.tapText("Failed", list)
         session.settle(2000)
         assertEquals(listOf<String>(), ids(list))
-        list.findViewById<View>(R.id.ll_filter_failed).performClick()
+        session.tapText("Failed", list)
         session.settle(2000)
         assertEquals(3, ids(list).size)
 
-        list.findViewById<View>(R.id.ll_filter_applied).performClick()
-        session.settle(1000)
+        session.tap(list.findViewById<ImageView>(R.id.iv_filter).also { assertTrue(it.drawable != null) })
         val filter = session.awaitTop(AllTransactionFragment::class.java).childFragmentManager.findFragmentByTag("Transaction Filter")!!.requireView()
         session.tapText("Amount: high to low", filter)
         session.tapText("Apply filters", filter)
         session.settle(2000)
+        assertEquals(listOf("TXN8002", "TXN8001", "TXN8003"), ids(list))
+
+        val pulled = session.pullToRefresh(session.textWith(list, "TXN8002")!!)
+        assertTrue(pulled.none { it.isRefreshing })
         assertEquals(listOf("TXN8002", "TXN8001", "TXN8003"), ids(list))
     }
 
@@ -71,22 +123,24 @@ class TransactionsJobTest {
         session.settle(3000)
         assertEquals(listOf("TXN8003", "TXN8001"), ids(list))
         assertEquals("613.60", list.findViewById<TextView>(R.id.tv_total_amount).text.toString())
+        assertTrue(session.pullToRefresh(session.textWith(list, "TXN8003")!!).none { it.isRefreshing })
     }
 
     @Test
-    fun receiptAndRevoke() {
+    fun receiptWithItsDetailsAndRevoke() {
         session = AppSession.login("9000000002", "2222")
         val list = transactionsTab()
         session.tapRow("TXN8005", list)
         val host = session.awaitTop(AllTransactionFragment::class.java)
         val receipt = host.childFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
         session.settle(1000)
-        assertTrue(session.screen(receipt.requireView()), session.textWith(receipt.requireView(), "AP/INV/0455") != null)
-        receipt.requireView().findViewById<View>(R.id.tv_revoke_receipt).performClick()
-        session.settle(1000)
-        val revoke = (host.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireView()
+        val shown = session.screen(receipt.requireView())
+        assertTrue(shown, session.textWith(receipt.requireView(), "AP/INV/0455") != null)
+        for (row in listOf("Payment ID", "Payment Date", "Payment Mode", "Payment Status")) assertTrue(shown, shown.contains(row))
+        session.tapText("Revoke this receipt", receipt.requireView())
+        val revoke = session.openSheet(host, "")
         session.tapText("Wrong payment details", revoke)
-        revoke.findViewById<View>(R.id.btn_confirm).performClick()
+        session.tapText("Revoke", revoke)
         check(session.waitFor { host.childFragmentManager.findFragmentByTag("payment_status")?.view != null })
 
         val c = URL(session.backend.baseUrl() + "api/ms/payments/v3/transactions/8005").openConnection() as HttpURLConnection
