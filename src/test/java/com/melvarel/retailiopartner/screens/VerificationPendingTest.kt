@@ -25,7 +25,7 @@ class VerificationPendingTest {
         check(session.waitFor { session.main.isFinishing })
         val pending = Robolectric.buildActivity(VerifyingDistributorDetailsActivity::class.java, AppSession.started(session.main))
             .setup().get()
-        pending.binding.btnLogout.performClick()
+        session.tapText("Log out", pending.window.decorView)
 
         val world = session.backend.javaClass.getDeclaredField("world").apply { isAccessible = true }.get(session.backend)
         @Suppress("UNCHECKED_CAST")

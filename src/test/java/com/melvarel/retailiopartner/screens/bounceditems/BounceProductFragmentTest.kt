@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * ordered again from a distributor that has it, through the cart to the stand-in.
  */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w411dp-h891dp")
+@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w320dp-h470dp")
 class BounceProductFragmentTest {
 
     @Test
@@ -32,7 +32,7 @@ class BounceProductFragmentTest {
         val s = AppSession.login("9000000002", "2222")
         try {
             s.syncCatalogue()
-            s.awaitTop(HomeFragment::class.java).requireView().findViewById<View>(R.id.cl_bounced).performClick()
+            s.tap(s.awaitTop(HomeFragment::class.java).requireView().findViewById(R.id.cl_bounced))
             val retailers = s.awaitTop(BounceRetailerListFragment::class.java)
             check(s.waitFor { s.viewWithText("Shree Ganesh Medicals", retailers.requireView()) != null })
             s.tapRow("Shree Ganesh Medicals", retailers.requireView())
@@ -43,7 +43,7 @@ class BounceProductFragmentTest {
             s.tapRow("Asha Pharma Distributors", bounced.requireView())
             s.addQuantity(s.quantityDialog(bounced), 4)
 
-            bounced.requireView().findViewById<View>(R.id.tv_proceed).performClick()
+            s.tap(bounced.requireView().findViewById(R.id.tv_proceed))
             s.placeOrder(s.awaitTop(CartFragment::class.java), pickup = false)
             val order = s.myOrders(1, 1001, "tok-sunita").first()
             assertEquals(mapOf("Amoxicillin 250 mg Capsule" to 4), order.quantities())

@@ -12,7 +12,7 @@ import com.melvarel.module.essentials.imagepicker.ImagePickerActivity
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.tapItem
+import com.melvarel.retailiopartner.screens.tapRow
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
  * date question and uploads the counter photo, and submits; the retailer then counts as completed.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+@Config(qualifiers = "w320dp-h470dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
 class DistributorSurveyTest {
     private val session = AppSession.login("9000000001", "1111")
 
@@ -42,19 +42,19 @@ class DistributorSurveyTest {
 
     @Test
     fun todoSurveyWithPhotoAndDateIsSubmitted() {
-        session.main.findViewById<View>(R.id.cl_to_do).performClick()
+        session.tap(session.main.findViewById(R.id.cl_to_do))
         val surveys = session.awaitTop(DistributorSurveyTabFragment::class.java).requireView()
         assertTrue(shows("Counter display photo") { surveys })
-        session.tapItem("Counter display photo", surveys)
+        session.tapRow("Counter display photo", surveys)
         val retailers = session.awaitTop(RetailerListForSurveyFragment::class.java)
         assertTrue(shows("Shree Ganesh Medicals") { retailers.requireView() })
-        session.tapItem("Shree Ganesh Medicals", retailers.requireView())
+        session.tapRow("Shree Ganesh Medicals", retailers.requireView())
         val form = session.awaitTop(DynamicSurveyFragment::class.java).requireView()
         assertTrue(shows("Choose file") { form })
 
         // The date question: the picker opens within the survey's range and its OK answers today.
-        form.findViewWithTag<View>("date").performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.tap(form.findViewWithTag("date"))
+        session.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         session.waitFor { true }
 
         // The photo: the picker answers with a file, the sheet uploads it to the stand-in.
@@ -69,10 +69,10 @@ class DistributorSurveyTest {
         assertTrue(session.waitFor { uploads().isNotEmpty() })
         val sheet = uploads().single().requireView()
         assertTrue(session.waitFor { sheet.findViewById<View>(R.id.btn_request_status).isShown })
-        sheet.findViewById<View>(R.id.btn_request_status).performClick()
+        session.tap(sheet.findViewById(R.id.btn_request_status))
         session.waitFor { true }
 
-        form.findViewById<View>(R.id.tv_confirm).performClick()
+        session.tap(form.findViewById(R.id.tv_confirm))
         assertTrue(session.waitFor { toast() == "ENTRY SUCCESSFULLY SUBMITTED" })
         // Back on the survey's retailers, which now show the completed ones.
         assertTrue(session.waitFor { session.top() === retailers })

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
  * refused, an answered one goes to the stand-in with his GPS fix, and the entry can be deleted again.
  */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+@Config(qualifiers = "w320dp-h470dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
 class NoOrderReasonTest {
     private val session = AppSession.login("9000000001", "1111")
 
@@ -32,7 +32,7 @@ class NoOrderReasonTest {
     private fun toast() = (ShadowToast.getLatestToast()?.view?.let { AppSession.find(it) { v -> v is TextView } } as TextView?)?.text.toString()
 
     private fun openNoOrder(dashboard: RetailerLandingFragment): View {
-        dashboard.requireView().findViewById<View>(R.id.ll_no_order).performClick()
+        session.tap(dashboard.requireView().findViewById(R.id.ll_no_order))
         val form = session.awaitTop(SurveyTabFragment::class.java).requireView()
         check(session.waitFor { session.viewWithText("Yes", form) != null }) { session.screen(form) }
         return form
@@ -42,17 +42,17 @@ class NoOrderReasonTest {
     fun answeredReasonIsSubmittedAndDeleted() {
         val dashboard = RetailerDashboard.open(session, "Sai Krupa Chemists")
         var form = openNoOrder(dashboard)
-        form.findViewById<View>(R.id.tv_confirm).performClick()
+        session.tap(form.findViewById(R.id.tv_confirm))
         assertEquals(session.app.getString(R.string.submit_ans), toast())
 
         session.tapText("Yes", form)
         session.tapText("Syrups", form)
-        form.findViewById<View>(R.id.tv_confirm).performClick()
+        session.tap(form.findViewById(R.id.tv_confirm))
         assertTrue(session.waitFor { toast() == "ENTRY SUCCESSFULLY SUBMITTED" })
         assertTrue(session.waitFor { session.settle(100); session.top() is RetailerLandingFragment })
 
         form = openNoOrder(dashboard)
-        form.findViewById<View>(R.id.tv_delete_entries).performClick()
+        session.tapText("Delete all", form)
         session.tapText("Yes", ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(session.waitFor { toast() == "ENTRY SUCCESSFULLY DELETED." })
     }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** J26: the Order History tab lists the distributor's orders and its filter narrows them. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w400dp-h2000dp") // reads the whole list; its filter sits on the toolbar
 class OrderHistoryJobTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -24,12 +24,12 @@ class OrderHistoryJobTest {
 
     @Test
     fun listAndFilterByStatus() {
-        session.main.findViewById<View>(R.id.nav_order_history).performClick()
+        session.tap(session.main.findViewById(R.id.nav_order_history))
         val history = session.awaitTop(OrderHistoryFragment::class.java)
         session.settle(3000)
         assertEquals(listOf("6008", "6005", "6003", "6002"), orderIds().take(4))
 
-        history.requireView().findViewById<View>(R.id.action_filter).performClick()
+        session.tap(history.requireView().findViewById(R.id.action_filter))
         session.settle(1000)
         val filter = (history.parentFragmentManager.findFragmentByTag("fragment_edit_name") as DialogFragment).requireView()
         session.tapText("Order Status", filter)

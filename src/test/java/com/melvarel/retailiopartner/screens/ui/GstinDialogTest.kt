@@ -2,6 +2,8 @@ package com.melvarel.retailiopartner.screens.ui
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import android.view.MotionEvent
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.models.Gstin
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -21,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
  * The GSTIN dialog of the profile's GSTIN list: only a well-formed GSTIN reaches the screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, qualifiers = "w320dp-h470dp")
 class GstinDialogTest {
 
     private lateinit var dialog: GSTINDialog
@@ -32,13 +35,22 @@ class GstinDialogTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         dialog = GSTINDialog(activity, R.style.MyAlertDialogTheme)
         dialog.mResultListener = IResultListener { entered = it }
-        dialog.create()
+        dialog.show()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun submit(label: String, number: String) {
         dialog.binding.proceed.text = label
         dialog.binding.gstinNo.setText(number)
-        dialog.binding.proceed.performClick()
+        // A finger's touch at the button's centre, once the button is shown with a size.
+        val button = dialog.binding.proceed
+        shadowOf(Looper.getMainLooper()).idle()
+        check(button.isShown && button.width > 0 && button.height > 0) { "proceed is ${button.width}x${button.height} px" }
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            button.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -15,12 +15,14 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * Sunita's inbox of the pushes the device received: Profile -> Notification.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w320dp-h470dp")
 class NotificationInboxTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -33,14 +35,14 @@ class NotificationInboxTest {
         Robolectric.setupService(OmsFirebaseMessagingService::class.java).onMessageReceived(
             RemoteMessage.Builder("0@fcm").addData("title", "Order delivered").addData("body", "Order 7002 reached Om Sai Pharmacy").build()
         )
-        session.main.findViewById<View>(R.id.iv_profile_pic).performClick()
-        session.awaitTop(ProfileViewFragment::class.java).binding!!.notification.performClick()
+        session.tap(session.main.findViewById(R.id.iv_profile_pic))
+        session.tapText("Notifications", session.awaitTop(ProfileViewFragment::class.java).requireView())
         val inbox = session.awaitTop(NotificationFragment::class.java)
         check(session.waitFor { session.viewWithText("Order delivered", inbox.requireView()) != null }) { session.screen(inbox.requireView()) }
 
         val menu = inbox.binding.layoutToolbar.toolbar.menu
-        menu.performIdentifierAction(R.id.action_clear, 0)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.tap(session.main.findViewById(R.id.action_clear))
+        session.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         // Room's table, as the inbox's list follows it.
         check(session.waitFor { inbox.notificationAdapter.mResponseList.isNullOrEmpty() })
         assertNull(session.viewWithText("Order delivered", inbox.requireView()))

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Home's saved orders: a retailer's unfinished order listed, resumed, then all cleared. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h470dp")
 class RetailerOrderDraftFragmentTest {
 
     @Test
@@ -36,8 +36,8 @@ class RetailerOrderDraftFragmentTest {
             s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
             s.addQuantity(s.quantityDialog(tabs), 5)
 
-            s.main.findViewById<View>(R.id.nav_home).performClick()
-            s.awaitTop(HomeFragment::class.java).requireView().findViewById<View>(R.id.cl_saved_orders).performClick()
+            s.tap(s.main.findViewById(R.id.nav_home))
+            s.tap(s.awaitTop(HomeFragment::class.java).requireView().findViewById(R.id.cl_saved_orders))
             val saved = s.awaitTop(RetailerOrderDraftFragment::class.java)
             check(s.waitFor { s.viewWithText("Shree Ganesh Medicals", saved.requireView()) != null }) { s.screen(saved.requireView()) }
 
@@ -48,7 +48,7 @@ class RetailerOrderDraftFragmentTest {
             s.awaitTop(RetailerOrderDraftFragment::class.java)
 
             saved.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_clear_all, 0)
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            s.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
             check(s.waitFor { s.drafts(1001, 1).isEmpty() })
             s.settle(500)
             assertTrue(s.viewWithText("Shree Ganesh Medicals", saved.requireView()) == null)

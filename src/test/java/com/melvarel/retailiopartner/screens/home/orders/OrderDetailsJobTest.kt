@@ -11,6 +11,7 @@ import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.tapRow
+import com.melvarel.retailiopartner.screens.textWith
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,16 +25,21 @@ import java.io.File
 
 /** J27 order and invoice details, J28 order files: from the Order History tab, as a user taps. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w320dp-h470dp")
 class OrderDetailsJobTest {
     private val session = AppSession.login("9000000002", "2222")
 
     @After
     fun stop() = session.stop()
 
+    /** A finger's swipe up [list] until a row shows [text]. */
+    private fun swipeTo(list: View, text: String) =
+        repeat(10) { if (session.textWith(list, text) == null) { list.scrollBy(0, list.height / 2); session.settle(200) } }
+
     private fun openOrder(row: String): OrderDetailsFragment {
-        session.main.findViewById<View>(R.id.nav_order_history).performClick()
+        session.tap(session.main.findViewById(R.id.nav_order_history))
         session.settle(3000)
+        swipeTo(session.main.findViewById(R.id.rv_order_history), row)
         session.tapRow(row)
         val details = session.awaitTop(OrderDetailsFragment::class.java)
         session.settle(2000)
@@ -41,6 +47,7 @@ class OrderDetailsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h2000dp") // the invoice sheet's rows are read and tapped only where all are laid out
     fun orderAndInvoiceDetails() {
         val details = openOrder("6003# Ravi Kumar by ")
         val screen = session.screen(details.requireView())
@@ -73,12 +80,12 @@ class OrderDetailsJobTest {
             shadowOf(session.main).receiveResult(picked.intent, Activity.RESULT_OK, result)
             val upload = session.sheet(details, "upload_files")
             check(session.waitFor { upload.findViewById<View>(R.id.btn_request_status).isShown })
-            upload.findViewById<View>(R.id.btn_request_status).performClick()
+            session.tap(upload.findViewById(R.id.btn_request_status))
             session.settle(500)
         }
         assertEquals("2", details.requireView().findViewById<android.widget.TextView>(R.id.tv_files_count).text.toString())
 
-        details.requireView().findViewById<View>(R.id.fl_order_files).performClick()
+        session.tap(details.requireView().findViewById(R.id.fl_order_files))
         val list = session.sheet(details, "order_files")
         val names = session.screen(list)
         assertTrue(names, names.indexOf("second.png") in 0 until names.indexOf("first.png"))

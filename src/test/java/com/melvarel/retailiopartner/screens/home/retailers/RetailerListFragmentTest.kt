@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
  * it opens, a search, an area filter and the beat plan of the day.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h470dp")
 class RetailerListFragmentTest {
 
     @Test
@@ -40,11 +40,11 @@ class RetailerListFragmentTest {
             val sheet = list.childFragmentManager.findFragmentByTag("OFFLINE_FILTERS")!!.requireView()
             s.layOutAtScreenSize(sheet)
             s.tapRow("Kothrud", sheet)
-            sheet.findViewById<View>(R.id.tv_apply).performClick()
+            s.tapText("Apply filters", sheet)
             s.settle(1500)
             assertEquals(listOf("Shree Ganesh Medicals"), names())
 
-            list.requireView().findViewById<View>(R.id.beat_toggle).performClick()
+            s.tapText("Beat plan", list.requireView())
             // Sunita's beat of the day, from the stand-in.
             check(s.waitFor { "Om Sai Pharmacy" in names() && "Shree Ganesh Medicals" !in names() }) { names().toString() }
             assertEquals(listOf("Om Sai Pharmacy", "Sai Krupa Chemists"), list.mBeatRetailerListAdapter.snapshot().items.map { it.name })
