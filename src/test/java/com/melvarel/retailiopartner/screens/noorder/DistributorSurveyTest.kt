@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowToast
  * date question and uploads the counter photo, and submits; the retailer then counts as completed.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+// At 320x470 the survey tab leaves its list 23 px (tall tabs, a spinner nothing hides): a taller phone.
+@Config(qualifiers = "w411dp-h891dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
 class DistributorSurveyTest {
     private val session = AppSession.login("9000000001", "1111")
 

@@ -47,7 +47,6 @@ class OrderDetailsJobTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp") // the invoice sheet's rows are read and tapped only where all are laid out
     fun orderAndInvoiceDetails() {
         val details = openOrder("6003# Ravi Kumar by ")
         val screen = session.screen(details.requireView())
