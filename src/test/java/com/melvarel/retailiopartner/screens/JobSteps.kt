@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
