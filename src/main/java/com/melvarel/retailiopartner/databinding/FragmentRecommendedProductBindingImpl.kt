@@ -333,9 +333,9 @@ class FragmentRecommendedProductBindingImpl private constructor(bindingComponent
                             draftOrders.add(draftOrder)
                         }
 
-                        // Checking builds a draft for every listed product and inserts them in
-                        // bulk. Unchecking deletes them only when selectedItemCount is 0.
-                        if(callbackArg_1) {
+                        // A user's tick builds a draft for every listed product and inserts them
+                        // in bulk. Unchecking deletes them only when selectedItemCount is 0.
+                        if(callbackArg_1 && isPressed) {
                             // Any earlier insert or delete job is cancelled first, so only the
                             // latest toggle's update is launched.
                             viewmodel_.updateDraftOrderJob?.cancel()

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -254,7 +255,12 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
 
     fun loadSalesmanOrderList(salesman: Salesman) = addFragment(SalesmanOrderListFragment.getInstance(salesman))
 
-    fun loadAddSalesman() = addFragment(AddSalesmanFragment.newInstance())
+    /** The salesmen list under the add screen is stopped, so returning to it starts it again and reloads it. */
+    fun loadAddSalesman() = supportFragmentManager.beginTransaction()
+        .setMaxLifecycle(supportFragmentManager.findFragmentById(R.id.container)!!, Lifecycle.State.CREATED)
+        .add(R.id.container, AddSalesmanFragment.newInstance())
+        .addToBackStack(AddSalesmanFragment::class.java.name)
+        .commitAllowingStateLoss()
 
     fun loadOrderDetails(id: Long) = addFragment(OrderDetailsFragment.newInstance(id))
 

@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.melvarel.module.essentials.R;
 import com.melvarel.module.essentials.rest.response.RestError;
 
+import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -56,12 +57,13 @@ public final class Utils {
     /**
      * Reads the server's error body as a RestError: the object under "error", as ParentResponse
      * reads it, or else the body itself. A missing or unreadable body gives a RestError with status
-     * 0 and the generic message.
+     * 0 and the generic message. The body is read without being consumed, so every call on the
+     * same body gives the same RestError.
      */
     public static RestError handleError(ResponseBody errorBody) {
         if (errorBody != null) {
             try {
-                JsonObject body = JsonParser.parseReader(errorBody.charStream()).getAsJsonObject();
+                JsonObject body = JsonParser.parseString(errorBody.source().peek().readUtf8()).getAsJsonObject();
                 RestError restError = new Gson().fromJson(body.has("error") ? body.get("error") : body, RestError.class);
                 if (restError != null) {
                     if (restError.getMessage() == null) {
@@ -69,10 +71,8 @@ public final class Utils {
                     }
                     return restError;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | IOException e) {
                 // not a RestError body: falls through to the generic error
-            } finally {
-                errorBody.close();
             }
         }
         return new RestError(0, MESSAGE_GENERIC_ERROR, null);

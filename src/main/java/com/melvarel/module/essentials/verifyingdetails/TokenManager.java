@@ -15,6 +15,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -76,10 +77,11 @@ public final class TokenManager {
         PushCloseRequest pushCloseRequest = new PushCloseRequest();
         pushCloseRequest.setDeviceUniqueId(deviceToken);
 
-        // The request is sent on a new thread. The returned subscription is not stored, so this
-        // class does not cancel it.
+        // The request is sent on a new thread and answered on the main thread. The returned
+        // subscription is not stored, so this class does not cancel it.
         loginAPIInterface.logout(pushCloseRequest)
                 .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableSingleObserver<Response<?>>() {
 
                     @Override

@@ -139,6 +139,13 @@ class SalesmanLocationFragment : BaseFragment() {
 
         viewModel.salesmanActivityInfoList.observe(viewLifecycleOwner) {
             setListData(PagingData.from(it.orEmpty()))
+            // A fixed list's load states never change after an empty one, so a list with rows is shown here.
+            if (!it.isNullOrEmpty()) {
+                mBinding.llEmptyView.gone()
+                mBinding.llErrorView.gone()
+                mBinding.rvSalesmanList.visible()
+                mAdapter.addAdapter(concatAdapter)
+            }
         }
         viewModel.emptyViewVisibility.observe(viewLifecycleOwner) {
             if (it == true)

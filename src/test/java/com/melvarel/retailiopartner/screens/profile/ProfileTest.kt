@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Sunita (super salesman of distributor 1) on her profile, opened from Home's profile picture.
@@ -108,6 +109,20 @@ class ProfileTest {
         val saved = world<Map<String, JsonObject>>("notificationSettings")["102:1"]!!
         assertFalse(saved["configEnableSMS"].asBoolean)
         assertTrue(saved["configEnableEmail"].asBoolean)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun logOutWithNoNetworkSaysSoAndStaysLoggedIn() {
+        session.tap(session.main.findViewById(R.id.iv_profile_pic))
+        session.awaitTop(ProfileViewFragment::class.java)
+        session.tapText("Log out")
+        session.backend.stop()
+        val toasts = ShadowToast.shownToastCount()
+        session.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        check(session.waitFor { ShadowToast.shownToastCount() > toasts })
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertFalse(session.main.isFinishing)
     }
 
     @Test

@@ -31,7 +31,7 @@ class SalesmanLocationTest {
     fun stop() = session.stop()
 
     private fun openLocations(): ParentLocationFragment {
-        session.main.findViewById<View>(R.id.iv_salesman_location).performClick()
+        session.tap(session.main.findViewById(R.id.iv_salesman_location))
         val parent = session.awaitTop(ParentLocationFragment::class.java)
         check(session.waitFor { session.viewWithText("Ravi Kumar (S-RK01)", parent.requireView()) != null }) {
             session.screen(parent.requireView())
@@ -85,6 +85,19 @@ class SalesmanLocationTest {
         val shown = session.screen(list.requireView())
         assertTrue(shown, shown.contains("Ravi Kumar (S-RK01)") && shown.contains("1 orders"))
         assertNull(session.viewWithText("Sunita Patil (S-SP02)", list.requireView()))
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun aSearchAfterOneWithNoSalesmanListsTheFoundOnes() {
+        val list = openList(openLocations())
+        val search = list.mBinding.searchBar
+        search.setQuery("Xyz", false)
+        check(session.waitFor { session.settle(100); list.mBinding.llEmptyView.isShown })
+        search.setQuery("Ravi", false)
+        assertTrue(session.screen(list.requireView()), session.waitFor {
+            session.settle(100); session.viewWithText("Ravi Kumar (S-RK01)", list.requireView()) != null
+        })
     }
 
     @Test

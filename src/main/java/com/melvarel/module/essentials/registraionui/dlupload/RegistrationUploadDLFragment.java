@@ -203,7 +203,7 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
                     mAdapter.mImageModelList = mImageList;
                     mAdapter.notifyDataSetChanged();
 
-                    this.binding.llDlNumbers.setOnClickListener(view -> onDlNumbersClicked(view));
+                    this.binding.llDlNumberFrame.findViewById(R.id.submit_dl_numbers).setOnClickListener(view -> onDlNumbersClicked(view));
                     this.binding.upload.setOnClickListener(view -> onUploadClicked(view));
                     return binding.getRoot();
                 }

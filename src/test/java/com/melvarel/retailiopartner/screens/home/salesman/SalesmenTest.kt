@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -78,19 +79,29 @@ class SalesmenTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun addASalesman() {
-        val screen = openSalesmen()
-        screen.binding.fabAddSalesman.performClick()
+        session.tap(session.main.findViewById(R.id.iv_profile_pic))
+        session.awaitTop(ProfileViewFragment::class.java)
+        session.tapText("My salesmen")
+        val screen = session.awaitTop(SalesmanFragment::class.java)
+        check(session.waitFor { session.viewWithText("Ravi Kumar", screen.requireView()) != null }) { session.screen(screen.requireView()) }
+        session.tapText("New salesman")
         val add = session.awaitTop(AddSalesmanFragment::class.java)
         add.etSalesmanFirstName.setText("Anil")
         add.etSalesmanLastName.setText("Pawar")
         add.etEmail.setText("anil.pawar@example.com")
         add.etSalesmanMobileNumber.setText("9811122233")
-        add.binding.btnAddSalesman.performClick()
+        session.tapText("Add new salesman")
         session.awaitTop(SalesmanFragment::class.java)
         assertEquals("Salesman created", ShadowToast.getTextOfLatestToast())
         assertEquals("9811122233", salesman(507)["mobileNumber"].asString)
         assertEquals("Anil Pawar", salesman(507)["fullName"].asString)
+        // Back on the list, it is loaded again and shows the new salesman.
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.content_list)
+        assertTrue(session.waitFor(5_000) {
+            (0 until list.adapter!!.itemCount).any { list.scrollToPosition(it); session.settle(100); session.viewWithText("Anil Pawar", list) != null }
+        })
     }
 
     @Test
