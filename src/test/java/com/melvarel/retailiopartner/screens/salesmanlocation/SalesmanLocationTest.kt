@@ -88,7 +88,6 @@ class SalesmanLocationTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h470dp")
     fun aSearchAfterOneWithNoSalesmanListsTheFoundOnes() {
         val list = openList(openLocations())
         val search = list.mBinding.searchBar

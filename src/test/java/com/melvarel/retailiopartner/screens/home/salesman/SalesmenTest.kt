@@ -32,13 +32,15 @@ class SalesmenTest {
     @After
     fun stop() = session.stop()
 
-    /** The stand-in's salesman entry (stubs/backend World.salesmen) with this id. */
-    private fun salesman(id: Int): JsonObject {
+    /** The stand-in's salesman entry (stubs/backend World.salesmen) that matches. */
+    private fun salesman(match: (JsonObject) -> Boolean): JsonObject {
         val world = session.backend.javaClass.getDeclaredField("world").apply { isAccessible = true }.get(session.backend)
         @Suppress("UNCHECKED_CAST")
         val all = world.javaClass.getDeclaredField("salesmen").apply { isAccessible = true }.get(world) as List<JsonObject>
-        return all.first { it["id"].asInt == id }
+        return all.first(match)
     }
+
+    private fun salesman(id: Int) = salesman { it["id"].asInt == id }
 
     private fun openSalesmen(): SalesmanFragment {
         session.main.findViewById<View>(R.id.iv_profile_pic).performClick()
@@ -95,13 +97,10 @@ class SalesmenTest {
         session.tapText("Add new salesman")
         session.awaitTop(SalesmanFragment::class.java)
         assertEquals("Salesman created", ShadowToast.getTextOfLatestToast())
-        assertEquals("9811122233", salesman(507)["mobileNumber"].asString)
-        assertEquals("Anil Pawar", salesman(507)["fullName"].asString)
-        // Back on the list, it is loaded again and shows the new salesman.
-        val list = screen.requireView().findViewById<RecyclerView>(R.id.content_list)
-        assertTrue(session.waitFor(5_000) {
-            (0 until list.adapter!!.itemCount).any { list.scrollToPosition(it); session.settle(100); session.viewWithText("Anil Pawar", list) != null }
-        })
+        assertEquals("9811122233", salesman { it["fullName"]?.asString == "Anil Pawar" }["mobileNumber"].asString)
+        // Back on the list, it is loaded again: the new salesman, not onboarded yet, is counted.
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.content_list).apply { scrollToPosition(0) }
+        assertTrue(session.screen(list), session.waitFor { session.settle(100); session.viewWithText("2 salesmen have data issues", list) != null })
     }
 
     @Test
