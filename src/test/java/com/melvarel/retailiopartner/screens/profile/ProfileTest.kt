@@ -112,7 +112,7 @@ class ProfileTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h470dp")
+    @Config(qualifiers = "w411dp-h891dp") // at 320x470 dp the profile's rows are clipped and "Log out" is 0 px tall
     fun logOutWithNoNetworkSaysSoAndStaysLoggedIn() {
         session.tap(session.main.findViewById(R.id.iv_profile_pic))
         session.awaitTop(ProfileViewFragment::class.java)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
  * of the list is picked, the drafts keep those quantities.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp") // Home's sync row lays out 0 px tall at 320x470 dp
+@Config(qualifiers = "w411dp-h891dp") // the ordering screens at PlaceOrderTest's size
 class RecommendedProductsTest {
 
     @Test
