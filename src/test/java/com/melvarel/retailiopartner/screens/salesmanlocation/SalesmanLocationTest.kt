@@ -31,7 +31,7 @@ class SalesmanLocationTest {
     fun stop() = session.stop()
 
     private fun openLocations(): ParentLocationFragment {
-        session.main.findViewById<View>(R.id.iv_salesman_location).performClick()
+        session.tap(session.main.findViewById(R.id.iv_salesman_location))
         val parent = session.awaitTop(ParentLocationFragment::class.java)
         check(session.waitFor { session.viewWithText("Ravi Kumar (S-RK01)", parent.requireView()) != null }) {
             session.screen(parent.requireView())
@@ -96,6 +96,18 @@ class SalesmanLocationTest {
         val timeline = events.childFragmentManager.fragments.last().requireView()
         val next = LocalDate.now().plusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy", java.util.Locale.US))
         assertTrue(session.screen(timeline), session.viewWithText("Next visit: $next", timeline) != null)
+    }
+
+    @Test
+    fun aSearchAfterOneWithNoSalesmanListsTheFoundOnes() {
+        val list = openList(openLocations())
+        val search = list.mBinding.searchBar
+        search.setQuery("Xyz", false)
+        check(session.waitFor { session.settle(100); list.mBinding.llEmptyView.isShown })
+        search.setQuery("Ravi", false)
+        assertTrue(session.screen(list.requireView()), session.waitFor {
+            session.settle(100); session.viewWithText("Ravi Kumar (S-RK01)", list.requireView()) != null
+        })
     }
 
     @Test

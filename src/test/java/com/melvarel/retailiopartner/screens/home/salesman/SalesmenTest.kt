@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -31,13 +32,15 @@ class SalesmenTest {
     @After
     fun stop() = session.stop()
 
-    /** The stand-in's salesman entry (stubs/backend World.salesmen) with this id. */
-    private fun salesman(id: Int): JsonObject {
+    /** The stand-in's salesman entry (stubs/backend World.salesmen) that matches. */
+    private fun salesman(match: (JsonObject) -> Boolean): JsonObject {
         val world = session.backend.javaClass.getDeclaredField("world").apply { isAccessible = true }.get(session.backend)
         @Suppress("UNCHECKED_CAST")
         val all = world.javaClass.getDeclaredField("salesmen").apply { isAccessible = true }.get(world) as List<JsonObject>
-        return all.first { it["id"].asInt == id }
+        return all.first(match)
     }
+
+    private fun salesman(id: Int) = salesman { it["id"].asInt == id }
 
     private fun openSalesmen(): SalesmanFragment {
         session.main.findViewById<View>(R.id.iv_profile_pic).performClick()
@@ -78,19 +81,26 @@ class SalesmenTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun addASalesman() {
-        val screen = openSalesmen()
-        screen.binding.fabAddSalesman.performClick()
+        session.tap(session.main.findViewById(R.id.iv_profile_pic))
+        session.awaitTop(ProfileViewFragment::class.java)
+        session.tapText("My salesmen")
+        val screen = session.awaitTop(SalesmanFragment::class.java)
+        check(session.waitFor { session.viewWithText("Ravi Kumar", screen.requireView()) != null }) { session.screen(screen.requireView()) }
+        session.tapText("New salesman")
         val add = session.awaitTop(AddSalesmanFragment::class.java)
         add.etSalesmanFirstName.setText("Anil")
         add.etSalesmanLastName.setText("Pawar")
         add.etEmail.setText("anil.pawar@example.com")
         add.etSalesmanMobileNumber.setText("9811122233")
-        add.binding.btnAddSalesman.performClick()
+        session.tapText("Add new salesman")
         session.awaitTop(SalesmanFragment::class.java)
         assertEquals("Salesman created", ShadowToast.getTextOfLatestToast())
-        assertEquals("9811122233", salesman(507)["mobileNumber"].asString)
-        assertEquals("Anil Pawar", salesman(507)["fullName"].asString)
+        assertEquals("9811122233", salesman { it["fullName"]?.asString == "Anil Pawar" }["mobileNumber"].asString)
+        // Back on the list, it is loaded again: the new salesman, not onboarded yet, is counted.
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.content_list).apply { scrollToPosition(0) }
+        assertTrue(session.screen(list), session.waitFor { session.settle(100); session.viewWithText("2 salesmen have data issues", list) != null })
     }
 
     @Test
