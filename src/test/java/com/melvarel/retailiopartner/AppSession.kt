@@ -82,8 +82,9 @@ class AppSession private constructor(val backend: BackendStub, val main: MainAct
      * under the bottom bar; a touch at its centre then goes to whatever the window has there.
      */
     fun tap(view: View) {
+        settle(100) // a pending layout first, so the scroll below reads where the view now lies
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
+        settle(100)
         val name = describe(view)
         check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown or ${view.width}x${view.height} px" }
         val root = view.rootView

@@ -3,10 +3,12 @@ package com.melvarel.module.essentials.verifyingdetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,7 +140,12 @@ public class TokenManagerTest {
     private void logout() throws InterruptedException {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         tokenManager.logout("device-42", activity);
-        assertTrue(done.await(20, TimeUnit.SECONDS));
+        // The answer comes back on the main thread: run its looper while the request is on its way.
+        for (int i = 0; i < 400 && done.getCount() > 0; i++) {
+            done.await(50, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, done.getCount());
     }
 
     @Test
