@@ -24,14 +24,18 @@ fun AppSession.tapRow(text: String, root: View = main.window.decorView) {
     tap(checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" })
 }
 
-/** A sheet's list of height 0dp and a weight gets its height once the sheet is laid out at screen size. */
+/**
+ * A sheet's list of height 0dp and a weight gets its height once the sheet is laid out at screen size; its
+ * container is laid out with it, so the sheet lies where a finger finds it.
+ */
 fun AppSession.layOutAtScreenSize(sheet: View) {
     val screen = main.window.decorView
-    sheet.measure(
+    val box = sheet.parent as View
+    box.measure(
         View.MeasureSpec.makeMeasureSpec(screen.width, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(screen.height, View.MeasureSpec.EXACTLY)
     )
-    sheet.layout(0, 0, screen.width, screen.height)
+    box.layout(0, 0, screen.width, screen.height)
     settle(300)
 }
 
