@@ -1,6 +1,7 @@
 package com.melvarel.retailiopartner.screens.home.retailers
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
@@ -8,7 +9,7 @@ import com.melvarel.retailiopartner.screens.home.fastorder.layOutAtScreenSize
 import com.melvarel.retailiopartner.screens.home.fastorder.openFastOrder
 import com.melvarel.retailiopartner.screens.home.fastorder.search
 import com.melvarel.retailiopartner.screens.home.fastorder.syncCatalogue
-import com.melvarel.retailiopartner.screens.home.fastorder.tapRow
+import com.melvarel.retailiopartner.screens.tapRow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +29,21 @@ class RetailerListFragmentTest {
         try {
             s.syncCatalogue()
             val list = s.openFastOrder()
-            val rows = list.requireView().findViewById<View>(R.id.retailer_list)
+            val rows = list.requireView().findViewById<RecyclerView>(R.id.retailer_list)
             val retailers = listOf("Janata Medical Stores", "Om Sai Pharmacy", "Sai Krupa Chemists", "Shree Ganesh Medicals", "Wellness Drug House")
-            fun names() = retailers.filter { s.viewWithText(it, rows) != null }
+            // The rows a user sees while scrolling the list from its top to its end.
+            fun names(): List<String> {
+                val seen = mutableSetOf<String>()
+                rows.scrollToPosition(0)
+                s.settle(200)
+                do {
+                    retailers.filterTo(seen) { s.viewWithText(it, rows) != null }
+                    val more = rows.canScrollVertically(1)
+                    rows.scrollBy(0, rows.height / 2)
+                    s.settle(100)
+                } while (more)
+                return retailers.filter { it in seen }
+            }
 
             s.search(list, "Sai")
             assertEquals(listOf("Om Sai Pharmacy", "Sai Krupa Chemists"), names())
