@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Home's saved orders: a retailer's unfinished order listed, resumed, then all cleared. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w411dp-h891dp") // a larger phone: the place-order tabs leave no list at 320x470 (README)
 class RetailerOrderDraftFragmentTest {
 
     @Test
