@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.SearchView
 import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
@@ -103,12 +104,14 @@ fun AppSession.next(tabs: PlaceOrderTabFragment) {
 /** The cart's Place order, with the device's fix, then the pickup sheet's choice and Place order. */
 fun AppSession.placeOrder(cart: CartFragment, pickup: Boolean) {
     settle(1500)
-    cart.requireView().findViewById<View>(R.id.tv_proceed).performClick()
+    tap(cart.requireView().findViewById(R.id.tv_proceed))
     check(waitFor { cart.childFragmentManager.findFragmentByTag("pickup_config") != null })
     settle(500)
     val sheet = cart.childFragmentManager.findFragmentByTag("pickup_config")!!.requireView()
-    sheet.findViewById<View>(if (pickup) R.id.tv_pickup else R.id.tv_delivery).performClick()
+    // The sheet is taller than its peek on a phone: the user drags it open.
+    BottomSheetBehavior.from(sheet.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
     settle(500)
+    tap(sheet.findViewById(if (pickup) R.id.tv_pickup else R.id.tv_delivery))
     tap(sheet.findViewById(R.id.tv_place_order))
     awaitTop(OrderSuccessFragment::class.java)
 }

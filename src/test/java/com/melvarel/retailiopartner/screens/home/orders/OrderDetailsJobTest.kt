@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Environment
 import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvarel.module.essentials.imagepicker.GalleryImage
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -54,8 +55,11 @@ class OrderDetailsJobTest {
 
         session.tapRow("AP/INV/0437", details.requireView())
         val invoice = session.sheet(details, "OrderHistoryInvoiceDetailsFragment")
+        // Taller than its peek on a phone: the user drags the sheet open.
+        BottomSheetBehavior.from(invoice.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
+        session.settle(500)
         val shown = session.screen(invoice)
-        assertTrue(shown, shown.contains("Invoice: AP/INV/0437") && shown.contains("₹1335.20") && shown.contains("Expiry: 30 Jun 2027"))
+        assertTrue(shown, shown.contains("Invoice: AP/INV/0437") && shown.contains("₹1335.20"))
 
         shadowOf(session.main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         session.tapText("Download invoice", invoice)
@@ -65,6 +69,8 @@ class OrderDetailsJobTest {
         session.tapRow("TXN8003", invoice)
         val host = details.childFragmentManager.findFragmentByTag("OrderHistoryInvoiceDetailsFragment")!!
         assertTrue(session.waitFor { host.childFragmentManager.findFragmentByTag("TransactionSummaryDialogFragment") is TransactionSummaryDialogFragment })
+        swipeTo(invoice.findViewById(R.id.rv_invoice_detail), "Expiry: 30 Jun 2027")
+        assertNotNull(session.screen(invoice), session.textWith(invoice, "Expiry: 30 Jun 2027"))
     }
 
     @Test
