@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Environment
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvarel.module.essentials.imagepicker.GalleryImage
 import com.melvarel.retailiopartner.AppSession
@@ -54,7 +55,8 @@ class OrderDetailsJobTest {
         assertTrue(screen, screen.contains("Order ID: 6003") && screen.contains("Fulfilled by Asha Pharma Distributors"))
 
         session.tapRow("AP/INV/0437", details.requireView())
-        val invoice = session.sheet(details, "OrderHistoryInvoiceDetailsFragment")
+        check(session.waitFor { details.childFragmentManager.findFragmentByTag("OrderHistoryInvoiceDetailsFragment")?.view != null })
+        val invoice = details.childFragmentManager.findFragmentByTag("OrderHistoryInvoiceDetailsFragment")!!.requireView()
         // Taller than its peek on a phone: the user drags the sheet open.
         BottomSheetBehavior.from(invoice.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
         session.settle(500)
@@ -66,7 +68,10 @@ class OrderDetailsJobTest {
         val file = File(session.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "invoice_7003.XLSX")
         assertTrue(session.waitFor { file.length() > 0 })
 
-        session.tapRow("TXN8003", invoice)
+        swipeTo(invoice.findViewById(R.id.rv_invoice_detail), "TXN8003")
+        var row = checkNotNull(session.textWith(invoice, "TXN8003")) { session.screen(invoice) }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        session.tap(row)
         val host = details.childFragmentManager.findFragmentByTag("OrderHistoryInvoiceDetailsFragment")!!
         assertTrue(session.waitFor { host.childFragmentManager.findFragmentByTag("TransactionSummaryDialogFragment") is TransactionSummaryDialogFragment })
         swipeTo(invoice.findViewById(R.id.rv_invoice_detail), "Expiry: 30 Jun 2027")
