@@ -85,35 +85,9 @@ class AppSession private constructor(val backend: BackendStub, val main: MainAct
         settle(100) // a pending layout first, so the scroll below reads where the view now lies
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         settle(100)
-        val name = describe(view)
-        check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown or ${view.width}x${view.height} px" }
-        val root = view.rootView
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        check(x >= 0 && x < root.width && y >= 0 && y < root.height) { "$name lies outside its window at ($x, $y)" }
         val bar = main.findViewById<View>(R.id.bottom_navigation)
-        if (root === main.window.decorView && bar != null && bar.isShown && !isInside(view, bar)) {
-            val barAt = IntArray(2).also { bar.getLocationInWindow(it) }
-            check(y < barAt[1]) { "$name lies under the bottom bar" }
-        }
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, x, y, 0)
-            root.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        touch(view, if (view.rootView === main.window.decorView && bar != null && bar.isShown && !isInside(view, bar)) bar else null)
         settle(300)
-    }
-
-    private fun describe(view: View): String =
-        (if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null)
-            ?: (view as? TextView)?.text?.toString()?.let { "\"$it\"" } ?: view.toString()
-
-    private fun isInside(view: View, parent: View): Boolean {
-        var v: View? = view
-        while (v != null) { if (v === parent) return true; v = v.parent as? View }
-        return false
     }
 
     /** The texts the visible views under [root] show, in order. */
@@ -174,6 +148,40 @@ class AppSession private constructor(val backend: BackendStub, val main: MainAct
             setRequestProperty("Content-Type", "application/json")
             outputStream.use { it.write(body.toByteArray()) }
             JsonParser.parseString(inputStream.bufferedReader().readText()).asJsonObject
+        }
+
+        /**
+         * A finger's touch (down, then up) at the centre of [view], sent to its window: the view must be shown with a
+         * size, inside its window and above [bar] when one is given.
+         */
+        fun touch(view: View, bar: View? = null) {
+            val name = describe(view)
+            check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown or ${view.width}x${view.height} px" }
+            val root = view.rootView
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val x = at[0] + view.width / 2f
+            val y = at[1] + view.height / 2f
+            check(x >= 0 && x < root.width && y >= 0 && y < root.height) { "$name lies outside its window at ($x, $y)" }
+            if (bar != null) {
+                val barAt = IntArray(2).also { bar.getLocationInWindow(it) }
+                check(y < barAt[1]) { "$name lies under the bottom bar" }
+            }
+            val time = android.os.SystemClock.uptimeMillis()
+            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(time, time, action, x, y, 0)
+                root.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        }
+
+        private fun describe(view: View): String =
+            (if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null)
+                ?: (view as? TextView)?.text?.toString()?.let { "\"$it\"" } ?: view.toString()
+
+        private fun isInside(view: View, parent: View): Boolean {
+            var v: View? = view
+            while (v != null) { if (v === parent) return true; v = v.parent as? View }
+            return false
         }
 
         fun find(view: View, match: (View) -> Boolean): View? {

@@ -3,7 +3,7 @@ package com.melvarel.retailiopartner.screens.ui
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
-import android.view.MotionEvent
+import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.assist.IResultListener
 import com.melvarel.retailiopartner.models.Gstin
@@ -42,14 +42,8 @@ class GstinDialogTest {
     private fun submit(label: String, number: String) {
         dialog.binding.proceed.text = label
         dialog.binding.gstinNo.setText(number)
-        // A finger's touch at the button's centre, once the button is shown with a size.
-        val button = dialog.binding.proceed
         shadowOf(Looper.getMainLooper()).idle()
-        check(button.isShown && button.width > 0 && button.height > 0) { "proceed is ${button.width}x${button.height} px" }
-        val at = IntArray(2).also { button.getLocationInWindow(it) }
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            button.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
-        }
+        AppSession.touch(dialog.binding.proceed)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
