@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.LocationManager
 import android.graphics.Rect
 import android.os.Looper
@@ -23,6 +24,7 @@ import com.melvarel.retailiopartner.v3.MainActivity
 import com.melvarel.stub.backend.BackendStub
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -34,7 +36,10 @@ import java.time.Duration
  * Users: stubs/backend/README.md. The test does the host's part only (location permission and
  * GPS on for a salesman, a placeholder Firebase project).
  */
-class AppSession private constructor(val backend: BackendStub, val main: MainActivity) {
+class AppSession private constructor(val backend: BackendStub, val controller: ActivityController<MainActivity>) {
+
+    /** MainActivity; [controller] lets a test do the system's part when another screen comes over it. */
+    val main: MainActivity = controller.get()
 
     val app: Context get() = RuntimeEnvironment.getApplication()
 
@@ -120,7 +125,11 @@ class AppSession private constructor(val backend: BackendStub, val main: MainAct
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            val loginIntent = shadowOf(splash).nextStartedActivity
+            return logIn(backend, shadowOf(splash).nextStartedActivity, mobile, otp)
+        }
+
+        /** Logs in on the login page that [loginIntent] opens, as [login] does, and opens the home screen. */
+        fun logIn(backend: BackendStub, loginIntent: Intent, mobile: String, otp: String): AppSession {
             val login = Robolectric.buildActivity(MelvarelPartnerWebLoginActivity::class.java, loginIntent).setup().get()
             val webView = find(login.window.decorView) { it is WebView } as WebView
             var bridge: LoginInterface? = null
@@ -136,9 +145,8 @@ class AppSession private constructor(val backend: BackendStub, val main: MainAct
 
             val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val home = shadowOf(again).nextStartedActivity
-            val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().visible().get()
-            val session = AppSession(backend, main)
-            session.waitFor { session.top() != null || main.isFinishing }
+            val session = AppSession(backend, Robolectric.buildActivity(MainActivity::class.java, home).setup().visible())
+            session.waitFor { session.top() != null || session.main.isFinishing }
             return session
         }
 

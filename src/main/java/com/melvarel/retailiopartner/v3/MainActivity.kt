@@ -99,6 +99,12 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
         checkForAppUpdate()
     }
 
+    /** A session the server ended (SessionExpiredActivity empties the token) is logged out to the login page. */
+    override fun onResume() {
+        super.onResume()
+        if (mPreferenceUtil.accessToken.isNullOrEmpty()) onDeviceLoggedout()
+    }
+
     private fun observeViewModel() {
         viewModel.verificationEvent.observe(this, EventObserver {
             startActivity(

@@ -5,16 +5,21 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonObject
+import com.melvarel.module.essentials.SessionExpiredActivity
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.login.MelvarelPartnerWebLoginActivity
+import com.melvarel.retailiopartner.utils.PreferenceUtil
+import com.melvarel.retailiopartner.v3.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -23,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
  * Sunita (super salesman of distributor 1) on her profile, opened from Home's profile picture.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class ProfileTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -39,13 +45,13 @@ class ProfileTest {
     private fun gstins() = world<List<JsonObject>>("gstins").filter { it["distributorId"].asInt == 1 }.map { it["gstinNumber"].asString }
 
     private fun openProfile(): ProfileViewFragment {
-        session.main.findViewById<View>(R.id.iv_profile_pic).performClick()
+        session.tap(session.main.findViewById(R.id.iv_profile_pic))
         val profile = session.awaitTop(ProfileViewFragment::class.java)
         check(session.waitFor { session.viewWithText("Sunita Patil", profile.requireView()) != null })
         return profile
     }
 
-    private fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    private fun confirm() = session.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
 
     private fun back() {
         session.main.onBackPressed()
@@ -55,42 +61,45 @@ class ProfileTest {
     @Test
     fun personalAndDistributorDetails() {
         val profile = openProfile()
-        profile.binding!!.personalDetails.performClick()
+        session.tap(profile.binding!!.personalDetails)
         var shown = session.screen(session.awaitTop(ProfileViewPagerFragment::class.java).requireView())
         assertTrue(shown, shown.contains("sunita.patil@example.com") && shown.contains("9000000002"))
         back()
-        profile.binding!!.distributorDetails.performClick()
-        shown = session.screen(session.awaitTop(ProfileViewPagerFragment::class.java).requireView())
+        session.tap(profile.binding!!.distributorDetails)
+        val page = session.awaitTop(ProfileViewPagerFragment::class.java)
+        shown = session.screen(page.requireView())
         assertTrue(shown, shown.contains("Asha Pharma Distributors") && shown.contains("411037"))
+        // Each field and Save are reached by finger (the page scrolls); the page has no action on Save, so it stays.
+        page.binding!!.run { listOf(address, area, city, pincode, save) }.forEach { session.tap(it) }
+        assertTrue(session.top() === page)
     }
 
     /** Types [number] into the GSTIN dialog and sends it. */
     private fun enterGstin(number: String) {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.gstin_no).setText(number)
-        dialog.findViewById<View>(R.id.proceed).performClick()
+        session.tap(dialog.findViewById(R.id.proceed))
         session.settle(1500)
     }
 
     @Test
-    @Config(qualifiers = "h1500dp") // room for every row of the list
     fun gstinsListedAddedUpdatedAndDeleted() {
-        openProfile().binding!!.gstin.performClick()
+        session.tap(openProfile().binding!!.gstin)
         val screen = session.awaitTop(GstinFragment::class.java)
         check(session.waitFor { session.viewWithText("29AAPFA1234C1Z1", screen.requireView()) != null })
 
-        screen.binding!!.add.performClick()
+        session.tap(screen.binding!!.add)
         enterGstin("27AAPFA12")
         assertEquals(listOf("27AAPFA1234C1Z5", "29AAPFA1234C1Z1"), gstins())
         enterGstin("24AAPFA1234C1Z9")
         assertTrue(session.waitFor { session.viewWithText("24AAPFA1234C1Z9", screen.requireView()) != null })
 
-        (session.viewWithText("24AAPFA1234C1Z9", screen.requireView())!!.parent as View).performClick()
+        session.tapText("24AAPFA1234C1Z9", screen.requireView())
         enterGstin("33AAPFA1234C1Z7")
         assertEquals(listOf("27AAPFA1234C1Z5", "29AAPFA1234C1Z1", "33AAPFA1234C1Z7"), gstins())
 
         val row = session.viewWithText("33AAPFA1234C1Z7", screen.requireView())!!.parent as View
-        row.findViewById<View>(R.id.iv_cancel).performClick()
+        session.tap(row.findViewById(R.id.iv_cancel))
         confirm()
         session.settle(1500)
         assertEquals(listOf("27AAPFA1234C1Z5", "29AAPFA1234C1Z1"), gstins())
@@ -100,11 +109,11 @@ class ProfileTest {
     @Test
     fun notificationSettingsSavedToTheServer() {
         // A first visit: no settings are stored yet, so the screen fetches them.
-        openProfile().binding!!.settings.performClick()
+        session.tap(openProfile().binding!!.settings)
         val settings = session.awaitTop(ProfileSettingsFragment::class.java)
         check(session.waitFor { settings.binding.switchSms.isChecked })
-        settings.binding.switchSms.performClick()
-        settings.binding.layoutToolbar.toolbar.menu.performIdentifierAction(R.id.done, 0)
+        session.tap(settings.binding.switchSms)
+        session.tap(settings.binding.layoutToolbar.toolbar.findViewById(R.id.done))
         session.settle(1500)
         val saved = world<Map<String, JsonObject>>("notificationSettings")["102:1"]!!
         assertFalse(saved["configEnableSMS"].asBoolean)
@@ -112,7 +121,6 @@ class ProfileTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // at 320x470 dp the profile's rows are clipped and "Log out" is 0 px tall
     fun logOutWithNoNetworkSaysSoAndStaysLoggedIn() {
         session.tap(session.main.findViewById(R.id.iv_profile_pic))
         session.awaitTop(ProfileViewFragment::class.java)
@@ -127,7 +135,7 @@ class ProfileTest {
 
     @Test
     fun logOutTellsTheServer() {
-        openProfile().binding!!.logout.performClick()
+        session.tap(openProfile().binding!!.logout)
         confirm()
         check(session.waitFor { world<List<JsonObject>>("loggedOutDevices").isNotEmpty() })
         assertEquals(102, world<List<JsonObject>>("loggedOutDevices")[0]["userId"].asInt)
@@ -136,5 +144,33 @@ class ProfileTest {
         assertEquals(401, old.responseCode)
         check(session.waitFor { session.main.isFinishing })
         assertEquals(MelvarelPartnerWebLoginActivity::class.java.name, AppSession.started(session.main).component!!.className)
+    }
+
+    /** The server ends Sunita's session (she logged out on another phone): the app's next call answers 401. */
+    @Test
+    fun sessionExpiredLeadsToTheLoginPageAndANewLogin() {
+        (java.net.URL(session.backend.baseUrl() + "api/ms/user-service/user/logout").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer tok-sunita")
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"deviceUniqueId\":\"other-phone\"}".toByteArray()) }
+            check(responseCode == 200)
+        }
+        session.tap(session.main.findViewById(R.id.iv_profile_pic))
+        val app = shadowOf(session.main.application)
+        check(session.waitFor { app.peekNextStartedActivity()?.component?.className == SessionExpiredActivity::class.java.name })
+        // The system's part: the session-expired screen comes over MainActivity, which comes back once it closes.
+        session.controller.pause().stop()
+        val expired = Robolectric.buildActivity(SessionExpiredActivity::class.java, app.nextStartedActivity).setup().get()
+        session.tap(expired.findViewById(R.id.login))
+        assertTrue(expired.isFinishing)
+        session.controller.restart().resume()
+        val loginPage = AppSession.started(session.main)
+        assertEquals(MelvarelPartnerWebLoginActivity::class.java.name, loginPage.component!!.className)
+        assertFalse(PreferenceUtil(session.app).getBoolean("user_logged_in"))
+        val again = AppSession.logIn(session.backend, loginPage, "9000000002", "2222")
+        again.awaitTop(HomeFragment::class.java)
+        assertTrue(again.screen(), again.waitFor { again.viewWithText("Asha Pharma Distributors") != null })
     }
 }
