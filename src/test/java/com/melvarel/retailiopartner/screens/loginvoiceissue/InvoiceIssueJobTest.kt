@@ -9,7 +9,6 @@ import com.melvarel.retailiopartner.screens.home.fastorder.search
 import com.melvarel.retailiopartner.screens.home.fastorder.syncCatalogue
 import com.melvarel.retailiopartner.screens.loginvoiceissue.fragments.InvoiceIssuesListFragment
 import com.melvarel.retailiopartner.screens.loginvoiceissue.fragments.LogInvoiceIssueTabFragment
-import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.textWith
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerLandingFragment
 import org.junit.Assert.assertEquals
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
  * AP/INV/0437 has one already, so the stand-in refuses it and the app shows the server's reason.
  */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w411dp-h891dp")
+@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w360dp-h640dp")
 class InvoiceIssueJobTest {
 
     @Test
@@ -41,7 +40,10 @@ class InvoiceIssueJobTest {
             s.tap(s.textWith(tabs.requireView(), "AP/INV/0437")!!)
             val list = tabs.childFragmentManager.fragments.filterIsInstance<InvoiceIssuesListFragment>().single()
             val toasts = ShadowToast.shownToastCount()
-            s.tapText("Submit issue", s.sheet(list, InvoiceIssuesListFragment.INVOICE_ISSUE_REQUEST_KEY))
+            // The sheet opens itself expanded.
+            val sheet = { list.childFragmentManager.findFragmentByTag(InvoiceIssuesListFragment.INVOICE_ISSUE_REQUEST_KEY)?.view }
+            check(s.waitFor { s.settle(100); sheet()?.let { s.viewWithText("Submit issue", it) } != null })
+            s.tapText("Submit issue", sheet()!!)
             check(s.waitFor { ShadowToast.shownToastCount() > toasts })
             s.settle(500)
             val shown = AppSession.find(ShadowToast.getLatestToast().view!!) { it is TextView } as TextView

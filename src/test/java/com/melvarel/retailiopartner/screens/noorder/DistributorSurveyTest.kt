@@ -13,6 +13,7 @@ import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.tapRow
+import com.melvarel.retailiopartner.screens.textWith
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,8 +30,7 @@ import org.robolectric.shadows.ShadowToast
  * date question and uploads the counter photo, and submits; the retailer then counts as completed.
  */
 @RunWith(AppTestRunner::class)
-// At 320x470 the survey tab leaves its list 23 px (tall tabs, a spinner nothing hides): a taller phone.
-@Config(qualifiers = "w411dp-h891dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+@Config(qualifiers = "w360dp-h640dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
 class DistributorSurveyTest {
     private val session = AppSession.login("9000000001", "1111")
 
@@ -41,11 +41,22 @@ class DistributorSurveyTest {
 
     private fun shows(text: String, root: () -> View) = session.waitFor { session.settle(100); session.viewWithText(text, root()) != null }
 
+    private fun within(text: View, list: View): Boolean {
+        var row = text
+        while (row.parent !== list) row = row.parent as View
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val box = IntArray(2).also { list.getLocationInWindow(it) }
+        return at[1] >= box[1] && at[1] + row.height <= box[1] + list.height
+    }
+
     @Test
     fun todoSurveyWithPhotoAndDateIsSubmitted() {
         session.tap(session.main.findViewById(R.id.cl_to_do))
         val surveys = session.awaitTop(DistributorSurveyTabFragment::class.java).requireView()
         assertTrue(shows("Counter display photo") { surveys })
+        // The list shows both of the distributor's surveys at once, each row whole.
+        val list = surveys.findViewById<View>(R.id.recycler_view)
+        assertTrue(session.screen(list), listOf("Monsoon stock check", "Counter display photo").all { within(session.textWith(list, it)!!, list) })
         session.tapRow("Counter display photo", surveys)
         val retailers = session.awaitTop(RetailerListForSurveyFragment::class.java)
         assertTrue(shows("Shree Ganesh Medicals") { retailers.requireView() })

@@ -2,6 +2,7 @@ package com.melvarel.retailiopartner.screens.noorder
 
 import com.melvarel.retailiopartner.ShadowFusedLocation
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -20,9 +21,10 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Ravi records why Sai Krupa Chemists placed no order, from the retailer dashboard: an empty form is
  * refused, an answered one goes to the stand-in with his GPS fix, and the entry can be deleted again.
+ * Shree Ganesh Medicals' stored answer, sent again with one more tick, keeps the ticks it had.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+@Config(qualifiers = "w360dp-h640dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
 class NoOrderReasonTest {
     private val session = AppSession.login("9000000001", "1111")
 
@@ -55,5 +57,19 @@ class NoOrderReasonTest {
         session.tapText("Delete all", form)
         session.tapText("Yes", ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(session.waitFor { toast() == "ENTRY SUCCESSFULLY DELETED." })
+    }
+
+    @Test
+    fun aResentAnswerKeepsItsStoredTicks() {
+        val dashboard = RetailerDashboard.open(session, "Shree Ganesh Medicals")
+        var form = openNoOrder(dashboard)
+        session.tapText("Lozenges", form)
+        session.tap(form.findViewById(R.id.tv_confirm))
+        assertTrue(session.waitFor { toast() == "ENTRY SUCCESSFULLY UPDATED" })
+        assertTrue(session.waitFor { session.settle(100); session.top() is RetailerLandingFragment })
+
+        form = openNoOrder(dashboard)
+        val ticked = listOf("Syrups", "Tablets", "Lozenges").filter { (session.viewWithText(it, form) as CheckBox).isChecked }
+        assertEquals(listOf("Syrups", "Lozenges"), ticked)
     }
 }
