@@ -1,8 +1,9 @@
 package com.melvarel.retailiopartner.v3.salesmanRetailerLanding
 
+import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
  * ordered, as Ravi sees it.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w360dp-h640dp")
 class RetailerLandingTest {
     private var session: AppSession? = null
 
@@ -66,6 +67,17 @@ class RetailerLandingTest {
         assertTrue(text(dashboard, R.id.tv_last_order_day).matches(Regex("[4-6] days ago")))
         assertEquals("1", text(dashboard, R.id.tv_beat_count))
         assertTrue(s.viewWithText("AP-R003", dashboard) != null)
+        // Each figure on the row of its label, in the orders card.
+        val card = dashboard.findViewById<View>(R.id.cv_orders)
+        for ((id, label) in listOf(R.id.tv_orders to R.string.total_orders, R.id.tv_amount to R.string.order_value,
+                R.id.tv_last_order_day to R.string.last_ordered)) {
+            assertTrue(s.app.getString(label), s.besideInSight(dashboard.findViewById(id), s.viewWithText(s.app.getString(label), dashboard)!!, card))
+        }
+        // The tiles and the beat card show their icons.
+        for (id in listOf(R.id.iv_order_history, R.id.iv_bounce, R.id.iv_no_payment, R.id.iv_no_order, R.id.iv_invoice_issue,
+                R.id.iv_activity_tracker, R.id.iv_to_do, R.id.iv_arrow)) {
+            assertTrue(s.app.resources.getResourceEntryName(id), dashboard.findViewById<ImageView>(id).let { it.isShown && it.drawable != null })
+        }
     }
 
     @Test
@@ -88,7 +100,7 @@ class RetailerLandingTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp", shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+    @Config(shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
     fun beatTasksOfferTheUndoneTaskAndJumpToNoOrder() {
         val (s, dashboard) = omSai()
         // A tap on the beat card's count lands on the card.
@@ -96,6 +108,19 @@ class RetailerLandingTest {
         while (!card.isClickable) card = card.parent as View
         s.tap(card)
         val tasks = s.awaitTop(BeatPlanTaskFragment::class.java).requireView()
+        assertTrue(shows(s, "Collected payment of 400.00") { tasks })
+        // The day between its arrows, each count beside its label; the arrows move the day.
+        val (left, day, right) = listOf(R.id.iv_left_swipe, R.id.tv_current_day, R.id.iv_right_swipe).map { tasks.findViewById<View>(it) }
+        assertTrue(s.besideInSight(left, day, tasks) && s.besideInSight(day, right, tasks))
+        val counts = tasks.findViewById<View>(R.id.cardView_dashboard)
+        for ((count, label) in listOf(R.id.text_view8 to R.id.textView7, R.id.text_view10 to R.id.textView9, R.id.text_view12 to R.id.text_view11)) {
+            assertTrue(text(tasks, label), s.besideInSight(tasks.findViewById(count), tasks.findViewById(label), counts))
+        }
+        val today = text(tasks, R.id.tv_current_day)
+        s.tap(right)
+        assertTrue(s.waitFor { s.settle(100); text(tasks, R.id.tv_current_day) != today })
+        s.tap(left)
+        assertTrue(s.waitFor { s.settle(100); text(tasks, R.id.tv_current_day) == today })
         assertTrue(shows(s, "Collected payment of 400.00") { tasks })
         s.tapText(s.app.getString(R.string.mark_no_order), tasks)
         s.awaitTop(SurveyTabFragment::class.java)
@@ -135,20 +160,25 @@ class RetailerLandingTest {
     }
 
     @Test
-    fun activityTrackerShowsTodaysPaymentWithItsTime() {
+    fun activityTrackerShowsTodaysFiguresBesideTheirLabelsAndEventsWithTheirTimes() {
         val (s, dashboard) = omSai()
         s.tapText(s.app.getString(R.string.retailer_activity), dashboard)
         val tab = s.awaitTop(ActivityTrackerTabFragment::class.java)
         assertTrue(s.waitFor { s.settle(100); tab.childFragmentManager.fragments.any { it.view != null } })
-        val list = tab.childFragmentManager.fragments.first { it.view != null }.requireView()
-            .findViewById<RecyclerView>(R.id.rv_activity_tracker)
-        assertTrue(s.waitFor { s.settle(100); (list.adapter?.itemCount ?: 0) > 0 })
-        // The list sits below the day filters and summary; lay it out at the screen's size to read its rows.
-        val root = list.rootView
-        list.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        val row = list.getChildAt(0) as ViewGroup
-        assertTrue(text(row, R.id.tv_event_time), text(row, R.id.tv_event_time).contains(Regex("\\d{1,2}:\\d{2} (AM|PM|am|pm)")))
+        val page = tab.childFragmentManager.fragments.first { it.view != null }.requireView()
+        val list = page.findViewById<RecyclerView>(R.id.rv_activity_tracker)
+        assertTrue(s.waitFor { s.settle(100); list.childCount >= 2 && text(page, R.id.tv_total_orders) == "400.00" })
+        // Each amount beside its label (today's payment among them); the list, scrolled up as a finger does, shows two events with their times.
+        val card = page.findViewById<View>(R.id.cardView)
+        for ((id, label) in listOf(R.id.tv_total_retailers to R.string.label_order_amount, R.id.tv_total_orders to R.string.label_payment_amount,
+                R.id.tv_promised_to_pay to R.string.label_promised_to_pay, R.id.tv_issue_amount to R.string.label_issue_amount)) {
+            assertTrue(s.app.getString(label), s.besideInSight(page.findViewById(id), s.viewWithText(s.app.getString(label), page)!!, card))
+        }
+        val rows = listOf(list.getChildAt(0), list.getChildAt(1))
+        rows[1].requestRectangleOnScreen(Rect(0, 0, rows[1].width, rows[1].height), true)
+        s.settle(100)
+        for (row in rows) {
+            assertTrue(s.screen(row), s.inSight(row) && text(row, R.id.tv_event_time).contains(Regex("\\d{1,2}:\\d{2} (AM|PM|am|pm)")))
+        }
     }
 }
