@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * The salesman event filter: what the badge counts and when a picked date replaces the shown one.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, qualifiers = "w360dp-h640dp")
 class SalesmanEventFilterTest {
 
     @Test

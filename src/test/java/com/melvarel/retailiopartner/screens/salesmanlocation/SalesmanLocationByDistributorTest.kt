@@ -3,7 +3,9 @@ package com.melvarel.retailiopartner.screens.salesmanlocation
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.sheet
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -11,11 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Vikram, super salesman of distributors 1 and 2, follows the salesmen of the distributor he picks
- * (a tall screen, as SalesmanLocationTest, so that the pickers lay out all their rows).
+ * Vikram, super salesman of distributors 1 and 2, follows the salesmen of the distributor he picks,
+ * by finger on a small phone.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h1500dp")
+@Config(qualifiers = "w360dp-h640dp")
 class SalesmanLocationByDistributorTest {
     private val session = AppSession.login("9000000007", "7777")
 
@@ -35,7 +37,12 @@ class SalesmanLocationByDistributorTest {
         check(session.waitFor { session.viewWithText("Ravi Kumar (S-RK01)", parent.requireView()) != null }) { session.screen(parent.requireView()) }
         session.tap(parent.requireView().findViewById(R.id.iv_multi_distributor))
         val map = parent.childFragmentManager.fragments.first { it is SalesmanLocationMapFragment }
-        session.tapText("Meera Medical Agencies", session.sheet(map, "select_single_distributor"))
+        check(session.waitFor { map.childFragmentManager.findFragmentByTag("select_single_distributor")?.view != null })
+        val single = map.childFragmentManager.findFragmentByTag("select_single_distributor") as BottomSheetDialogFragment
+        // The sheet drawn up as a finger does.
+        (single.dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        session.settle(500)
+        session.tapText("Meera Medical Agencies", single.requireView())
         session.settle(1000)
         session.tapText("Show as list", parent.requireView())
         val list = parent.childFragmentManager.fragments.last().requireView()

@@ -1,7 +1,6 @@
 package com.melvarel.retailiopartner.screens.salesmanlocation
 
 import android.view.View
-import android.widget.AdapterView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -19,11 +18,11 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
- * Sunita, super salesman of distributor 1, follows her salesmen from Home's GPS icon (a tall screen,
- * so that the lists lay out all their rows).
+ * Sunita, super salesman of distributor 1, follows her salesmen from Home's GPS icon, by finger on a
+ * small phone.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h1500dp")
+@Config(qualifiers = "w360dp-h640dp")
 class SalesmanLocationTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -45,11 +44,9 @@ class SalesmanLocationTest {
         return parent.childFragmentManager.fragments.last() as SalesmanLocationFragment
     }
 
-    /** The row's clickable box around [name]. */
+    /** A finger on the salesman's name opens the card's salesman. */
     private fun tapCard(name: String, root: View) {
-        var view = checkNotNull(session.viewWithText(name, root)) { session.screen(root) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        session.tapText(name, root)
         session.settle(2000)
     }
 
@@ -64,7 +61,7 @@ class SalesmanLocationTest {
         assertTrue(session.screen(list.requireView()).contains("Sunita Patil (S-SP02)"))
 
         // The filter sheet's date picker: yesterday, when only Ravi was out (one order).
-        list.requireView().findViewById<View>(R.id.iv_filter).performClick()
+        session.tap(list.requireView().findViewById(R.id.iv_filter))
         session.settle(500)
         val sheet = parent.childFragmentManager.findFragmentByTag("event_filter") as SalesmanEventFilterFragment
         sheet.mBinding.btnDateFilter.performClick()
@@ -72,12 +69,9 @@ class SalesmanLocationTest {
         val picker = sheet.childFragmentManager.findFragmentByTag("date_filter") as MaterialDatePicker<*>
         val yesterday = LocalDate.now().minusDays(1)
         if (yesterday.month != LocalDate.now().month) {
-            picker.requireView().findViewById<View>(com.google.android.material.R.id.month_navigation_previous).performClick()
-            session.settle(500)
+            session.tap(picker.requireView().findViewById(com.google.android.material.R.id.month_navigation_previous))
         }
-        val day = checkNotNull(session.viewWithText(yesterday.dayOfMonth.toString(), picker.requireView()))
-        val grid = day.parent as AdapterView<*>
-        grid.performItemClick(day, grid.getPositionForView(day), 0)
+        session.tap(checkNotNull(session.viewWithText(yesterday.dayOfMonth.toString(), picker.requireView())))
         session.tapText("OK", picker.requireView())
         session.tapText("Apply filters", sheet.requireView())
         session.settle(2000)
@@ -110,20 +104,30 @@ class SalesmanLocationTest {
         })
     }
 
-    @Test
-    fun aSalesmansDayOpensThePaymentBehindAnEvent() {
-        val parent = openLocations()
-        // Sunita's own day: the payment she collected today.
-        tapCard("Sunita Patil (S-SP02)", openList(parent).requireView())
-        val events = session.awaitTop(ParentEventsFragment::class.java)
-        session.tapText("Show as list", events.requireView())
-        session.settle(2000)
-        val timeline = events.childFragmentManager.fragments.last().requireView()
-        assertTrue(session.screen(timeline).contains("1 payments"))
-        session.tapText("Transaction #TXN8005", timeline)
+    /** Taps the payment's number under [root] and reads the receipt it opens. */
+    private fun openPayment(root: View) {
+        session.tapText("Transaction #TXN8005", root)
         val summary = session.awaitTop(TransactionSummaryDialogFragment::class.java)
         session.settle(1000)
         val shown = session.screen(summary.requireView())
         assertTrue(shown, shown.contains("Om Sai Pharmacy") && shown.contains("AP/INV/0455"))
+    }
+
+    @Test
+    fun aSalesmansDayOpensThePaymentBehindAnEvent() {
+        // Sunita's own day: the payment she collected today, first on the map's event card.
+        tapCard("Sunita Patil (S-SP02)", openList(openLocations()).requireView())
+        val events = session.awaitTop(ParentEventsFragment::class.java)
+        val map = events.requireView()
+        check(session.waitFor { session.viewWithText("Transaction #TXN8005", map) != null }) { session.screen(map) }
+        openPayment(map)
+        session.main.onBackPressedDispatcher.onBackPressed()
+        session.settle(1000)
+        // The same payment in the day's list.
+        session.tapText("Show as list", events.requireView())
+        session.settle(2000)
+        val timeline = events.childFragmentManager.fragments.last().requireView()
+        assertTrue(session.screen(timeline).contains("1 payments"))
+        openPayment(timeline)
     }
 }

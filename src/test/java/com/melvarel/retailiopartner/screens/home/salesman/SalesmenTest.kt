@@ -21,11 +21,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Sunita manages the salesmen of distributor 1: Profile -> Salesman (a tall screen, so that every
- * row of the lists is laid out).
+ * Sunita manages the salesmen of distributor 1: Profile -> My salesmen, by finger on a small phone.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h1500dp")
+@Config(qualifiers = "w360dp-h640dp")
 class SalesmenTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -43,8 +42,9 @@ class SalesmenTest {
     private fun salesman(id: Int) = salesman { it["id"].asInt == id }
 
     private fun openSalesmen(): SalesmanFragment {
-        session.main.findViewById<View>(R.id.iv_profile_pic).performClick()
-        session.awaitTop(ProfileViewFragment::class.java).binding!!.tvSalesman.performClick()
+        session.tap(session.main.findViewById(R.id.iv_profile_pic))
+        session.awaitTop(ProfileViewFragment::class.java)
+        session.tapText("My salesmen")
         val screen = session.awaitTop(SalesmanFragment::class.java)
         check(session.waitFor { session.viewWithText("Ravi Kumar", screen.requireView()) != null }) { session.screen(screen.requireView()) }
         return screen
@@ -58,36 +58,31 @@ class SalesmenTest {
     }
 
     private fun confirm() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         session.settle(1500)
     }
 
     @Test
     fun blockUnblockAndInviteAll() {
         val screen = openSalesmen()
-        row("Ravi Kumar", screen.requireView()).findViewById<View>(R.id.block).performClick()
+        session.tap(row("Ravi Kumar", screen.requireView()).findViewById(R.id.block))
         confirm()
         assertTrue(salesman(501)["isBlocked"].asBoolean)
         assertTrue(session.screen(row("Ravi Kumar", screen.requireView())).contains("BLOCKED"))
 
         // A blocked salesman is inactive, so the invitation goes to those not yet onboarded.
-        screen.binding.toolbar.menu.performIdentifierAction(R.id.action_invite_all, 0)
+        session.tapText("Invite all")
         confirm()
         assertTrue(salesman(504)["isInvited"].asBoolean)
 
-        row("Ravi Kumar", screen.requireView()).findViewById<View>(R.id.block).performClick()
+        session.tap(row("Ravi Kumar", screen.requireView()).findViewById(R.id.block))
         confirm()
         assertFalse(salesman(501)["isBlocked"].asBoolean)
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h470dp")
     fun addASalesman() {
-        session.tap(session.main.findViewById(R.id.iv_profile_pic))
-        session.awaitTop(ProfileViewFragment::class.java)
-        session.tapText("My salesmen")
-        val screen = session.awaitTop(SalesmanFragment::class.java)
-        check(session.waitFor { session.viewWithText("Ravi Kumar", screen.requireView()) != null }) { session.screen(screen.requireView()) }
+        val screen = openSalesmen()
         session.tapText("New salesman")
         val add = session.awaitTop(AddSalesmanFragment::class.java)
         add.etSalesmanFirstName.setText("Anil")
@@ -109,9 +104,7 @@ class SalesmenTest {
         session.tapText("1 salesmen have data issues", screen.requireView())
         val issues = session.awaitTop(SalesmanDataIssueListFragment::class.java)
         session.settle(500)
-        var view = checkNotNull(session.viewWithText("Deepak Verma", issues.requireView())) { session.screen(issues.requireView()) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        session.tapText("Deepak Verma", issues.requireView())
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_salesman_mobile).setText("9876543210")
         confirm()
         assertEquals("9876543210", salesman(504)["mobileNumber"].asString)
@@ -121,7 +114,7 @@ class SalesmenTest {
     @Test
     fun aSalesmansOrders() {
         val screen = openSalesmen()
-        row("Ravi Kumar", screen.requireView()).findViewById<View>(R.id.bg_view).performClick()
+        session.tapText("Ravi Kumar", screen.requireView())
         val orders = session.awaitTop(SalesmanOrderListFragment::class.java)
         check(session.waitFor { session.viewWithText("640.00", orders.requireView()) != null })
         val shown = session.screen(orders.requireView())
