@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * ordered again from a distributor that has it, through the cart to the stand-in.
  */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w320dp-h470dp")
+@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w360dp-h640dp")
 class BounceProductFragmentTest {
 
     @Test

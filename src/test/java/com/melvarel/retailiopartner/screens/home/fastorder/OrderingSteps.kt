@@ -94,14 +94,14 @@ fun AppSession.addQuantity(dialog: DistributorBottomFragmentDialog, quantity: In
     dialog.requireView().apply {
         findViewById<EditText>(R.id.et_box_qty).setText(quantity.toString())
         edit()
-        findViewById<View>(R.id.btn_add).performClick()
+        tap(findViewById(R.id.btn_add))
     }
     settle(1500)
 }
 
 /** Next, on the place-order tabs. */
 fun AppSession.next(tabs: PlaceOrderTabFragment) {
-    tabs.requireView().findViewById<View>(R.id.tv_next).performClick()
+    tap(tabs.requireView().findViewById(R.id.tv_next))
     settle(1500)
 }
 

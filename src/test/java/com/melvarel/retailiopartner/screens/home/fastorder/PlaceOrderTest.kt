@@ -1,8 +1,8 @@
 package com.melvarel.retailiopartner.screens.home.fastorder
 
 import com.melvarel.retailiopartner.ShadowFusedLocation
-import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
  * stand-in.
  */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w411dp-h891dp")
+@Config(shadows = [ShadowFusedLocation::class], qualifiers = "w360dp-h640dp")
 class PlaceOrderTest {
 
     @Test
@@ -33,6 +33,9 @@ class PlaceOrderTest {
             // Product search: a quantity with an edited PTR and the free pieces its 10+1 scheme fills
             // in, a searched product and one of a brand picked in the filter sheet.
             val search = tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!
+            // The tab's header scrolls away with its list, which then holds two rows.
+            val products = search.requireView().findViewById<RecyclerView>(R.id.rvDialogBox)
+            assertTrue(products.height >= 2 * products.getChildAt(0).height)
             s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
             s.addQuantity(s.quantityDialog(tabs), 25) {
                 s.tap(findViewById(R.id.iv_edit_ptr))
@@ -44,9 +47,8 @@ class PlaceOrderTest {
             s.search(search, "")
             s.tapRow("Manufacturer", search.requireView())
             val brands = search.childFragmentManager.findFragmentByTag("PRODUCT_FILTER_FRAGMENT")!!.requireView()
-            s.layOutAtScreenSize(brands)
             s.tapRow("Hydra Health", brands)
-            brands.findViewById<View>(R.id.tv_apply).performClick()
+            s.tap(brands.findViewById(R.id.tv_apply))
             s.settle(1000)
             s.tapRow("Herbal Cough Syrup 100 ml (AP-CSY100)", search.requireView())
             s.addQuantity(s.quantityDialog(tabs), 6)
@@ -58,7 +60,12 @@ class PlaceOrderTest {
             s.next(tabs)
             assertTrue(s.screen(tabs.requireView()), s.viewWithText("Amoxicillin 250 mg Capsule", tabs.requireView()) != null)
             s.next(tabs)
-            s.placeOrder(s.awaitTop(CartFragment::class.java), pickup = true)
+            // The cart's list shows its distributor's header and first line whole.
+            val cart = s.awaitTop(CartFragment::class.java)
+            s.settle(1500)
+            val lines = cart.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            assertTrue(lines.getChildAt(0).bottom <= lines.height)
+            s.placeOrder(cart, pickup = true)
 
             val order = s.myOrders(1, 1001, "tok-sunita").first()
             assertEquals(

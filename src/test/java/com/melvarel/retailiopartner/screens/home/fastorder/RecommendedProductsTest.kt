@@ -1,9 +1,7 @@
 package com.melvarel.retailiopartner.screens.home.fastorder
 
-import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
-import com.melvarel.retailiopartner.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +12,7 @@ import org.robolectric.annotation.Config
  * of the list is picked, the drafts keep those quantities.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp") // the ordering screens at PlaceOrderTest's size
+@Config(qualifiers = "w360dp-h640dp")
 class RecommendedProductsTest {
 
     @Test
@@ -26,8 +24,6 @@ class RecommendedProductsTest {
             s.next(tabs)
             s.tapRow("Paracetamol 500 mg Tablet (AP-PCM500)")
             s.addQuantity(s.quantityDialog(tabs), 6)
-            val list = tabs.childFragmentManager.findFragmentByTag("tab_recommended")!!.requireView()
-            list.findViewById<RecyclerView>(R.id.recycler_view).scrollToPosition(1)
             s.tapRow("Herbal Cough Syrup 100 ml (AP-CSY100)")
             s.addQuantity(s.quantityDialog(tabs), 8)
             s.settle(2000)

@@ -1,9 +1,7 @@
 package com.melvarel.retailiopartner.screens.home.orderdraft
 
 import android.content.DialogInterface
-import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.Toolbar
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
@@ -24,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Home's saved orders: a retailer's unfinished order listed, resumed, then all cleared. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp") // a larger phone: the place-order tabs leave no list at 320x470 (README)
+@Config(qualifiers = "w360dp-h640dp")
 class RetailerOrderDraftFragmentTest {
 
     @Test
@@ -47,7 +45,7 @@ class RetailerOrderDraftFragmentTest {
             s.main.onBackPressedDispatcher.onBackPressed()
             s.awaitTop(RetailerOrderDraftFragment::class.java)
 
-            saved.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_clear_all, 0)
+            s.tapText("Clear all", saved.requireView())
             s.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
             check(s.waitFor { s.drafts(1001, 1).isEmpty() })
             s.settle(500)
