@@ -309,8 +309,8 @@ class EpoxyOrderHistoryItemBindingImpl : EpoxyOrderHistoryItemBinding {
             if (omsUser != null) {
                 TextViewBindings.setSpannableText(
                     tvOrderId,
-                    "${orderInfoUniqueId}#",
-                    "${omsUser.fullName} by ",
+                    "#${orderInfoUniqueId}",
+                    "by ${omsUser.fullName}",
                     R.color.green,
                     R.color._66686F
                 )
