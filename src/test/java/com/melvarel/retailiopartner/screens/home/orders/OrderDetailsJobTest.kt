@@ -50,7 +50,7 @@ class OrderDetailsJobTest {
 
     @Test
     fun orderAndInvoiceDetails() {
-        val details = openOrder("6003# Ravi Kumar by ")
+        val details = openOrder("#6003 by Ravi Kumar")
         val screen = session.screen(details.requireView())
         assertTrue(screen, screen.contains("Order ID: 6003") && screen.contains("Fulfilled by Asha Pharma Distributors"))
 
@@ -80,7 +80,7 @@ class OrderDetailsJobTest {
 
     @Test
     fun uploadOrderFiles() {
-        val details = openOrder("6003# Ravi Kumar by ")
+        val details = openOrder("#6003 by Ravi Kumar")
         for (name in listOf("first.png", "second.png")) {
             val png = File(session.app.cacheDir, name).apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
             session.tapText("Upload order file", details.requireView())
