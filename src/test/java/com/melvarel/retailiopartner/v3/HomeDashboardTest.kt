@@ -1,5 +1,6 @@
 package com.melvarel.retailiopartner.v3
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,7 @@ import com.melvarel.retailiopartner.screens.home.orderdraft.RetailerOrderDraftFr
  * start: the month's summary and registrations badge, his two targets, the target analytics page and the crowdsourcing page.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w360dp-h640dp")
 class HomeDashboardTest {
     private val session = AppSession.login("9000000001", "1111")
     private val main get() = session.main
@@ -57,6 +58,9 @@ class HomeDashboardTest {
         }.body()!!.dashboardOrderSummary
         assertTrue(session.waitFor { main.findViewById<TextView>(R.id.tv_total_orders).text.toString() == month.total_orders.toString() })
         assertEquals(AmountUtil.formatAmount(month.order_volume), main.findViewById<TextView>(R.id.tv_total_amount).text.toString())
+        // Each figure shows right of its label.
+        val summary = session.screen(main.findViewById<View>(R.id.tv_total_orders).parent as View)
+        assertTrue(summary, summary.endsWith(" | Orders | ${month.total_orders} | Order value | ${AmountUtil.formatAmount(month.order_volume)}"))
         assertTrue(laidOut { targets().childCount == 2 })
         assertTrue(session.viewWithText("Monthly sales", targets()) != null)
         assertTrue(session.viewWithText("ORS push", targets()) != null)
@@ -74,7 +78,6 @@ class HomeDashboardTest {
 
     /** "ORS push" is a target at distributor 1: its analytics page opens for that distributor. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     fun targetOpensItsDistributorsAnalyticsPage() {
         assertTrue(laidOut { session.viewWithText("ORS push", targets()) != null })
         session.tapText("ORS push", targets())

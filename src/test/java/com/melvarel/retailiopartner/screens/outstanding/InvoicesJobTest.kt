@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
  * payment (custom amount, quick pay; cash, cheque with a bank found by search); J32 QR payment.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp", shadows = [ShadowFusedLocation::class])
+@Config(qualifiers = "w360dp-h640dp", shadows = [ShadowFusedLocation::class])
 class InvoicesJobTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -128,6 +129,11 @@ class InvoicesJobTest {
         val invoices = session.openRetailerInvoices("Sai Krupa Chemists")
         val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
         session.tapRow("AP/INV/0437", pending.requireView())
+        // The header has scrolled up under the toolbar: the invoice list keeps room for two rows above the bottom bar.
+        val rows = pending.requireView().findViewById<RecyclerView>(R.id.content_list)
+        val top = IntArray(2).also { rows.getLocationInWindow(it) }[1]
+        val bar = IntArray(2).also { session.main.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
+        assertTrue("list at $top, bar at $bar", top + 2 * rows.getChildAt(0).height <= bar)
         session.tap(pending.requireView().findViewById(R.id.iv_edit))
         val custom = session.sheet(pending, "custom_amount")
         custom.findViewById<EditText>(R.id.etCustomAmount).setText("300")
@@ -174,8 +180,8 @@ class InvoicesJobTest {
         val invoices = session.openRetailerInvoices("Om Sai Pharmacy")
         val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
         session.tapRow("AP/INV/0455", pending.requireView())
-        invoices.requireView().findViewById<View>(R.id.tv_proceed).performClick()
-        session.sheet(invoices, "Invoice Selection Filter").findViewById<View>(R.id.layout_qr).performClick()
+        session.tapText("Proceed to pay", invoices.requireView())
+        session.tap(session.openSheet(invoices, "Invoice Selection Filter").findViewById(R.id.layout_qr))
         check(session.waitFor { invoices.childFragmentManager.findFragmentByTag("qr_code_fragment")?.view != null })
 
         val looper = shadowOf(Looper.getMainLooper())

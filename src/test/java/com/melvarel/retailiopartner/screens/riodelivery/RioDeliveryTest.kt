@@ -4,6 +4,8 @@ import android.Manifest
 import android.graphics.Point
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -32,7 +34,7 @@ import org.robolectric.annotation.Config
  * barcode off a frame, is the device's; the test hands the processor the barcode it would find).
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w360dp-h640dp")
 class RioDeliveryTest {
     private val session = AppSession.login("9000000003", "3333")
 
@@ -46,20 +48,25 @@ class RioDeliveryTest {
 
     private fun count(screen: View, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
-    /** The list of one tab (0 pending, 1 processed), laid out at the screen's size so its rows can be read. */
+    /** What [row] shows, read left to right, once each of its views is seen on one line. */
+    private fun line(row: ViewGroup): String {
+        val shown = (0 until row.childCount).map { row.getChildAt(it) }.filter { it.isShown }
+        shown.zipWithNext { a, b -> assertTrue(session.screen(row), b.left >= a.right && b.top < a.bottom && a.top < b.bottom) }
+        return session.screen(row)
+    }
+
+    /** The list of one tab (0 pending, 1 processed), as the screen lays it out. */
     private fun list(landing: RioDeliveryLandingPageFragment, tab: Int): RecyclerView {
         val page = landing.childFragmentManager.fragments.filterIsInstance<RioDeliveryInvoiceListFragment>()
             .first { it.requireArguments().getBoolean(RioDeliveryInvoiceListFragment.IS_INVOICE_SCANNED) == (tab == 1) }
-        val list = AppSession.find(page.requireView()) { it is RecyclerView } as RecyclerView
-        val root = list.rootView
-        list.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        return list
+        return AppSession.find(page.requireView()) { it is RecyclerView } as RecyclerView
     }
 
-    private fun listShows(landing: RioDeliveryLandingPageFragment, tab: Int, text: String) =
-        session.waitFor { session.settle(100); session.viewWithText(text, list(landing, tab)) != null }
+    /** Opens tab [tab] by its title and waits for its list to show [text]. */
+    private fun listShows(landing: RioDeliveryLandingPageFragment, tab: Int, text: String): Boolean {
+        session.tapText(if (tab == 0) "Pending Invoices" else "Processed Invoices", landing.requireView())
+        return session.waitFor { session.settle(100); session.viewWithText(text, list(landing, tab)) != null }
+    }
 
     private fun barcode(value: String) = Barcode(Proxy.newProxyInstance(BarcodeSource::class.java.classLoader, arrayOf(BarcodeSource::class.java)) { _, m, _ ->
         when (m.name) {
@@ -86,14 +93,21 @@ class RioDeliveryTest {
         // Today: nothing was shipped or scanned today.
         assertTrue(session.waitFor { session.settle(100); count(screen, R.id.tv_invoice_count) == "0" })
         assertEquals("0", count(screen, R.id.tv_updated_barcodes_count))
-        assertTrue(session.viewWithText("Invoices to scan", screen) != null)
         assertNull(session.viewWithText("SO-2-0002", list(landing, 0)))
+        // Each count shows right of its label, in one row with the other.
+        assertEquals(" | Invoices to scan | 0 | Scanned invoices | 0", line(screen.findViewById<View>(R.id.tv_invoices).parent as ViewGroup))
         // This week: SO-2-0002 waits for its package, SO-2-0001 has one.
         session.tapText("This week", screen)
         assertTrue(listShows(landing, 0, "SO-2-0002"))
+        // The shipment list leaves room for two rows on this phone.
+        val pending = list(landing, 0)
+        assertTrue("${pending.height} px", pending.height >= 2 * pending.getChildAt(0).height)
         assertTrue(listShows(landing, 1, "PKG-MM-1180"))
         assertEquals("1", count(screen, R.id.tv_invoice_count))
         assertEquals("1", count(screen, R.id.tv_updated_barcodes_count))
+        // The distributor switch shows its icon and opens the choice of distributor.
+        session.tap(screen.findViewById<ImageView>(R.id.iv_multi_distributor).also { assertTrue(it.drawable != null) })
+        assertTrue(session.waitFor { landing.childFragmentManager.findFragmentByTag("select_single_distributor") != null })
     }
 
     @Test
@@ -107,7 +121,7 @@ class RioDeliveryTest {
         assertTrue(listShows(landing, 0, "SO-2-0002"))
         var row = session.viewWithText("SO-2-0002", list(landing, 0))!!
         while (row.findViewById<View>(R.id.ll_scan_barcode) == null) row = row.parent as View
-        row.findViewById<View>(R.id.ll_scan_barcode).performClick()
+        session.tap(row.findViewById(R.id.ll_scan_barcode))
         val scanner = session.awaitTop(BarcodeScanningFragment::class.java)
         val preview = AppSession.find(scanner.requireView()) { it is CameraSourcePreview } as CameraSourcePreview
         assertTrue(session.waitFor { preview.cameraSource?.frameProcessor is BarcodeProcessor })
@@ -117,13 +131,13 @@ class RioDeliveryTest {
         processor.onSuccess(listOf(barcode("PKG-MM-1180")))
         var status = sheet(scanner, 1)
         assertTrue(session.waitFor { status.findViewById<TextView>(R.id.tv_linking_details).text.toString() == "Package PKG-MM-1180 belongs to SO-2-0001" })
-        status.findViewById<View>(R.id.tv_retry).performClick()
+        session.tap(status.findViewById(R.id.tv_retry))
         session.waitFor { true }
 
         processor.onSuccess(listOf(barcode("PKG-MM-2001")))
         status = sheet(scanner, 2)
         assertTrue(session.waitFor { status.findViewById<TextView>(R.id.tv_status).text.toString() == session.app.getString(R.string.label_success) })
-        status.findViewById<View>(R.id.tv_done).performClick()
+        session.tap(status.findViewById(R.id.tv_done))
         assertTrue(session.waitFor { session.settle(100); session.top() === landing })
         // Processed invoices now hold the shipment with its package.
         assertTrue(listShows(landing, 1, "PKG-MM-2001"))

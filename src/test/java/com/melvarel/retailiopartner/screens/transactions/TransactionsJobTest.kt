@@ -55,7 +55,7 @@ fun AppSession.openSheet(host: Fragment, tag: String): View {
 
 /** J33 all transactions with filter chips, summary and pull to refresh, J34 a retailer's transactions, J35 receipt and revoke. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w360dp-h640dp")
 class TransactionsJobTest {
     private lateinit var session: AppSession
 
@@ -77,6 +77,12 @@ class TransactionsJobTest {
         return seen.toList()
     }
 
+    /** The list shows two whole rows on this phone. */
+    private fun showsTwoRows(root: View) {
+        val list = root.findViewById<RecyclerView>(R.id.content_list)
+        assertTrue("${list.height} px", list.childCount >= 2 && list.getChildAt(1).bottom <= list.height)
+    }
+
     private fun transactionsTab(): View {
         session.tap(session.main.findViewById(R.id.nav_transactions))
         val list = session.awaitTop(AllTransactionFragment::class.java).requireView()
@@ -89,12 +95,14 @@ class TransactionsJobTest {
         session = AppSession.login("9000000001", "1111")
         val list = transactionsTab()
         assertEquals(listOf("TXN8003", "TXN8002", "TXN8001"), ids(list))
+        showsTwoRows(list)
         for (summary in listOf(R.id.toolbar, R.id.tv_receipts, R.id.tv_total_amount, R.id.iv_multi_distributor)) {
             val v = list.findViewById<View>(summary)
             assertTrue(v.isShown && v.height > 0 && v.bottom > 0)
         }
         assertEquals("3", list.findViewById<TextView>(R.id.tv_receipts).text.toString())
         assertEquals("1,113.60", list.findViewById<TextView>(R.id.tv_total_amount).text.toString())
+        assertEquals(" | Total amount | 1,113.60 | Receipts | 3", session.screen(list.findViewById<View>(R.id.tv_amount_label).parent as View))
 
         session.tapText("Failed", list)
         session.settle(2000)
@@ -122,6 +130,7 @@ class TransactionsJobTest {
         val list = session.awaitTop(RetailerTransactionFragment::class.java).requireView()
         session.settle(3000)
         assertEquals(listOf("TXN8003", "TXN8001"), ids(list))
+        showsTwoRows(list)
         assertEquals("613.60", list.findViewById<TextView>(R.id.tv_total_amount).text.toString())
         assertTrue(session.pullToRefresh(session.textWith(list, "TXN8003")!!).none { it.isRefreshing })
     }
