@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
@@ -25,17 +26,13 @@ fun AppSession.tapRow(part: String, root: View = main.window.decorView) {
     settle(200)
 }
 
-/** The view of the dialog [tag] that [host] shows, laid out at its window's size so its lists get rows. */
+/** The view of the dialog [tag] that [host] shows; a bottom sheet is dragged fully open, as a user does to reach its lower controls. */
 fun AppSession.sheet(host: Fragment, tag: String): View {
     check(waitFor { (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }) { "no $tag" }
-    val dialog = host.childFragmentManager.findFragmentByTag(tag) as DialogFragment
-    val window = dialog.dialog!!.window!!.decorView
+    val dialog = (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
+    dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let { BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED }
     settle(500)
-    dialog.requireView().measure(View.MeasureSpec.makeMeasureSpec(window.width, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(window.height, View.MeasureSpec.EXACTLY))
-    dialog.requireView().layout(0, 0, window.width, window.height)
-    settle(500)
-    return dialog.requireView()
+    return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
 }
 
 /** Home's "sync now" loads the retailers; then Outstanding -> [retailer] opens its invoices. */

@@ -19,7 +19,6 @@ import com.melvarel.retailiopartner.screens.openRetailerInvoices
 import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
-import com.melvarel.retailiopartner.screens.transactions.openSheet
 import com.melvarel.retailiopartner.screens.transactions.pullToRefresh
 import java.net.HttpURLConnection
 import java.net.URL
@@ -60,7 +59,7 @@ class InvoicesJobTest {
     /** Proceed from the selection sheet, pick [mode] and return the payment form. */
     private fun proceed(invoices: InvoicesFragment, mode: String): View {
         session.tapText("Proceed to pay", invoices.requireView())
-        session.tapText(mode, session.openSheet(invoices, "Invoice Selection Filter"))
+        session.tapText(mode, session.sheet(invoices, "Invoice Selection Filter"))
         return session.sheet(invoices, "payment_method")
     }
 
@@ -181,7 +180,7 @@ class InvoicesJobTest {
         val pending = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }
         session.tapRow("AP/INV/0455", pending.requireView())
         session.tapText("Proceed to pay", invoices.requireView())
-        session.tap(session.openSheet(invoices, "Invoice Selection Filter").findViewById(R.id.layout_qr))
+        session.tap(session.sheet(invoices, "Invoice Selection Filter").findViewById(R.id.layout_qr))
         check(session.waitFor { invoices.childFragmentManager.findFragmentByTag("qr_code_fragment")?.view != null })
 
         val looper = shadowOf(Looper.getMainLooper())

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
@@ -42,15 +41,6 @@ fun AppSession.pullToRefresh(row: View): List<SwipeRefreshLayout> {
     }
     settle(3000)
     return pulled
-}
-
-/** The bottom sheet [tag] of [host], dragged fully open as a user does to reach its lower controls. */
-fun AppSession.openSheet(host: Fragment, tag: String): View {
-    val view = sheet(host, tag)
-    val dialog = (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
-    BottomSheetBehavior.from(dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)).state = BottomSheetBehavior.STATE_EXPANDED
-    settle(500)
-    return view
 }
 
 /** J33 all transactions with filter chips, summary and pull to refresh, J34 a retailer's transactions, J35 receipt and revoke. */
@@ -147,7 +137,7 @@ class TransactionsJobTest {
         assertTrue(shown, session.textWith(receipt.requireView(), "AP/INV/0455") != null)
         for (row in listOf("Payment ID", "Payment Date", "Payment Mode", "Payment Status")) assertTrue(shown, shown.contains(row))
         session.tapText("Revoke this receipt", receipt.requireView())
-        val revoke = session.openSheet(host, "")
+        val revoke = session.sheet(host, "")
         session.tapText("Wrong payment details", revoke)
         session.tapText("Revoke", revoke)
         check(session.waitFor { host.childFragmentManager.findFragmentByTag("payment_status")?.view != null })
