@@ -11,8 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /**
- * A row with two children: the first is the row as shown; the second sits at the right edge
- * behind it. Swiping the first child to the left reveals the second (as far as its width), and
+ * A row with two children: the second is the row as shown, on top; the first sits at the right
+ * edge behind it. Swiping the second child to the left reveals the first (as far as its width), and
  * swiping right or {@link #close(boolean)} covers it again. On release the row settles open or
  * closed, whichever is nearer or in the direction of a fling.
  */
@@ -37,25 +37,23 @@ public class SwipeRevealLayout extends FrameLayout {
         ViewConfiguration configuration = ViewConfiguration.get(context);
         touchSlop = configuration.getScaledTouchSlop();
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
-        // The first child is drawn, and takes touches, above the second.
-        setChildrenDrawingOrderEnabled(true);
     }
 
     private View mainView() {
-        return getChildCount() > 0 ? getChildAt(0) : null;
+        return getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
     }
 
     private int revealWidth() {
-        return getChildCount() > 1 ? getChildAt(1).getWidth() : 0;
+        return getChildCount() > 1 ? getChildAt(0).getWidth() : 0;
     }
 
-    /** How far the first child is moved aside, from 0 (closed) to the second child's width. */
+    /** How far the shown child is moved aside, from 0 (closed) to the first child's width. */
     private float offset() {
         View main = mainView();
         return main == null ? 0 : -main.getTranslationX();
     }
 
-    /** Covers the second child again, sliding back if {@code animation}, else at once. */
+    /** Covers the first child again, sliding back if {@code animation}, else at once. */
     public void close(boolean animation) {
         settle(0, animation);
     }
@@ -74,15 +72,10 @@ public class SwipeRevealLayout extends FrameLayout {
     }
 
     @Override
-    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
-        return childCount - 1 - drawingPosition;
-    }
-
-    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         if (getChildCount() > 1) {
-            View secondary = getChildAt(1);
+            View secondary = getChildAt(0);
             int end = getWidth() - getPaddingRight();
             secondary.layout(end - secondary.getMeasuredWidth(), secondary.getTop(), end, secondary.getBottom());
         }

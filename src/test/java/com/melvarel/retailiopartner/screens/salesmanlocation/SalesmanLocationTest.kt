@@ -16,6 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
+
+/**
+ * Sets the device's time zone, as its user may, to one where it is now mid-day, and returns the one it had: the
+ * stand-in places today's entries in the part of the day gone by, so just after midnight no salesman is idle today.
+ */
+private fun middayZone(): TimeZone = TimeZone.getDefault().also {
+    TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).hour)))
+}
 
 /**
  * Sunita, super salesman of distributor 1, follows her salesmen from Home's GPS icon, by finger on a
@@ -24,10 +35,14 @@ import java.time.LocalDate
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class SalesmanLocationTest {
+    private val zone = middayZone()
     private val session = AppSession.login("9000000002", "2222")
 
     @After
-    fun stop() = session.stop()
+    fun stop() {
+        session.stop()
+        TimeZone.setDefault(zone)
+    }
 
     private fun openLocations(): ParentLocationFragment {
         session.tap(session.main.findViewById(R.id.iv_salesman_location))
@@ -60,11 +75,23 @@ class SalesmanLocationTest {
         val list = openList(parent)
         assertTrue(session.screen(list.requireView()).contains("Sunita Patil (S-SP02)"))
 
-        // The filter sheet's date picker: yesterday, when only Ravi was out (one order).
-        session.tap(list.requireView().findViewById(R.id.iv_filter))
-        session.settle(500)
-        val sheet = parent.childFragmentManager.findFragmentByTag("event_filter") as SalesmanEventFilterFragment
-        sheet.mBinding.btnDateFilter.performClick()
+        fun filterSheet(): SalesmanEventFilterFragment {
+            session.tap(list.requireView().findViewById(R.id.iv_filter))
+            session.settle(500)
+            return parent.childFragmentManager.findFragmentByTag("event_filter") as SalesmanEventFilterFragment
+        }
+        // The filter sheet's activity types: today's payments are Sunita's alone.
+        var sheet = filterSheet()
+        session.tapText("Payments", sheet.requireView())
+        session.tapText("Apply filters", sheet.requireView())
+        session.settle(2000)
+        assertTrue(session.screen(list.requireView()).contains("Sunita Patil (S-SP02)"))
+        assertNull(session.viewWithText("Ravi Kumar (S-RK01)", list.requireView()))
+
+        // Orders, on the sheet's date picker's yesterday, when only Ravi was out (one order).
+        sheet = filterSheet()
+        session.tapText("Orders", sheet.requireView())
+        session.tap(sheet.mBinding.btnDateFilter)
         session.settle(500)
         val picker = sheet.childFragmentManager.findFragmentByTag("date_filter") as MaterialDatePicker<*>
         val yesterday = LocalDate.now().minusDays(1)

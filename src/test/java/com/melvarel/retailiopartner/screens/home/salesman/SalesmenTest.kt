@@ -1,6 +1,9 @@
 package com.melvarel.retailiopartner.screens.home.salesman
 
 import android.content.DialogInterface
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -57,6 +60,21 @@ class SalesmenTest {
         return view
     }
 
+    /** A finger drags [row] to the left, as a user does to uncover its block and call buttons. */
+    private fun swipeOpen(row: View): View {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val y = at[1] + row.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (step in 0..6) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 6 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + step * 20L, action, at[0] + row.width * (0.9f - step * 0.12f), y, 0)
+            row.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        session.settle(500)
+        return row
+    }
+
     private fun confirm() {
         session.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         session.settle(1500)
@@ -65,7 +83,12 @@ class SalesmenTest {
     @Test
     fun blockUnblockAndInviteAll() {
         val screen = openSalesmen()
-        session.tap(row("Ravi Kumar", screen.requireView()).findViewById(R.id.block))
+        val ravi = swipeOpen(row("Ravi Kumar", screen.requireView()))
+        session.tap(ravi.findViewById(R.id.call))
+        val dial = AppSession.started(session.main)
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:9000000001", dial.data.toString())
+        session.tap(ravi.findViewById(R.id.block))
         confirm()
         assertTrue(salesman(501)["isBlocked"].asBoolean)
         assertTrue(session.screen(row("Ravi Kumar", screen.requireView())).contains("BLOCKED"))
@@ -75,7 +98,7 @@ class SalesmenTest {
         confirm()
         assertTrue(salesman(504)["isInvited"].asBoolean)
 
-        session.tap(row("Ravi Kumar", screen.requireView()).findViewById(R.id.block))
+        session.tap(swipeOpen(row("Ravi Kumar", screen.requireView())).findViewById(R.id.block))
         confirm()
         assertFalse(salesman(501)["isBlocked"].asBoolean)
     }
