@@ -1,26 +1,46 @@
 package com.melvarel.retailiopartner.screens.home.retailers
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.home.fastorder.layOutAtScreenSize
 import com.melvarel.retailiopartner.screens.home.fastorder.openFastOrder
 import com.melvarel.retailiopartner.screens.home.fastorder.search
 import com.melvarel.retailiopartner.screens.home.fastorder.syncCatalogue
 import com.melvarel.retailiopartner.screens.tapRow
+import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerLandingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
+/** A finger's drag by [dy] px on [view], from near the bottom of its shown part (up) or near its top (down). */
+private fun AppSession.drag(view: View, dy: Int) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val bar = IntArray(2).also { main.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
+    val x = at[0] + view.width / 2f
+    val y = if (dy < 0) minOf(at[1] + view.height, bar) - 20f else maxOf(at[1], 0) + 20f
+    val down = SystemClock.uptimeMillis()
+    for (i in 0..11) {
+        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        val event = MotionEvent.obtain(down, down + i * 50L, action, x, y + dy * minOf(i, 10) / 10f, 0)
+        view.rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    settle(1000)
+}
+
 /**
  * The Fast Order tab's retailers (Sunita, Asha Pharma's five retailers after a sync): the list as
- * it opens, a search, an area filter and the beat plan of the day.
+ * it opens, a search, an area filter, the beat plan of the day and of yesterday, and a row opened.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w360dp-h640dp")
 class RetailerListFragmentTest {
 
     @Test
@@ -31,6 +51,17 @@ class RetailerListFragmentTest {
             val list = s.openFastOrder()
             val rows = list.requireView().findViewById<RecyclerView>(R.id.retailer_list)
             val retailers = listOf("Janata Medical Stores", "Om Sai Pharmacy", "Sai Krupa Chemists", "Shree Ganesh Medicals", "Wellness Drug House")
+            // A finger drags the list up: the header scrolls away and at least two rows' centres lie above the bottom bar.
+            s.drag(rows, -260)
+            val bar = IntArray(2).also { s.main.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
+            val top = IntArray(2).also { rows.getLocationInWindow(it) }[1]
+            val reachable = (0 until rows.childCount).map { rows.getChildAt(it) }.count {
+                val at = IntArray(2).also { a -> it.getLocationInWindow(a) }
+                it.height > 0 && at[1] + it.height / 2 in maxOf(top, 0) until minOf(top + rows.height, bar)
+            }
+            assertTrue("$reachable rows above the bottom bar", reachable >= 2)
+            s.drag(rows, 400)
+            s.drag(rows, 400)
             // The rows a user sees while scrolling the list from its top to its end.
             fun names(): List<String> {
                 val seen = mutableSetOf<String>()
@@ -49,9 +80,8 @@ class RetailerListFragmentTest {
             assertEquals(listOf("Om Sai Pharmacy", "Sai Krupa Chemists"), names())
             s.search(list, "")
 
-            s.tapRow("Area")
+            s.tapRow("Area", list.requireView())
             val sheet = list.childFragmentManager.findFragmentByTag("OFFLINE_FILTERS")!!.requireView()
-            s.layOutAtScreenSize(sheet)
             s.tapRow("Kothrud", sheet)
             s.tapText("Apply filters", sheet)
             s.settle(1500)
@@ -61,6 +91,24 @@ class RetailerListFragmentTest {
             // Sunita's beat of the day, from the stand-in.
             check(s.waitFor { "Om Sai Pharmacy" in names() && "Shree Ganesh Medicals" !in names() }) { names().toString() }
             assertEquals(listOf("Om Sai Pharmacy", "Sai Krupa Chemists"), list.mBeatRetailerListAdapter.snapshot().items.map { it.name })
+
+            // Yesterday's beat, its ORDER visits: Sunita's beat is the same every day.
+            s.tapRow("Date", list.requireView())
+            val beat = list.childFragmentManager.findFragmentByTag("BEAT_FILTERS")!!.requireView()
+            // The sheet is taller than a phone's window: the user drags it open.
+            BottomSheetBehavior.from(beat.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
+            s.settle(500)
+            s.tapText("Yesterday", beat)
+            s.tapText("Beat", beat)
+            s.tapRow("ORDER", beat)
+            s.tapText("Apply filters", beat)
+            check(s.waitFor { s.viewWithText("Beat info Yesterday", list.requireView()) != null }) { s.screen(list.requireView()) }
+            assertEquals(listOf("Om Sai Pharmacy", "Sai Krupa Chemists"), names())
+
+            s.tapRow("Sai Krupa Chemists", rows)
+            s.awaitTop(RetailerLandingFragment::class.java)
+            s.settle(500)
+            assertTrue(s.screen(), s.viewWithText("Sai Krupa Chemists") != null)
         } finally {
             s.stop()
         }

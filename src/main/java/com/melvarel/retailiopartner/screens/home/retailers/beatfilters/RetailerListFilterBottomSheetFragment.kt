@@ -182,7 +182,6 @@ class RetailerListFilterBottomSheetFragment : Hilt_RetailerListFilterBottomSheet
         binding.ervFilters.run {
             setLayoutManager(LinearLayoutManager(requireContext()))
             setController(epoxyController!!)
-            setHasFixedSize(true)
             // With no item animator, list swaps on category change are drawn without animation.
             itemAnimator = null
         }
