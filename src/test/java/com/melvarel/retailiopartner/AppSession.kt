@@ -29,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 
 /**
  * The app from its start, as a user runs it: the backend stand-in on a free port, the launcher,
@@ -102,11 +105,22 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
         return out.toString()
     }
 
-    fun stop() = backend.stop()
+    /** Stops the stand-in and gives the device back the time zone it had before [login]. */
+    fun stop() {
+        backend.stop()
+        ownZone?.let { TimeZone.setDefault(it) }
+        ownZone = null
+    }
 
     companion object {
+        private var ownZone: TimeZone? = null
+
         /** Logs in as the stand-in's user with this mobile number and OTP, and opens the home screen. */
         fun login(mobile: String, otp: String): AppSession {
+            // The device's time zone, as its user may set it, is one where it is now mid-day: the stand-in places
+            // today's entries in the part of the day gone by, so just after midnight today would hold nothing apart.
+            ownZone = ownZone ?: TimeZone.getDefault()
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).hour)))
             val backend = BackendStub.start(0)
             System.setProperty("melvarel.baseUrl", backend.baseUrl())
             System.setProperty("melvarel.userServiceUrl", backend.baseUrl())

@@ -16,17 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.time.LocalDate
-import java.time.LocalTime
-import java.time.ZoneOffset
-import java.util.TimeZone
-
-/**
- * Sets the device's time zone, as its user may, to one where it is now mid-day, and returns the one it had: the
- * stand-in places today's entries in the part of the day gone by, so just after midnight no salesman is idle today.
- */
-private fun middayZone(): TimeZone = TimeZone.getDefault().also {
-    TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).hour)))
-}
 
 /**
  * Sunita, super salesman of distributor 1, follows her salesmen from Home's GPS icon, by finger on a
@@ -35,14 +24,10 @@ private fun middayZone(): TimeZone = TimeZone.getDefault().also {
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class SalesmanLocationTest {
-    private val zone = middayZone()
     private val session = AppSession.login("9000000002", "2222")
 
     @After
-    fun stop() {
-        session.stop()
-        TimeZone.setDefault(zone)
-    }
+    fun stop() = session.stop()
 
     private fun openLocations(): ParentLocationFragment {
         session.tap(session.main.findViewById(R.id.iv_salesman_location))

@@ -25,21 +25,6 @@ fun AppSession.tapRow(text: String, root: View = main.window.decorView) {
     tap(checkNotNull(viewWithText(text, root)) { "no \"$text\" on screen: ${screen(root)}" })
 }
 
-/**
- * A sheet's list of height 0dp and a weight gets its height once the sheet is laid out at screen size; its
- * container is laid out with it, so the sheet lies where a finger finds it.
- */
-fun AppSession.layOutAtScreenSize(sheet: View) {
-    val screen = main.window.decorView
-    val box = sheet.parent as View
-    box.measure(
-        View.MeasureSpec.makeMeasureSpec(screen.width, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(screen.height, View.MeasureSpec.EXACTLY)
-    )
-    box.layout(0, 0, screen.width, screen.height)
-    settle(300)
-}
-
 /** Waits for Home's distributor card, which shows once the stand-in has answered. */
 fun AppSession.awaitDistributorCard() {
     check(waitFor { viewWithText("Sync data") != null }) { screen() }
