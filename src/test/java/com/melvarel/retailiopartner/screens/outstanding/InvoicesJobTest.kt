@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -30,7 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowViewRootImpl
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * From the Outstanding tab, a retailer's invoices: J30 tabs, summary, filter, detail; J31 record a
@@ -55,6 +60,14 @@ class InvoicesJobTest {
 
     private fun page(invoices: InvoicesFragment, type: Class<out Fragment>, index: Int) =
         invoices.childFragmentManager.fragments.filter { type.isInstance(it) }[index].requireView()
+
+    /** A finger taps [field]; the keyboard then types [text] into it. */
+    private fun type(field: EditText, text: String) {
+        session.tap(field)
+        assertTrue(field.hasFocus())
+        field.setText(text)
+        session.settle(300)
+    }
 
     /** Proceed from the selection sheet, pick [mode] and return the payment form. */
     private fun proceed(invoices: InvoicesFragment, mode: String): View {
@@ -94,19 +107,26 @@ class InvoicesJobTest {
         assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") == null && session.textWith(pending, "No invoices") != null)
     }
 
-    /** The toolbar's "Filter invoices" on the pending page: "Last 7 days" drops the 11-day-old invoice. */
+    /** The toolbar's "Filter invoices" on the pending page: "Last 7 days" drops the 11-day-old invoice; "Clear all" brings it back. */
     @Test
     fun toolbarFilterNarrowsThePendingInvoices() {
         val invoices = session.openRetailerInvoices("Sai Krupa Chemists")
         val pending = page(invoices, PendingPagerFragment::class.java, 0)
         assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") != null)
-        session.tap(AppSession.find(invoices.requireView().findViewById(R.id.toolbar)) { it.contentDescription == "More options" }!!)
-        session.tapText("Filter invoices", shadowOf(session.main.application).latestPopupWindow.contentView)
-        val filter = session.sheet(invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }, "filter")
+        fun openFilter(): View {
+            session.tap(AppSession.find(invoices.requireView().findViewById(R.id.toolbar)) { it.contentDescription == "More options" }!!)
+            session.tapText("Filter invoices", shadowOf(session.main.application).latestPopupWindow.contentView)
+            return session.sheet(invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }, "filter")
+        }
+        var filter = openFilter()
         session.tapText("Last 7 days", filter)
         session.tapText("Apply filters", filter)
         session.settle(3000)
         assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") == null && session.textWith(pending, "No invoices") != null)
+        filter = openFilter()
+        session.tapText("Clear all", filter)
+        session.settle(3000)
+        assertTrue(session.screen(pending), session.textWith(pending, "AP/INV/0437") != null)
     }
 
     @Test
@@ -135,14 +155,19 @@ class InvoicesJobTest {
         assertTrue("list at $top, bar at $bar", top + 2 * rows.getChildAt(0).height <= bar)
         session.tap(pending.requireView().findViewById(R.id.iv_edit))
         val custom = session.sheet(pending, "custom_amount")
-        custom.findViewById<EditText>(R.id.etCustomAmount).setText("300")
+        type(custom.findViewById(R.id.etCustomAmount), "300")
+        assertTrue(session.screen(custom), session.textWith(custom, "1,035.20") != null)
         session.tap(custom.findViewById(R.id.btnConfirm))
         session.settle(500)
+        val partial = pending.requireView().findViewById<ImageView>(R.id.iv_partial_payment)
+        assertTrue(partial.isShown && partial.width > 0 && partial.drawable != null)
 
         val form = proceed(invoices, "Cash / NEFT")
         session.tap(form.findViewById(R.id.btn_confirm))
         check(session.waitFor { session.textWith(form, "Payment recorded") != null }) { session.screen(form) }
         assertEquals(1035.20, outstanding("AP1002", 7003), 0.001)
+        session.tap(form.findViewById(R.id.btn_ok))
+        assertTrue(session.waitFor { invoices.childFragmentManager.findFragmentByTag("payment_method") == null })
     }
 
     @Test
@@ -150,24 +175,29 @@ class InvoicesJobTest {
         val invoices = session.openRetailerInvoices("Shree Ganesh Medicals")
         session.tapText("Pay now", invoices.requireView())
         val quick = session.sheet(invoices, "quick_pay")
-        quick.findViewById<EditText>(R.id.et_amount).setText("400")
+        type(quick.findViewById(R.id.et_amount), "400")
         session.tap(quick.findViewById(R.id.btn_continue))
         session.settle(500)
 
         val form = proceed(invoices, "Cheque")
         val bank = form.findViewById<AutoCompleteTextView>(R.id.actv_cheque_bank)
-        bank.setText("Deccan")
+        // The host's part: the window manager marks the shown sheet's window visible and gives it the focus, as Robolectric's
+        // legacy graphics do not for a dialog; the bank list drops down only in such a window.
+        ReflectionHelpers.callInstanceMethod<Any>(form.rootView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        Shadow.extract<ShadowViewRootImpl>(form.rootView.parent).callWindowFocusChanged(true)
+        type(bank, "Deccan")
         session.settle(1500)
-        bank.showDropDown()
-        session.settle(300)
-        bank.listSelection = 0
-        bank.performCompletion()
+        // The search has answered, but the field closed its list at the first letter typed: the list drops down as the user types on.
+        type(bank, "Deccan T")
+        check(session.waitFor { bank.isPopupShowing }) { "no bank list" }
+        session.tapText("Deccan Trust Bank", shadowOf(session.main.application).latestPopupWindow.contentView)
+        assertEquals("Deccan Trust Bank", bank.text.toString())
         session.tap(form.findViewById(R.id.tv_cheque_date))
         session.settle(500)
         val method = invoices.childFragmentManager.findFragmentByTag("payment_method")!!
         session.tap((method.childFragmentManager.findFragmentByTag("datepicker") as DialogFragment).requireView()
             .findViewById(com.google.android.material.R.id.confirm_button))
-        form.findViewById<EditText>(R.id.et_cheque_number).setText("456789")
+        type(form.findViewById(R.id.et_cheque_number), "456789")
         session.tap(form.findViewById(R.id.btn_confirm))
         check(session.waitFor { session.textWith(form, "Payment recorded") != null }) { session.screen(form) }
         assertEquals(552.64, outstanding("AP1001", 7002), 0.001)
@@ -200,5 +230,7 @@ class InvoicesJobTest {
         val status = session.sheet(invoices, "payment_status")
         assertTrue(session.screen(status), session.textWith(status, "Payment Successful") != null && session.textWith(status, "View details") != null)
         assertEquals(0.0, outstanding("AP1003", 7005), 0.001)
+        session.tap(status.findViewById(R.id.btn_ok))
+        assertTrue(session.waitFor { invoices.childFragmentManager.findFragmentByTag("payment_status") == null })
     }
 }
