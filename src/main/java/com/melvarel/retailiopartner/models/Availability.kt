@@ -102,7 +102,7 @@ data class Availability(
     }
 
     fun getInventoryLabel(isForDistributor: Boolean): String {
-        return if (isForDistributor) "${inventory.aggregateStock}" + "Available Qty. " else inventoryLabelForSalesman
+        return if (isForDistributor) "Available Qty. " + "${inventory.aggregateStock}" else inventoryLabelForSalesman
     }
 
     fun getMarginLabel(isForDistributor: Boolean): String {

@@ -1,6 +1,7 @@
 package com.melvarel.retailiopartner.screens.bounceditems
 
 import android.view.View
+import android.widget.TextView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
@@ -40,6 +41,8 @@ class BounceProductFragmentTest {
             val bounced = s.awaitTop(BounceProductFragment::class.java)
             check(s.waitFor { s.viewWithText("Amoxicillin 250 mg Capsule", bounced.requireView()) != null })
             s.tapRow("Amoxicillin 250 mg Capsule", bounced.requireView())
+            val offer = s.viewWithText("Asha Pharma Distributors", bounced.requireView())!!.parent as View
+            assertEquals("Available Qty. 80", offer.findViewById<TextView>(R.id.tv_available_quantity).text.toString())
             s.tapRow("Asha Pharma Distributors", bounced.requireView())
             s.addQuantity(s.quantityDialog(bounced), 4)
 

@@ -2,6 +2,7 @@ package com.melvarel.retailiopartner.screens.retailerleadgeneration
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
  * Drug House, was rejected): the statistics, the leads by status, and resubmitting the rejected one.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w360dp-h640dp")
 class RegistrationsTest {
     private val session = AppSession.login("9000000001", "1111")
 
@@ -56,6 +57,9 @@ class RegistrationsTest {
     @Test
     fun rejectedLeadIsResubmitted() {
         RetailerDashboard.syncRetailers(session)
+        // Home's crowdsourcing tip comes up over the screen a second later: a tap away from its icon puts it away.
+        check(session.waitFor { session.settle(100); AppSession.find(session.main.window.decorView) { it.javaClass.simpleName == "PromptView" } != null })
+        session.tap(AppSession.find(session.main.window.decorView) { it.javaClass.simpleName == "PromptView" }!!)
         val screen = openUnsuccessful()
         session.tapText("View reason", screen)
         val sheet = session.top()!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
@@ -64,8 +68,16 @@ class RegistrationsTest {
 
         val form = session.awaitTop(EnrollRetailerFragment::class.java).requireView()
         assertTrue(session.waitFor { text(form, R.id.tv_retailer_name) == "Wellness Drug House" })
-        form.findViewById<EditText>(R.id.et_contact_person_name).setText("Rahul Kale")
-        form.findViewById<EditText>(R.id.et_phone).setText("9822001005")
+        // The retailer's distributor code shows under the form, which scrolls to it.
+        check(session.waitFor { session.viewWithText("AP-R005", form) != null }) { session.screen(form) }
+        val code = session.viewWithText("AP-R005", form)!!
+        code.requestRectangleOnScreen(Rect(0, 0, code.width, code.height), true)
+        session.settle(300)
+        assertTrue(Rect().let { code.getGlobalVisibleRect(it) && it.height() == code.height })
+        for ((field, value) in listOf(R.id.et_contact_person_name to "Rahul Kale", R.id.et_phone to "9822001005")) {
+            session.tap(form.findViewById(field))
+            form.findViewById<EditText>(field).setText(value)
+        }
         session.tap(form.findViewById(R.id.tv_enroll_button))
         val enroll = session.top()!!
         assertTrue(session.waitFor { enroll.childFragmentManager.findFragmentByTag("RequestSubmittedBottomSheet") != null })

@@ -102,7 +102,7 @@ class TransactionsJobTest {
         assertEquals(3, ids(list).size)
 
         session.tap(list.findViewById<ImageView>(R.id.iv_filter).also { assertTrue(it.drawable != null) })
-        val filter = session.awaitTop(AllTransactionFragment::class.java).childFragmentManager.findFragmentByTag("Transaction Filter")!!.requireView()
+        val filter = session.sheet(session.awaitTop(AllTransactionFragment::class.java), "Transaction Filter")
         session.tapText("Amount: high to low", filter)
         session.tapText("Apply filters", filter)
         session.settle(2000)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
  * Sunita's inbox of the pushes the device received: Profile -> Notification.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w360dp-h640dp")
 class NotificationInboxTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -40,7 +40,6 @@ class NotificationInboxTest {
         val inbox = session.awaitTop(NotificationFragment::class.java)
         check(session.waitFor { session.viewWithText("Order delivered", inbox.requireView()) != null }) { session.screen(inbox.requireView()) }
 
-        val menu = inbox.binding.layoutToolbar.toolbar.menu
         session.tap(session.main.findViewById(R.id.action_clear))
         session.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         // Room's table, as the inbox's list follows it.
@@ -48,7 +47,7 @@ class NotificationInboxTest {
         assertNull(session.viewWithText("Order delivered", inbox.requireView()))
 
         // The inbox's link to the notification settings.
-        menu.performIdentifierAction(R.id.action_notification_setting, 0)
+        session.tap(session.main.findViewById(R.id.action_notification_setting))
         session.awaitTop(ProfileSettingsFragment::class.java)
     }
 }

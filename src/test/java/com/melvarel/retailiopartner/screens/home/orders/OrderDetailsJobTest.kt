@@ -3,10 +3,12 @@ package com.melvarel.retailiopartner.screens.home.orders
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Environment
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvarel.module.essentials.imagepicker.GalleryImage
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -27,7 +29,7 @@ import java.io.File
 
 /** J27 order and invoice details, J28 order files: from the Order History tab, as a user taps. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w320dp-h470dp")
+@Config(qualifiers = "w360dp-h640dp")
 class OrderDetailsJobTest {
     private val session = AppSession.login("9000000002", "2222")
 
@@ -37,6 +39,20 @@ class OrderDetailsJobTest {
     /** A finger's swipe up [list] until a row shows [text]. */
     private fun swipeTo(list: View, text: String) =
         repeat(10) { if (session.textWith(list, text) == null) { list.scrollBy(0, list.height / 2); session.settle(200) } }
+
+    /** A finger's drag from the middle of the screen, [dy] px up (down when negative). */
+    private fun drag(dy: Int) {
+        val root = session.main.window.decorView
+        val (x, y) = root.width / 2f to root.height / 2f + dy / 2f
+        val time = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + i * 50L, action, x, y - dy * minOf(i, 10) / 10f, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        session.settle(1000)
+    }
 
     private fun openOrder(row: String): OrderDetailsFragment {
         session.tap(session.main.findViewById(R.id.nav_order_history))
@@ -53,13 +69,19 @@ class OrderDetailsJobTest {
         val details = openOrder("#6003 by Ravi Kumar")
         val screen = session.screen(details.requireView())
         assertTrue(screen, screen.contains("Order ID: 6003") && screen.contains("Fulfilled by Asha Pharma Distributors"))
+        // The summary scrolls away as a finger drags it up: both items of the order show whole, above the bottom bar.
+        repeat(3) { drag(400) }
+        val bar = IntArray(2).also { session.main.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
+        for (item in listOf("Cetirizine 10 mg Tablet", "ORS Orange Sachet 21 g")) {
+            val row = checkNotNull(session.textWith(details.requireView().findViewById(R.id.content_list), item)) { session.screen(details.requireView()) }
+            val shown = Rect()
+            assertTrue(item, row.getGlobalVisibleRect(shown) && shown.height() == row.height && shown.bottom <= bar)
+        }
+        repeat(3) { drag(-400) }
 
         session.tapRow("AP/INV/0437", details.requireView())
-        check(session.waitFor { details.childFragmentManager.findFragmentByTag("OrderHistoryInvoiceDetailsFragment")?.view != null })
-        val invoice = details.childFragmentManager.findFragmentByTag("OrderHistoryInvoiceDetailsFragment")!!.requireView()
         // Taller than its peek on a phone: the user drags the sheet open.
-        BottomSheetBehavior.from(invoice.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
-        session.settle(500)
+        val invoice = session.sheet(details, "OrderHistoryInvoiceDetailsFragment")
         val shown = session.screen(invoice)
         assertTrue(shown, shown.contains("Invoice: AP/INV/0437") && shown.contains("₹1335.20"))
 
