@@ -93,6 +93,8 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
         settle(100) // a pending layout first, so the scroll below reads where the view now lies
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         settle(100)
+        // Home's one-time crowdsourcing tip comes up over the whole window a second after Home opens: a user taps it away.
+        find(main.window.decorView) { it.javaClass.simpleName == "PromptView" }?.let { touch(it); settle(500) }
         val bar = main.findViewById<View>(R.id.bottom_navigation)
         touch(view, if (view.rootView === main.window.decorView && bar != null && bar.isShown && !isInside(view, bar)) bar else null)
         settle(300)

@@ -57,9 +57,6 @@ class RegistrationsTest {
     @Test
     fun rejectedLeadIsResubmitted() {
         RetailerDashboard.syncRetailers(session)
-        // Home's crowdsourcing tip comes up over the screen a second later: a tap away from its icon puts it away.
-        check(session.waitFor { session.settle(100); AppSession.find(session.main.window.decorView) { it.javaClass.simpleName == "PromptView" } != null })
-        session.tap(AppSession.find(session.main.window.decorView) { it.javaClass.simpleName == "PromptView" }!!)
         val screen = openUnsuccessful()
         session.tapText("View reason", screen)
         val sheet = session.top()!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
