@@ -100,6 +100,18 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
         settle(300)
     }
 
+    /** A finger's drag on the main window from ([x], [y]) by ([dx], [dy]) px, in ten moves. */
+    fun drag(x: Float, y: Float, dx: Float, dy: Float) {
+        val down = android.os.SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + i * 50L, action, x + dx * minOf(i, 10) / 10f, y + dy * minOf(i, 10) / 10f, 0)
+            main.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle(1000)
+    }
+
     /** The texts the visible views under [root] show, in order. */
     fun screen(root: View = main.window.decorView): String {
         val out = StringBuilder()

@@ -35,6 +35,15 @@ fun AppSession.sheet(host: Fragment, tag: String): View {
     return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
 }
 
+/** Home's distributor picker: all of the user's distributors. */
+fun AppSession.selectAllDistributors() {
+    tap(main.findViewById(R.id.iv_multi_distributor))
+    check(waitFor { main.supportFragmentManager.findFragmentByTag("select_distributor")?.view != null })
+    val picker = main.supportFragmentManager.findFragmentByTag("select_distributor")!!.requireView()
+    tapText("Select all", picker)
+    tap(picker.findViewById(R.id.btn_done))
+}
+
 /** Home's "sync now" loads the retailers; then Outstanding -> [retailer] opens its invoices. */
 fun AppSession.openRetailerInvoices(retailer: String): InvoicesFragment {
     check(waitFor { viewWithText("Sync data") != null }) { screen() }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.selectAllDistributors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -58,12 +59,7 @@ class OrderHistoryJobTest {
 
     @Test
     fun filterAndSwitchDistributor() {
-        // Home's distributor picker: both of his distributors.
-        session.tap(session.main.findViewById(R.id.iv_multi_distributor))
-        check(session.waitFor { session.main.supportFragmentManager.findFragmentByTag("select_distributor")?.view != null })
-        val picker = session.main.supportFragmentManager.findFragmentByTag("select_distributor")!!.requireView()
-        session.tapText("Select all", picker)
-        session.tap(picker.findViewById(R.id.btn_done))
+        session.selectAllDistributors()
         session.tap(session.main.findViewById(R.id.nav_order_history))
         val history = session.awaitTop(OrderHistoryFragment::class.java)
         session.settle(3000)

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.SearchView
 import androidx.fragment.app.Fragment
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.roomdb.entities.DraftOrderEntity
 import com.melvarel.retailiopartner.screens.home.retailers.RetailerListFragment
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
@@ -94,12 +94,8 @@ fun AppSession.next(tabs: PlaceOrderTabFragment) {
 fun AppSession.placeOrder(cart: CartFragment, pickup: Boolean) {
     settle(1500)
     tap(cart.requireView().findViewById(R.id.tv_proceed))
-    check(waitFor { cart.childFragmentManager.findFragmentByTag("pickup_config") != null })
-    settle(500)
-    val sheet = cart.childFragmentManager.findFragmentByTag("pickup_config")!!.requireView()
     // The sheet is taller than its peek on a phone: the user drags it open.
-    BottomSheetBehavior.from(sheet.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
-    settle(500)
+    val sheet = sheet(cart, "pickup_config")
     tap(sheet.findViewById(if (pickup) R.id.tv_pickup else R.id.tv_delivery))
     tap(sheet.findViewById(R.id.tv_place_order))
     awaitTop(OrderSuccessFragment::class.java)

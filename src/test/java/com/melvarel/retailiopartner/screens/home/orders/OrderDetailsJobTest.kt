@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Environment
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.module.essentials.imagepicker.GalleryImage
@@ -43,15 +41,7 @@ class OrderDetailsJobTest {
     /** A finger's drag from the middle of the screen, [dy] px up (down when negative). */
     private fun drag(dy: Int) {
         val root = session.main.window.decorView
-        val (x, y) = root.width / 2f to root.height / 2f + dy / 2f
-        val time = SystemClock.uptimeMillis()
-        for (i in 0..11) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(time, time + i * 50L, action, x, y - dy * minOf(i, 10) / 10f, 0)
-            root.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        session.settle(1000)
+        session.drag(root.width / 2f, root.height / 2f + dy / 2f, 0f, -dy.toFloat())
     }
 
     private fun openOrder(row: String): OrderDetailsFragment {

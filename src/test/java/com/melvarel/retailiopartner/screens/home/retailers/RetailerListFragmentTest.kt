@@ -1,13 +1,11 @@
 package com.melvarel.retailiopartner.screens.home.retailers
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.home.fastorder.openFastOrder
 import com.melvarel.retailiopartner.screens.home.fastorder.search
 import com.melvarel.retailiopartner.screens.home.fastorder.syncCatalogue
@@ -25,14 +23,7 @@ private fun AppSession.drag(view: View, dy: Int) {
     val bar = IntArray(2).also { main.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
     val x = at[0] + view.width / 2f
     val y = if (dy < 0) minOf(at[1] + view.height, bar) - 20f else maxOf(at[1], 0) + 20f
-    val down = SystemClock.uptimeMillis()
-    for (i in 0..11) {
-        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-        val event = MotionEvent.obtain(down, down + i * 50L, action, x, y + dy * minOf(i, 10) / 10f, 0)
-        view.rootView.dispatchTouchEvent(event)
-        event.recycle()
-    }
-    settle(1000)
+    drag(x, y, 0f, dy.toFloat())
 }
 
 /**
@@ -94,10 +85,8 @@ class RetailerListFragmentTest {
 
             // Yesterday's beat, its ORDER visits: Sunita's beat is the same every day.
             s.tapRow("Date", list.requireView())
-            val beat = list.childFragmentManager.findFragmentByTag("BEAT_FILTERS")!!.requireView()
             // The sheet is taller than a phone's window: the user drags it open.
-            BottomSheetBehavior.from(beat.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
-            s.settle(500)
+            val beat = s.sheet(list, "BEAT_FILTERS")
             s.tapText("Yesterday", beat)
             s.tapText("Beat", beat)
             s.tapRow("ORDER", beat)

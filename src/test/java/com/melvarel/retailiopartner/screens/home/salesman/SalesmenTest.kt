@@ -2,8 +2,6 @@ package com.melvarel.retailiopartner.screens.home.salesman
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -63,15 +61,7 @@ class SalesmenTest {
     /** A finger drags [row] to the left, as a user does to uncover its block and call buttons. */
     private fun swipeOpen(row: View): View {
         val at = IntArray(2).also { row.getLocationInWindow(it) }
-        val y = at[1] + row.height / 2f
-        val time = SystemClock.uptimeMillis()
-        for (step in 0..6) {
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 6 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(time, time + step * 20L, action, at[0] + row.width * (0.9f - step * 0.12f), y, 0)
-            row.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        session.settle(500)
+        session.drag(at[0] + row.width * 0.9f, at[1] + row.height / 2f, -row.width * 0.72f, 0f)
         return row
     }
 
