@@ -4,31 +4,26 @@ import android.app.Application
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteProgram
 import org.robolectric.RuntimeEnvironment
-import com.melvarel.retailiopartner.AppSession
-import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.models.filters.DistributorFilter
 import com.melvarel.retailiopartner.models.filters.ManufactureFilter
 import com.melvarel.retailiopartner.roomdb.dao.ProductEntityDao
 import com.melvarel.retailiopartner.roomdb.dao.RetailerEntityDao
-import com.melvarel.retailiopartner.screens.home.fastorder.ProductSearchFragment
-import com.melvarel.retailiopartner.screens.home.fastorder.openPlaceOrder
-import com.melvarel.retailiopartner.screens.home.fastorder.syncCatalogue
-import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /**
- * The brand and distributor filter of the product search: a brand ticked by finger in the sheet and
- * applied, what a tap selects, what Apply hands to the search, and the SQL the lists are read with.
+ * The brand and distributor filter of the product search: what a tap selects, what Apply hands
+ * to the search, and the SQL the lists are read with.
  */
-@RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ProductFilterTest {
 
     private val queries = ArrayList<SimpleSQLiteQuery>()
@@ -66,30 +61,7 @@ class ProductFilterTest {
         return args
     }
 
-    /** Sunita orders for Shree Ganesh Medicals and narrows the search to Hydra Health's products. */
     @Test
-    fun aBrandTickedInTheSheetFiltersTheSearch() {
-        val s = AppSession.login("9000000002", "2222")
-        try {
-            s.syncCatalogue()
-            val tabs = s.openPlaceOrder("Shree", "Shree Ganesh Medicals")
-            val search = tabs.childFragmentManager.findFragmentByTag("tab_product_search") as ProductSearchFragment
-            fun names() = search.mAdapter.snapshot().items.map { it.productName }
-            assertTrue(names().toString(), names().containsAll(listOf("Paracetamol 500 mg Tablet", "ORS Orange Sachet 21 g")))
-
-            s.tapRow("Manufacturer", search.requireView())
-            val sheet = search.childFragmentManager.findFragmentByTag("PRODUCT_FILTER_FRAGMENT")!!.requireView()
-            s.tapRow("Hydra Health", sheet)
-            s.tapText("Apply filters", sheet)
-            s.settle(1000)
-            assertEquals(listOf("Herbal Cough Syrup 100 ml", "ORS Orange Sachet 21 g"), names().sorted())
-        } finally {
-            s.stop()
-        }
-    }
-
-    @Test
-    @Config(application = Application::class)
     fun tapsToggleSelectionAndApplyHandsOverACopy() {
         val vm = newViewModel()
         val brandA = ManufactureFilter(1, "Alpha", false, 4)
@@ -115,7 +87,6 @@ class ProductFilterTest {
     }
 
     @Test
-    @Config(application = Application::class)
     fun brandListBindsSelectedBrandsBeforeTheSearchText() {
         ProductFilterRepository(productDao).getManufactureList(
             listOf(3, 7), "para",

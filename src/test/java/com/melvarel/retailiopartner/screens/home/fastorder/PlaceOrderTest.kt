@@ -50,6 +50,8 @@ class PlaceOrderTest {
             s.tapRow("Hydra Health", brands)
             s.tap(brands.findViewById(R.id.tv_apply))
             s.settle(1000)
+            // The search holds the ticked brand's products alone.
+            assertEquals(listOf("Herbal Cough Syrup 100 ml", "ORS Orange Sachet 21 g"), (search as ProductSearchFragment).mAdapter.snapshot().items.map { it.productName }.sorted())
             s.tapRow("Herbal Cough Syrup 100 ml (AP-CSY100)", search.requireView())
             s.addQuantity(s.quantityDialog(tabs), 6)
 
