@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.screens.profile
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonObject
 import com.melvarel.module.essentials.SessionExpiredActivity
@@ -72,6 +73,9 @@ class ProfileTest {
         // Each field and Save are reached by finger (the page scrolls); the page has no action on Save, so it stays.
         page.binding!!.run { listOf(address, area, city, pincode, save) }.forEach { session.tap(it) }
         assertTrue(session.top() === page)
+        // The toolbar's back arrow, by finger, closes the page.
+        session.tap(checkNotNull(AppSession.find(page.binding!!.toolbar) { it is ImageButton }) { "no back arrow" })
+        assertTrue(session.top() === profile)
     }
 
     /** Types [number] into the GSTIN dialog and sends it. */
