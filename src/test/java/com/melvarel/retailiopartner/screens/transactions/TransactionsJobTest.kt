@@ -1,6 +1,7 @@
 package com.melvarel.retailiopartner.screens.transactions
 
 import android.view.View
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -12,6 +13,7 @@ import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.openRetailerInvoices
+import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
 import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
@@ -123,6 +125,9 @@ class TransactionsJobTest {
         showsTwoRows(list)
         assertEquals("613.60", list.findViewById<TextView>(R.id.tv_total_amount).text.toString())
         assertTrue(session.pullToRefresh(session.textWith(list, "TXN8003")!!).none { it.isRefreshing })
+        // The toolbar's back arrow, by finger, goes back to the invoices.
+        session.tap(checkNotNull(AppSession.find(list.findViewById(R.id.toolbar)) { it is ImageButton }) { "no back arrow" })
+        session.awaitTop(InvoicesFragment::class.java)
     }
 
     @Test

@@ -391,7 +391,7 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
 
         // toolbar navigates to the previous screen
         toolbar.setNavigationIcon(R.drawable.ic_back)
-        toolbar.setOnClickListener { closeFragment() }
+        toolbar.setNavigationOnClickListener { closeFragment() }
     }
 
     private fun openSingleDistributorSelectionFragment() {
