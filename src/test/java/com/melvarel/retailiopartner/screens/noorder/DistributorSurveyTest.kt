@@ -51,6 +51,9 @@ class DistributorSurveyTest {
 
     @Test
     fun todoSurveyWithPhotoAndDateIsSubmitted() {
+        // Home's one-time tip comes up a second after Home opens, and the first tap puts it away there: a touch outside
+        // the tip also reaches what lies under it, here a survey's retailer row.
+        session.settle(1500)
         session.tap(session.main.findViewById(R.id.cl_to_do))
         val surveys = session.awaitTop(DistributorSurveyTabFragment::class.java).requireView()
         assertTrue(shows("Counter display photo") { surveys })
@@ -60,6 +63,9 @@ class DistributorSurveyTest {
         session.tapRow("Counter display photo", surveys)
         val retailers = session.awaitTop(RetailerListForSurveyFragment::class.java)
         assertTrue(shows("Shree Ganesh Medicals") { retailers.requireView() })
+        // The survey's retailers show at least two whole rows at once; the retailer is picked from the list.
+        val rows = retailers.requireView().findViewById<android.view.ViewGroup>(R.id.rv_retailer_list)
+        assertTrue(session.screen(rows), (0 until rows.childCount).count { within(rows.getChildAt(it), rows) } >= 2)
         session.tapRow("Shree Ganesh Medicals", retailers.requireView())
         val form = session.awaitTop(DynamicSurveyFragment::class.java).requireView()
         assertTrue(shows("Choose file") { form })
@@ -90,5 +96,8 @@ class DistributorSurveyTest {
         assertTrue(session.waitFor { session.top() === retailers })
         assertTrue(shows("Shree Ganesh Medicals") { retailers.requireView() })
         assertTrue(retailers.requireView().findViewById<android.widget.RadioButton>(R.id.rb_completed).isChecked)
+        // The toolbar's back arrow leads back to the surveys.
+        session.tap(AppSession.find(retailers.requireView().findViewById(R.id.toolbar)) { it is android.widget.ImageButton }!!)
+        assertTrue(session.waitFor { session.top() is DistributorSurveyTabFragment })
     }
 }
