@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
@@ -51,7 +52,13 @@ class RegistrationsTest {
         assertTrue(session.waitFor { text(screen, R.id.tv_total_requests) == "1" })
         assertEquals("0", text(screen, R.id.tv_successful_requests))
         assertTrue(session.viewWithText("Total requests", screen) != null && session.viewWithText("Successful requests", screen) != null)
-        assertTrue(session.viewWithText("View reason", screen) != null)
+        // The rejected lead shows whole in its list, its "View reason" inside it.
+        val reason = checkNotNull(session.viewWithText("View reason", screen))
+        val list = generateSequence(reason.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
+        val row = list.findContainingItemView(reason)!!
+        check(row.top >= 0 && row.bottom <= list.height && session.viewWithText("Wellness Drug House", row) != null) {
+            "row at ${row.top}..${row.bottom} px in a ${list.height} px list"
+        }
     }
 
     @Test
