@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import android.graphics.Rect
+import android.graphics.RectF
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -23,6 +24,7 @@ import com.melvarel.retailiopartner.screens.login.SplashActivity
 import com.melvarel.retailiopartner.v3.MainActivity
 import com.melvarel.stub.backend.BackendStub
 import org.robolectric.Robolectric
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt.PromptView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -93,8 +95,9 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
         settle(100) // a pending layout first, so the scroll below reads where the view now lies
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         settle(100)
-        // Home's one-time crowdsourcing tip comes up over the whole window a second after Home opens: a user taps it away.
-        find(main.window.decorView) { it.javaClass.simpleName == "PromptView" }?.let { touch(it); settle(500) }
+        // Home's one-time crowdsourcing tip comes up over the whole window a second after Home opens: a user taps its
+        // text away (a touch outside its circle would close it and also reach what lies beneath).
+        find(main.window.decorView) { it is PromptView }?.let { touch(it, spot = (it as PromptView).promptOptions.promptText.bounds); settle(500) }
         val bar = main.findViewById<View>(R.id.bottom_navigation)
         touch(view, if (view.rootView === main.window.decorView && bar != null && bar.isShown && !isInside(view, bar)) bar else null)
         settle(300)
@@ -187,16 +190,16 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
         }
 
         /**
-         * A finger's touch (down, then up) at the centre of [view], sent to its window: the view must be shown with a
-         * size, inside its window and above [bar] when one is given.
+         * A finger's touch (down, then up) at the centre of [view] (or of [spot] in it), sent to its window: the view
+         * must be shown with a size, inside its window and above [bar] when one is given.
          */
-        fun touch(view: View, bar: View? = null) {
+        fun touch(view: View, bar: View? = null, spot: RectF? = null) {
             val name = describe(view)
             check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown or ${view.width}x${view.height} px" }
             val root = view.rootView
             val at = IntArray(2).also { view.getLocationInWindow(it) }
-            val x = at[0] + view.width / 2f
-            val y = at[1] + view.height / 2f
+            val x = at[0] + (spot?.centerX() ?: (view.width / 2f))
+            val y = at[1] + (spot?.centerY() ?: (view.height / 2f))
             check(x >= 0 && x < root.width && y >= 0 && y < root.height) { "$name lies outside its window at ($x, $y)" }
             if (bar != null) {
                 val barAt = IntArray(2).also { bar.getLocationInWindow(it) }

@@ -51,9 +51,6 @@ class DistributorSurveyTest {
 
     @Test
     fun todoSurveyWithPhotoAndDateIsSubmitted() {
-        // Home's one-time tip comes up a second after Home opens, and the first tap puts it away there: a touch outside
-        // the tip also reaches what lies under it, here a survey's retailer row.
-        session.settle(1500)
         session.tap(session.main.findViewById(R.id.cl_to_do))
         val surveys = session.awaitTop(DistributorSurveyTabFragment::class.java).requireView()
         assertTrue(shows("Counter display photo") { surveys })
