@@ -35,6 +35,22 @@ fun AppSession.sheet(host: Fragment, tag: String): View {
     return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
 }
 
+/** A finger's drag by [dy] px on [view], from near the bottom of its shown part (up) or near its top (down). */
+fun AppSession.drag(view: View, dy: Int) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val bar = IntArray(2).also { main.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
+    val x = at[0] + view.width / 2f
+    val y = if (dy < 0) minOf(at[1] + view.height, bar) - 20f else maxOf(at[1], 0) + 20f
+    drag(x, y, 0f, dy.toFloat())
+}
+
+/** The row of [list] that holds [view], checked to lie whole inside the list's bounds. */
+fun wholeRow(list: RecyclerView, view: View): View {
+    val row = list.findContainingItemView(view)!!
+    check(row.top >= 0 && row.bottom <= list.height) { "row at ${row.top}..${row.bottom} px in a ${list.height} px list" }
+    return row
+}
+
 /** Home's distributor picker: all of the user's distributors. */
 fun AppSession.selectAllDistributors() {
     tap(main.findViewById(R.id.iv_multi_distributor))

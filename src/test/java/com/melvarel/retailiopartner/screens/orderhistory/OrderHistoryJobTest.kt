@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.drag
 import com.melvarel.retailiopartner.screens.selectAllDistributors
 import com.melvarel.retailiopartner.screens.textWith
+import com.melvarel.retailiopartner.screens.wholeRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,19 +48,8 @@ class OrderHistoryJobTest {
         return seen.toList()
     }
 
-    /** A finger's drag over most of [list], up (towards its end) or down, carried on by its fling. */
-    private fun swipe(list: RecyclerView, up: Boolean) {
-        val at = IntArray(2).also { list.getLocationInWindow(it) }
-        val h = list.height * 0.8f
-        session.drag(at[0] + list.width / 2f, at[1] + list.height * (if (up) 0.9f else 0.1f), 0f, if (up) -h else h)
-    }
-
     /** The row that shows [text], checked to lie whole inside [list]'s bounds. */
-    private fun wholeRow(list: RecyclerView, text: String): View {
-        val row = list.findContainingItemView(checkNotNull(session.textWith(list, text)) { session.screen(list) })!!
-        assertTrue("$text's row lies at ${row.top}..${row.bottom} in a ${list.height} px list", row.top >= 0 && row.bottom <= list.height)
-        return row
-    }
+    private fun wholeRow(list: RecyclerView, text: String) = wholeRow(list, checkNotNull(session.textWith(list, text)) { session.screen(list) })
 
     private fun openFilter(history: OrderHistoryFragment): View {
         session.tap(history.requireView().findViewById(R.id.action_filter))
@@ -82,9 +73,9 @@ class OrderHistoryJobTest {
         val list = history.requireView().findViewById<RecyclerView>(R.id.rv_order_history)
         val atAsha = listOf("#6008 by Ravi Kumar", "#6005 by Sunita Patil", "#6003 by Ravi Kumar", "#6002 by Ravi Kumar", "#6001 by Ravi Kumar")
         assertEquals(atAsha, rows(list))
-        repeat(10) { if (list.canScrollVertically(-1)) swipe(list, up = false) } // back to the top
+        repeat(10) { if (list.canScrollVertically(-1)) session.drag(list, list.height * 4 / 5) } // back to the top
         wholeRow(list, "#6008 by Ravi Kumar")
-        repeat(10) { if (list.canScrollVertically(1)) swipe(list, up = true) } // to the end, where the rated order 6001 lies
+        repeat(10) { if (list.canScrollVertically(1)) session.drag(list, -list.height * 4 / 5) } // to the end, where the rated order 6001 lies
         val rating = wholeRow(list, "#6001 by Ravi Kumar").findViewById<android.widget.TextView>(R.id.tv_rating_label)
         assertTrue(rating.isShown && rating.height > 0)
         assertEquals("5 - Excellent", rating.text.toString())

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.wholeRow
 import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.RetailerDashboard
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,10 +56,7 @@ class RegistrationsTest {
         // The rejected lead shows whole in its list, its "View reason" inside it.
         val reason = checkNotNull(session.viewWithText("View reason", screen))
         val list = generateSequence(reason.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
-        val row = list.findContainingItemView(reason)!!
-        check(row.top >= 0 && row.bottom <= list.height && session.viewWithText("Wellness Drug House", row) != null) {
-            "row at ${row.top}..${row.bottom} px in a ${list.height} px list"
-        }
+        assertTrue(session.viewWithText("Wellness Drug House", wholeRow(list, reason)) != null)
     }
 
     @Test

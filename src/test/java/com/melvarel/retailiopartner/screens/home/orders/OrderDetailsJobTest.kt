@@ -3,7 +3,6 @@ package com.melvarel.retailiopartner.screens.home.orders
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +14,7 @@ import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
+import com.melvarel.retailiopartner.v3.salesmanRetailerLanding.inSight
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -60,12 +60,10 @@ class OrderDetailsJobTest {
         val screen = session.screen(details.requireView())
         assertTrue(screen, screen.contains("Order ID: 6003") && screen.contains("Fulfilled by Asha Pharma Distributors"))
         // The summary scrolls away as a finger drags it up: both items of the order show whole, above the bottom bar.
+        val items = details.requireView().findViewById<View>(R.id.content_list)
         repeat(3) { drag(400) }
-        val bar = IntArray(2).also { session.main.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
         for (item in listOf("Cetirizine 10 mg Tablet", "ORS Orange Sachet 21 g")) {
-            val row = checkNotNull(session.textWith(details.requireView().findViewById(R.id.content_list), item)) { session.screen(details.requireView()) }
-            val shown = Rect()
-            assertTrue(item, row.getGlobalVisibleRect(shown) && shown.height() == row.height && shown.bottom <= bar)
+            assertTrue(item, session.inSight(checkNotNull(session.textWith(items, item)) { session.screen(details.requireView()) }))
         }
         repeat(3) { drag(-400) }
 

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.drag
 import com.melvarel.retailiopartner.screens.sheet
 import com.melvarel.retailiopartner.screens.home.fastorder.openFastOrder
 import com.melvarel.retailiopartner.screens.home.fastorder.search
@@ -16,15 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-
-/** A finger's drag by [dy] px on [view], from near the bottom of its shown part (up) or near its top (down). */
-private fun AppSession.drag(view: View, dy: Int) {
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val bar = IntArray(2).also { main.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
-    val x = at[0] + view.width / 2f
-    val y = if (dy < 0) minOf(at[1] + view.height, bar) - 20f else maxOf(at[1], 0) + 20f
-    drag(x, y, 0f, dy.toFloat())
-}
 
 /**
  * The Fast Order tab's retailers (Sunita, Asha Pharma's five retailers after a sync): the list as
