@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +88,8 @@ class TransactionsJobTest {
     fun allTransactionsWithFilterAndSummary() {
         session = AppSession.login("9000000001", "1111")
         val list = transactionsTab()
+        // A tab has no back stack, so its toolbar shows no back arrow.
+        assertNull(list.findViewById<Toolbar>(R.id.toolbar).navigationIcon)
         assertEquals(listOf("TXN8003", "TXN8002", "TXN8001"), ids(list))
         showsTwoRows(list)
         for (summary in listOf(R.id.toolbar, R.id.tv_receipts, R.id.tv_total_amount, R.id.iv_multi_distributor)) {
