@@ -37,6 +37,15 @@ public abstract class BaseActivity extends AppCompatActivity implements NetworkC
         super.onStop();
     }
 
+    /**
+     * The up arrow of a screen's action bar goes back as the phone's Back does.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        getOnBackPressedDispatcher().onBackPressed();
+        return true;
+    }
+
     @Override
     public abstract void onConnected();
 

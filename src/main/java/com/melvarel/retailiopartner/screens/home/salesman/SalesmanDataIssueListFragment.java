@@ -122,6 +122,7 @@ public class SalesmanDataIssueListFragment extends Hilt_SalesmanDataIssueListFra
      */
     @Override
     public void initData() {
+        getBaseActivity().setSupportActionBar(mToolbar);
         enableBackButton();
         showInitial();
         Bundle arguments = getArguments();

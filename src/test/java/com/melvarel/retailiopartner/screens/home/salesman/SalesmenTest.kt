@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -97,6 +98,10 @@ class SalesmenTest {
     fun addASalesman() {
         val screen = openSalesmen()
         session.tapText("New salesman")
+        // The toolbar's up arrow, by finger, goes back to the salesmen.
+        session.tap(checkNotNull(AppSession.find(session.awaitTop(AddSalesmanFragment::class.java).binding.toolbar) { it is ImageButton }) { "no back arrow" })
+        session.awaitTop(SalesmanFragment::class.java)
+        session.tapText("New salesman")
         val add = session.awaitTop(AddSalesmanFragment::class.java)
         add.etSalesmanFirstName.setText("Anil")
         add.etSalesmanLastName.setText("Pawar")
@@ -122,6 +127,10 @@ class SalesmenTest {
         confirm()
         assertEquals("9876543210", salesman(504)["mobileNumber"].asString)
         assertTrue(salesman(504)["isInvited"].asBoolean)
+        // The page's back arrow, under its title, goes back to the salesmen by finger.
+        assertTrue(session.screen(issues.requireView()), session.viewWithText("Salesman Issues", issues.mToolbar) != null)
+        session.tap(checkNotNull(AppSession.find(issues.mToolbar) { it is ImageButton }) { "no back arrow" })
+        session.awaitTop(SalesmanFragment::class.java)
     }
 
     @Test
