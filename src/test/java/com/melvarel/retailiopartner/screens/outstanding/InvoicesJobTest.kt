@@ -119,6 +119,14 @@ class InvoicesJobTest {
             return session.sheet(invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }, "filter")
         }
         var filter = openFilter()
+        // The custom range opens the date range picker; closed without dates, it leaves "Select date" to tap for it again.
+        val sheet = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }.childFragmentManager.findFragmentByTag("filter")!!
+        fun closePicker() = session.tap(checkNotNull(sheet.childFragmentManager.findFragmentByTag("DateRangerPicker") as DialogFragment?) { "no date range picker" }
+            .requireView().findViewById(com.google.android.material.R.id.cancel_button))
+        session.tapText("Custom range", filter)
+        closePicker()
+        session.tapText("Select date", filter)
+        closePicker()
         session.tapText("Last 7 days", filter)
         session.tapText("Apply filters", filter)
         session.settle(3000)
