@@ -112,6 +112,8 @@ class RetailerLandingTest {
         // The day between its arrows, each count beside its label; the arrows move the day.
         val (left, day, right) = listOf(R.id.iv_left_swipe, R.id.tv_current_day, R.id.iv_right_swipe).map { tasks.findViewById<View>(it) }
         assertTrue(s.besideInSight(left, day, tasks) && s.besideInSight(day, right, tasks))
+        // Previous day shows a grey left arrow like next day's, not the toolbar's back arrow just above it.
+        assertEquals(R.drawable.ic_arrow_gray_left, shadowOf((left as ImageView).drawable).createdFromResId)
         val counts = tasks.findViewById<View>(R.id.cardView_dashboard)
         for ((count, label) in listOf(R.id.text_view8 to R.id.textView7, R.id.text_view10 to R.id.textView9, R.id.text_view12 to R.id.text_view11)) {
             assertTrue(text(tasks, label), s.besideInSight(tasks.findViewById(count), tasks.findViewById(label), counts))
