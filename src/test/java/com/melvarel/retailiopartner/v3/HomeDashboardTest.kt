@@ -2,6 +2,7 @@ package com.melvarel.retailiopartner.v3
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
@@ -71,9 +72,14 @@ class HomeDashboardTest {
     @Test
     fun targetItemOpensItsAnalyticsPage() {
         assertTrue(laidOut { targets().childCount == 2 })
+        // Home's one-time tip comes up over Home a second after it opens, and the row's tap puts it away there.
+        session.settle(1000)
         session.tap(targets().getChildAt(0))
         session.awaitTop(SalesmanTargetAnalyticsFragment::class.java)
         assertTrue(webPage().baseUrl.endsWith("/salesman-targets/analytics/1"))
+        // The toolbar's back arrow, by finger, goes back to Home.
+        session.tap(checkNotNull(AppSession.find(session.top()!!.requireView().findViewById(R.id.toolbar)) { it is ImageButton }) { "no back arrow" })
+        session.awaitTop(HomeFragment::class.java)
     }
 
     /** "ORS push" is a target at distributor 1: its analytics page opens for that distributor. */
