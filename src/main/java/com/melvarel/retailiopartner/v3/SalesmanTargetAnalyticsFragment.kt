@@ -218,7 +218,7 @@ class SalesmanTargetAnalyticsFragment : Hilt_SalesmanTargetAnalyticsFragment(),
 
 
     private fun setOnClickListeners() {
-        binding.toolbar.setOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             lifecycleActivity?.onBackPressed()
         }
         binding.multipleDistributor.ivMultiDistributor.setOnClickListener {
