@@ -1,6 +1,7 @@
 package com.melvarel.retailiopartner.screens
 
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -34,6 +35,9 @@ fun AppSession.sheet(host: Fragment, tag: String): View {
     settle(500)
     return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
 }
+
+/** Taps [toolbar]'s back arrow by finger. */
+fun AppSession.tapBackArrow(toolbar: View) = tap(checkNotNull(AppSession.find(toolbar) { it is ImageButton }) { "no back arrow" })
 
 /** A finger's drag by [dy] px on [view], from near the bottom of its shown part (up) or near its top (down). */
 fun AppSession.drag(view: View, dy: Int) {

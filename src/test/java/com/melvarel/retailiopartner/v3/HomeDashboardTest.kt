@@ -2,7 +2,6 @@ package com.melvarel.retailiopartner.v3
 
 import android.view.View
 import android.webkit.WebView
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.AppSession
@@ -23,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.melvarel.retailiopartner.screens.bounceditems.BounceRetailerListFragment
 import com.melvarel.retailiopartner.screens.home.orderdraft.RetailerOrderDraftFragment
+import com.melvarel.retailiopartner.screens.tapBackArrow
 
 /**
  * Ravi (salesman of distributors 1 and 2, crowdsourcing on) on the home dashboard, from the app's
@@ -78,7 +78,7 @@ class HomeDashboardTest {
         session.awaitTop(SalesmanTargetAnalyticsFragment::class.java)
         assertTrue(webPage().baseUrl.endsWith("/salesman-targets/analytics/1"))
         // The toolbar's back arrow, by finger, goes back to Home.
-        session.tap(checkNotNull(AppSession.find(session.top()!!.requireView().findViewById(R.id.toolbar)) { it is ImageButton }) { "no back arrow" })
+        session.tapBackArrow(session.top()!!.requireView().findViewById(R.id.toolbar))
         session.awaitTop(HomeFragment::class.java)
     }
 

@@ -14,6 +14,7 @@ import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
+import com.melvarel.retailiopartner.screens.tapBackArrow
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,7 +95,7 @@ class DistributorSurveyTest {
         assertTrue(shows("Shree Ganesh Medicals") { retailers.requireView() })
         assertTrue(retailers.requireView().findViewById<android.widget.RadioButton>(R.id.rb_completed).isChecked)
         // The toolbar's back arrow leads back to the surveys.
-        session.tap(AppSession.find(retailers.requireView().findViewById(R.id.toolbar)) { it is android.widget.ImageButton }!!)
+        session.tapBackArrow(retailers.requireView().findViewById(R.id.toolbar))
         assertTrue(session.waitFor { session.top() is DistributorSurveyTabFragment })
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.melvarel.retailiopartner.AppSession
@@ -120,7 +121,7 @@ class InvoicesJobTest {
         }
         var filter = openFilter()
         // The custom range opens the date range picker; closed without dates, it leaves "Select date" to tap for it again.
-        val sheet = invoices.childFragmentManager.fragments.first { it is PendingPagerFragment }.childFragmentManager.findFragmentByTag("filter")!!
+        val sheet = FragmentManager.findFragment<Fragment>(filter)
         fun closePicker() = session.tap(checkNotNull(sheet.childFragmentManager.findFragmentByTag("DateRangerPicker") as DialogFragment?) { "no date range picker" }
             .requireView().findViewById(com.google.android.material.R.id.cancel_button))
         session.tapText("Custom range", filter)

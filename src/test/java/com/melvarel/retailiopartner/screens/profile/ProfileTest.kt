@@ -3,7 +3,6 @@ package com.melvarel.retailiopartner.screens.profile
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageButton
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonObject
 import com.melvarel.module.essentials.SessionExpiredActivity
@@ -13,6 +12,7 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.login.MelvarelPartnerWebLoginActivity
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.v3.HomeFragment
+import com.melvarel.retailiopartner.screens.tapBackArrow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,7 +74,7 @@ class ProfileTest {
         page.binding!!.run { listOf(address, area, city, pincode, save) }.forEach { session.tap(it) }
         assertTrue(session.top() === page)
         // The toolbar's back arrow, by finger, closes the page.
-        session.tap(checkNotNull(AppSession.find(page.binding!!.toolbar) { it is ImageButton }) { "no back arrow" })
+        session.tapBackArrow(page.binding!!.toolbar)
         assertTrue(session.top() === profile)
     }
 

@@ -1,7 +1,6 @@
 package com.melvarel.retailiopartner.screens.transactions
 
 import android.view.View
-import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -20,6 +19,7 @@ import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
 import com.melvarel.retailiopartner.screens.transactions.allTransactions.AllTransactionFragment
 import com.melvarel.retailiopartner.screens.transactions.retailerTransaction.RetailerTransactionFragment
+import com.melvarel.retailiopartner.screens.tapBackArrow
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -130,7 +130,7 @@ class TransactionsJobTest {
         assertEquals("613.60", list.findViewById<TextView>(R.id.tv_total_amount).text.toString())
         assertTrue(session.pullToRefresh(session.textWith(list, "TXN8003")!!).none { it.isRefreshing })
         // The toolbar's back arrow, by finger, goes back to the invoices.
-        session.tap(checkNotNull(AppSession.find(list.findViewById(R.id.toolbar)) { it is ImageButton }) { "no back arrow" })
+        session.tapBackArrow(list.findViewById(R.id.toolbar))
         session.awaitTop(InvoicesFragment::class.java)
     }
 

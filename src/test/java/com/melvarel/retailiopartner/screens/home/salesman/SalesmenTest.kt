@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageButton
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -12,6 +11,7 @@ import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.profile.ProfileViewFragment
+import com.melvarel.retailiopartner.screens.tapBackArrow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,7 +99,7 @@ class SalesmenTest {
         val screen = openSalesmen()
         session.tapText("New salesman")
         // The toolbar's up arrow, by finger, goes back to the salesmen.
-        session.tap(checkNotNull(AppSession.find(session.awaitTop(AddSalesmanFragment::class.java).binding.toolbar) { it is ImageButton }) { "no back arrow" })
+        session.tapBackArrow(session.awaitTop(AddSalesmanFragment::class.java).binding.toolbar)
         session.awaitTop(SalesmanFragment::class.java)
         session.tapText("New salesman")
         val add = session.awaitTop(AddSalesmanFragment::class.java)
@@ -129,7 +129,7 @@ class SalesmenTest {
         assertTrue(salesman(504)["isInvited"].asBoolean)
         // The page's back arrow, under its title, goes back to the salesmen by finger.
         assertTrue(session.screen(issues.requireView()), session.viewWithText("Salesman Issues", issues.mToolbar) != null)
-        session.tap(checkNotNull(AppSession.find(issues.mToolbar) { it is ImageButton }) { "no back arrow" })
+        session.tapBackArrow(issues.mToolbar)
         session.awaitTop(SalesmanFragment::class.java)
     }
 
