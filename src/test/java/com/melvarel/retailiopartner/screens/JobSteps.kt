@@ -1,12 +1,15 @@
 package com.melvarel.retailiopartner.screens
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
@@ -36,8 +39,20 @@ fun AppSession.sheet(host: Fragment, tag: String): View {
     return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
 }
 
-/** Taps [toolbar]'s back arrow by finger. */
-fun AppSession.tapBackArrow(toolbar: View) = tap(checkNotNull(AppSession.find(toolbar) { it is ImageButton }) { "no back arrow" })
+/** Taps [toolbar]'s back arrow by finger, once it is seen to stand out from its bar. */
+fun AppSession.tapBackArrow(toolbar: View) {
+    assertBackArrowStandsOut(toolbar)
+    tap(checkNotNull(AppSession.find(toolbar) { it is ImageButton }) { "no back arrow" })
+}
+
+/** ic_back's purple stands out at 3:1 or more from the colour behind [toolbar]: its own background or the nearest enclosing one. */
+fun assertBackArrowStandsOut(toolbar: View) {
+    val bar = generateSequence(toolbar) { it.parent as? View }.firstNotNullOf {
+        when (val b = it.background) { is ColorDrawable -> b.color; is MaterialShapeDrawable -> b.fillColor?.defaultColor; else -> null }
+    }
+    val contrast = ColorUtils.calculateContrast(0xFF9E42BF.toInt(), bar)
+    check(contrast >= 3) { "the back arrow on #${Integer.toHexString(bar)} stands out at only $contrast:1" }
+}
 
 /** A finger's drag by [dy] px on [view], from near the bottom of its shown part (up) or near its top (down). */
 fun AppSession.drag(view: View, dy: Int) {

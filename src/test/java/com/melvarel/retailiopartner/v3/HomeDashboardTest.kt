@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.melvarel.retailiopartner.screens.bounceditems.BounceRetailerListFragment
 import com.melvarel.retailiopartner.screens.home.orderdraft.RetailerOrderDraftFragment
+import com.melvarel.retailiopartner.screens.assertBackArrowStandsOut
 import com.melvarel.retailiopartner.screens.tapBackArrow
 
 /**
@@ -98,6 +99,7 @@ class HomeDashboardTest {
         val page = webPage()
         assertTrue(page.baseUrl.endsWith("/crowdsourcing"))
         assertTrue(page.data.contains("localStorage.setItem('u_id', \"null\")"))
+        assertBackArrowStandsOut(session.top()!!.requireView().findViewById(R.id.toolbar))
     }
 
     @Test
@@ -119,10 +121,10 @@ class HomeDashboardTest {
     @Test
     fun savedOrdersAndBouncedItemsOpenTheirLists() {
         session.tapText("Saved orders")
-        session.awaitTop(RetailerOrderDraftFragment::class.java)
+        assertBackArrowStandsOut(session.awaitTop(RetailerOrderDraftFragment::class.java).requireView().findViewById(R.id.toolbar))
         main.onBackPressedDispatcher.onBackPressed()
         session.awaitTop(HomeFragment::class.java)
         session.tapText("Bounced items")
-        session.awaitTop(BounceRetailerListFragment::class.java)
+        assertBackArrowStandsOut(session.awaitTop(BounceRetailerListFragment::class.java).requireView().findViewById(R.id.bounced_toolbar))
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.screens.assertBackArrowStandsOut
 import com.melvarel.retailiopartner.screens.home.fastorder.CartFragment
 import com.melvarel.retailiopartner.ShadowFusedLocation
 import com.melvarel.retailiopartner.screens.home.fastorder.addQuantity
@@ -39,6 +40,7 @@ class BounceProductFragmentTest {
             s.tapRow("Shree Ganesh Medicals", retailers.requireView())
 
             val bounced = s.awaitTop(BounceProductFragment::class.java)
+            assertBackArrowStandsOut(bounced.requireView().findViewById(R.id.toolbar))
             check(s.waitFor { s.viewWithText("Amoxicillin 250 mg Capsule", bounced.requireView()) != null })
             s.tapRow("Amoxicillin 250 mg Capsule", bounced.requireView())
             val offer = s.viewWithText("Asha Pharma Distributors", bounced.requireView())!!.parent as View

@@ -14,6 +14,7 @@ import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.tapRow
 import com.melvarel.retailiopartner.screens.textWith
+import com.melvarel.retailiopartner.screens.assertBackArrowStandsOut
 import com.melvarel.retailiopartner.screens.tapBackArrow
 import java.io.File
 import org.junit.After
@@ -66,6 +67,7 @@ class DistributorSurveyTest {
         assertTrue(session.screen(rows), (0 until rows.childCount).count { within(rows.getChildAt(it), rows) } >= 2)
         session.tapRow("Shree Ganesh Medicals", retailers.requireView())
         val form = session.awaitTop(DynamicSurveyFragment::class.java).requireView()
+        assertBackArrowStandsOut(form.findViewById(R.id.toolbar))
         assertTrue(shows("Choose file") { form })
 
         // The date question: the picker opens within the survey's range and its OK answers today.

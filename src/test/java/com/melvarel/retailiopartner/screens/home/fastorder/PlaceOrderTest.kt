@@ -33,6 +33,9 @@ class PlaceOrderTest {
             // Product search: a quantity with an edited PTR and the free pieces its 10+1 scheme fills
             // in, a searched product and one of a brand picked in the filter sheet.
             val search = tabs.childFragmentManager.findFragmentByTag("tab_product_search")!!
+            // The filter chips' row shows its first chip whole.
+            val chips = search.requireView().findViewById<RecyclerView>(R.id.rv_filter_list)
+            assertTrue(chips.childCount > 0 && chips.getChildAt(0).bottom <= chips.height)
             // The tab's header scrolls away with its list, which then holds two rows.
             val products = search.requireView().findViewById<RecyclerView>(R.id.rvDialogBox)
             assertTrue(products.height >= 2 * products.getChildAt(0).height)
