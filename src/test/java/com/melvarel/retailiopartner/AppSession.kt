@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Looper
@@ -72,9 +73,19 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
     /** The fragment on top of MainActivity's container. */
     fun top(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container)
 
-    /** Waits for a fragment of [type] on top of the container. */
+    /**
+     * Waits for a fragment of [type] on top of the container. A screen opened over another must hide it (an opaque
+     * background) and take the touches that fall on its blank parts, so that none reaches the screen beneath.
+     */
     fun <T : Fragment> awaitTop(type: Class<T>): T {
-        check(waitFor { type.isInstance(top()) }) { "top is ${top()}, not ${type.simpleName}" }
+        check(waitFor { type.isInstance(top()) && top()!!.view != null }) { "top is ${top()}, not ${type.simpleName}" }
+        val view = top()!!.requireView()
+        val container = view.parent as ViewGroup
+        if ((0 until container.childCount).any { container.getChildAt(it).let { beneath -> beneath !== view && beneath.isShown } }) {
+            check(view.background?.opacity == PixelFormat.OPAQUE && view.isClickable) {
+                "${type.simpleName} is opened over another screen, which shows through it or takes its touches"
+            }
+        }
         return type.cast(top())!!
     }
 
