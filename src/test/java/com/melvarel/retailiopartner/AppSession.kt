@@ -79,14 +79,15 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
      */
     fun <T : Fragment> awaitTop(type: Class<T>): T {
         check(waitFor { type.isInstance(top()) && top()!!.view != null }) { "top is ${top()}, not ${type.simpleName}" }
-        val view = top()!!.requireView()
+        val top = type.cast(top())!!
+        val view = top.requireView()
         val container = view.parent as ViewGroup
         if ((0 until container.childCount).any { container.getChildAt(it).let { beneath -> beneath !== view && beneath.isShown } }) {
             check(view.background?.opacity == PixelFormat.OPAQUE && view.isClickable) {
                 "${type.simpleName} is opened over another screen, which shows through it or takes its touches"
             }
         }
-        return type.cast(top())!!
+        return top
     }
 
     /** The visible view under [root] (the whole window by default) that shows [text]. */
