@@ -5,17 +5,29 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.RectF
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.DrawableContainer
+import android.graphics.drawable.DrawableWrapper
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Button
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import androidx.core.view.TintableBackgroundView
 import androidx.fragment.app.Fragment
 import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.tabs.TabLayout
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.gson.JsonParser
@@ -110,6 +122,7 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
         // Home's one-time crowdsourcing tip comes up over the whole window a second after Home opens: a user taps its
         // text away (a touch outside its circle would close it and also reach what lies beneath).
         find(main.window.decorView) { it is PromptView }?.let { touch(it, spot = (it as PromptView).promptOptions.promptText.bounds); settle(500) }
+        assertLabelReads(view)
         val bar = main.findViewById<View>(R.id.bottom_navigation)
         touch(view, if (view.rootView === main.window.decorView && bar != null && bar.isShown && !isInside(view, bar)) bar else null)
         settle(300)
@@ -223,6 +236,42 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
                 root.dispatchTouchEvent(event)
                 event.recycle()
             }
+        }
+
+        /**
+         * A button's, a tab's or a chip's label (a Button, a text in a TabLayout, a text whose parent is clickable and
+         * has a background) reads at 4.5:1 or more on its fill: the colour of its own background at its state, else of
+         * the nearest one behind it.
+         */
+        fun assertLabelReads(view: View) {
+            if (view !is TextView || view.text.isEmpty()) return
+            val parent = view.parent as? View
+            val tab = generateSequence(parent) { it.parent as? View }.any { it is TabLayout }
+            if (view !is Button && !tab && (parent?.isClickable != true || parent.background == null)) return
+            val fill = generateSequence<View>(view) { it.parent as? View }.firstNotNullOfOrNull { fillOf(it) } ?: return
+            val contrast = ColorUtils.calculateContrast(view.currentTextColor, fill)
+            check(contrast >= 4.5) {
+                "${describe(view)} reads at only ${"%.1f".format(contrast)}:1 on its fill #${Integer.toHexString(fill)}"
+            }
+        }
+
+        /** The opaque colour [view]'s background fills it with at its state (a tint wins over the drawable's own), or null. */
+        private fun fillOf(view: View): Int? {
+            val background = view.background ?: return null
+            val tint = (view as? TintableBackgroundView)?.supportBackgroundTintList ?: view.backgroundTintList
+            return (tint?.getColorForState(view.drawableState, tint.defaultColor) ?: colourOf(background, view.drawableState))
+                ?.takeIf { Color.alpha(it) == 255 }
+        }
+
+        private fun colourOf(drawable: Drawable, state: IntArray): Int? = when (drawable) {
+            is ColorDrawable -> drawable.color
+            is GradientDrawable -> drawable.color?.let { it.getColorForState(state, it.defaultColor) }
+            is MaterialShapeDrawable -> drawable.fillColor?.let { it.getColorForState(state, it.defaultColor) }
+            is DrawableContainer -> drawable.current?.let { colourOf(it, state) }
+            is DrawableWrapper -> drawable.drawable?.let { colourOf(it, state) }
+            is LayerDrawable -> (drawable.numberOfLayers - 1 downTo 0).filter { drawable.getId(it) != android.R.id.mask }
+                .firstNotNullOfOrNull { colourOf(drawable.getDrawable(it), state)?.takeIf { c -> Color.alpha(c) == 255 } }
+            else -> null
         }
 
         private fun describe(view: View): String =

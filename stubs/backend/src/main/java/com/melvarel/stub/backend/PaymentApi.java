@@ -503,9 +503,9 @@ final class PaymentApi {
         }
         JsonObject banner = credit == null
                 ? obj("retailerId", num(retailer, "id"), "bannerType", "APPLY", "text", "Get a credit line for " + str(retailer, "name"),
-                "imageUrl", images, "cta", obj("displayName", "Apply now", "url", link, "textColor", "#FFFFFF"), "balance", null, "partnerLink", link)
+                "imageUrl", images, "cta", obj("displayName", "Apply now", "url", link, "textColor", "#085CB8"), "balance", null, "partnerLink", link)
                 : obj("retailerId", num(retailer, "id"), "bannerType", "BALANCE", "text", "Credit line active", "imageUrl", images,
-                "cta", obj("displayName", "View details", "url", link, "textColor", "#FFFFFF"),
+                "cta", obj("displayName", "View details", "url", link, "textColor", "#085CB8"),
                 "balance", obj("displayName", "Available credit", "amount", "\u20b9" + money(dbl(credit, "limit") - dbl(credit, "used"))),
                 "partnerLink", link);
         return obj("banner", banner);
