@@ -248,12 +248,15 @@ class AppSession private constructor(val backend: BackendStub, val controller: A
             val parent = view.parent as? View
             val tab = generateSequence(parent) { it.parent as? View }.any { it is TabLayout }
             if (view !is Button && !tab && (parent?.isClickable != true || parent.background == null)) return
-            val fill = generateSequence<View>(view) { it.parent as? View }.firstNotNullOfOrNull { fillOf(it) } ?: return
+            val fill = fillBehind(view) ?: return
             val contrast = ColorUtils.calculateContrast(view.currentTextColor, fill)
             check(contrast >= 4.5) {
                 "${describe(view)} reads at only ${"%.1f".format(contrast)}:1 on its fill #${Integer.toHexString(fill)}"
             }
         }
+
+        /** The colour behind [view]'s content: the fill of its own background, else of the nearest one behind it, or null. */
+        fun fillBehind(view: View): Int? = generateSequence(view) { it.parent as? View }.firstNotNullOfOrNull { fillOf(it) }
 
         /** The opaque colour [view]'s background fills it with at its state (a tint wins over the drawable's own), or null. */
         private fun fillOf(view: View): Int? {

@@ -1,6 +1,5 @@
 package com.melvarel.retailiopartner.screens
 
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -9,7 +8,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.shape.MaterialShapeDrawable
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.outstanding.InvoicesFragment
@@ -47,9 +45,7 @@ fun AppSession.tapBackArrow(toolbar: View) {
 
 /** ic_back's purple stands out at 3:1 or more from the colour behind [toolbar]: its own background or the nearest enclosing one. */
 fun assertBackArrowStandsOut(toolbar: View) {
-    val bar = generateSequence(toolbar) { it.parent as? View }.firstNotNullOf {
-        when (val b = it.background) { is ColorDrawable -> b.color; is MaterialShapeDrawable -> b.fillColor?.defaultColor; else -> null }
-    }
+    val bar = checkNotNull(AppSession.fillBehind(toolbar)) { "no colour behind the back arrow" }
     val contrast = ColorUtils.calculateContrast(0xFF9E42BF.toInt(), bar)
     check(contrast >= 3) { "the back arrow on #${Integer.toHexString(bar)} stands out at only $contrast:1" }
 }
