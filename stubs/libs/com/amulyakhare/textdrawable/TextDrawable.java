@@ -48,6 +48,17 @@ public class TextDrawable extends ShapeDrawable {
         canvas.drawText(text, r.exactCenterX(), baseline, textPaint);
     }
 
+    /** -1, no size of its own: an ImageView draws nothing for a drawable whose intrinsic size is 0. */
+    @Override
+    public int getIntrinsicWidth() {
+        return -1;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return -1;
+    }
+
     @Override
     public void setAlpha(int alpha) {
         super.setAlpha(alpha);
