@@ -910,9 +910,11 @@ class PaymentMethodDialogFragment : Hilt_PaymentMethodDialogFragment() {
                 Calendar.getInstance(TimeZone.getTimeZone("UTC")).timeInMillis
         )
         val picker = builder.build()
+        // The picker gives the picked day's start in UTC millis; the field shows that day in the
+        // local zone, and the UTC millis are kept as the cheque date.
         picker.addOnPositiveButtonClickListener {
             rootView.tv_cheque_date.text =
-                DateUtil.formateDate("dd MMM yyyy", Date(it))
+                DateUtil.formateDate("dd MMM yyyy", Date(it - TimeZone.getDefault().getOffset(it)))
             mChequeDate = it
             updateButtonState()
         }

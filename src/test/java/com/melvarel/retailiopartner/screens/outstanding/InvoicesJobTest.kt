@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -25,6 +26,10 @@ import com.melvarel.retailiopartner.screens.transactions.pullToRefresh
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -206,6 +211,9 @@ class InvoicesJobTest {
         val method = invoices.childFragmentManager.findFragmentByTag("payment_method")!!
         session.tap((method.childFragmentManager.findFragmentByTag("datepicker") as DialogFragment).requireView()
             .findViewById(com.google.android.material.R.id.confirm_button))
+        // The field shows the day picked (the picker's default, today in UTC), east and west of UTC alike.
+        assertEquals(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault()).format(LocalDate.now(ZoneOffset.UTC)),
+            form.findViewById<TextView>(R.id.tv_cheque_date).text.toString())
         type(form.findViewById(R.id.et_cheque_number), "456789")
         session.tap(form.findViewById(R.id.btn_confirm))
         check(session.waitFor { session.textWith(form, "Payment recorded") != null }) { session.screen(form) }
