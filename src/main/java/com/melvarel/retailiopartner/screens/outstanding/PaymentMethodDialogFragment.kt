@@ -615,7 +615,7 @@ class PaymentMethodDialogFragment : Hilt_PaymentMethodDialogFragment() {
             if (request.accountInfo?.chequeDate != null) {
                 DateUtil.formateDate(
                     "dd MMM yyyy",
-                    Date(request.accountInfo?.chequeDate!!)
+                    DateUtil.localToUTCDate(Date(request.accountInfo?.chequeDate!!))
                 )
             } else {
                 ""
@@ -644,7 +644,7 @@ class PaymentMethodDialogFragment : Hilt_PaymentMethodDialogFragment() {
             if (request.accountInfo?.chequeDate != null) {
                 DateUtil.formateDate(
                     "dd MMM yyyy",
-                    Date(request.accountInfo?.chequeDate!!)
+                    DateUtil.localToUTCDate(Date(request.accountInfo?.chequeDate!!))
                 )
             } else {
                 ""
@@ -914,7 +914,7 @@ class PaymentMethodDialogFragment : Hilt_PaymentMethodDialogFragment() {
         // local zone, and the UTC millis are kept as the cheque date.
         picker.addOnPositiveButtonClickListener {
             rootView.tv_cheque_date.text =
-                DateUtil.formateDate("dd MMM yyyy", Date(it - TimeZone.getDefault().getOffset(it)))
+                DateUtil.formateDate("dd MMM yyyy", DateUtil.localToUTCDate(Date(it)))
             mChequeDate = it
             updateButtonState()
         }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Sunita logs an invoice issue for Sai Krupa Chemists from the retailer's dashboard: the invoice
  * AP/INV/0437 has one already, so the stand-in refuses it and the app shows the server's reason.
+ * Ravi picks the distributor whose invoices he logs an issue for by its tab.
  */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [ShadowFusedLocation::class], qualifiers = "w360dp-h640dp")

@@ -30,6 +30,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -209,9 +210,12 @@ class InvoicesJobTest {
         session.tap(form.findViewById(R.id.tv_cheque_date))
         session.settle(500)
         val method = invoices.childFragmentManager.findFragmentByTag("payment_method")!!
+        // On a device west of UTC, the field shows the day picked (the picker's default, today in UTC).
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-11:00"))
         session.tap((method.childFragmentManager.findFragmentByTag("datepicker") as DialogFragment).requireView()
             .findViewById(com.google.android.material.R.id.confirm_button))
-        // The field shows the day picked (the picker's default, today in UTC), east and west of UTC alike.
+        TimeZone.setDefault(zone)
         assertEquals(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault()).format(LocalDate.now(ZoneOffset.UTC)),
             form.findViewById<TextView>(R.id.tv_cheque_date).text.toString())
         type(form.findViewById(R.id.et_cheque_number), "456789")
