@@ -3,7 +3,6 @@ package com.melvarel.retailiopartner.screens.salesmanevents
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
 import com.melvarel.retailiopartner.utils.DateUtil
 import java.util.Date
-import java.util.TimeZone
 
 /**
  * Applies the date picked in the Material date picker to the fragment's filter. The picker gives the
@@ -14,7 +13,7 @@ class DateFilterPickListener(private val fragment: SalesmanEventFilterFragment) 
     override fun onPositiveButtonClick(selection: Long?) {
         val eventFilter : SalesmanEventFilter? = fragment.eventFilter
         eventFilter?.let { filter ->
-            val date = Date(selection!! - TimeZone.getDefault().getOffset(selection))
+            val date = DateUtil.localToUTCDate(Date(selection!!))
             val diffFromPrev = DateUtil.getDifferenceDays(filter.dateFilter,date)
             // Only a positive getDifferenceDays result changes the filter. Otherwise the previous
             // date is kept and shown again.
@@ -25,7 +24,7 @@ class DateFilterPickListener(private val fragment: SalesmanEventFilterFragment) 
             }
         } ?: let {
             val filter = SalesmanEventFilter()
-            filter.dateFilter = Date(selection!! - TimeZone.getDefault().getOffset(selection))
+            filter.dateFilter = DateUtil.localToUTCDate(Date(selection!!))
             fragment.eventFilter = filter
         }
         fragment.mBinding.btnDateFilter.text = DateUtil.formateDate("dd MMM, yyyy",fragment.eventFilter.dateFilter)
