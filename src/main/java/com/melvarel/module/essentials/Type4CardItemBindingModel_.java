@@ -49,6 +49,12 @@ public final class Type4CardItemBindingModel_ extends DataBindingEpoxyModel impl
       return this;
    }
 
+   public Type4CardItemBindingModel_ distInitial(String distInitial) {
+      this.onMutation();
+      this.distInitial = distInitial;
+      return this;
+   }
+
    public Type4CardItemBindingModel_ widget(WidgetResponseV2 widget) {
       this.onMutation();
       this.widget = widget;
