@@ -208,13 +208,13 @@ class EpoxyType4CardItemBindingImpl : EpoxyType4CardItemBinding, OnClickListener
             this.tvCardSubtitle.setVisibility(tvCardSubtitleVisibility)
             TextViewBindingAdapter.setText(this.tvCardTitle, tvCardTitleTitle)
         }
-        // Runs on a distInitial change or a full rebind. distInitial must therefore be non-null by
-        // the first bind, or the !! throws. The icon color is picked at random on every such bind.
+        // Runs on a distInitial change or a full rebind. A null distInitial draws the badge with
+        // no text. The icon color is picked at random on every such bind.
         if (dirtyFlags and 0x14L != 0L) {
             // round badge with the distributor's initial on a random material color
             this.ivCardIcon.setBackground(
                     TextDrawable.builder().buildRound(
-                            distInitial!!,
+                            distInitial.orEmpty(),
                             ColorGenerator.MATERIAL.getRandomColor()
                     )
             )
