@@ -179,7 +179,7 @@ class EpoxyWidgetType15ItemBindingImpl : EpoxyWidgetType15ItemBinding, OnClickLi
             }
             val primaryDataHeaderIsEmpty = TextUtils.isEmpty(primaryDataHeader)
             // the secondary data header holds the progress value
-            tvTooltipTooltipFloat = java.lang.Float.valueOf(secondaryDataHeader)
+            tvTooltipTooltipFloat = secondaryDataHeader?.toFloatOrNull()
             cardTitleIsEmpty = TextUtils.isEmpty(cardTitle)
 
             if (metaData != null) {
