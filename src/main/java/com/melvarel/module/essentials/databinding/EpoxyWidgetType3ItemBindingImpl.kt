@@ -167,12 +167,10 @@ class EpoxyWidgetType3ItemBindingImpl private constructor(
 
     if (dirtyFlags and 0x9L != 0L) {
       TextViewBindingAdapter.setText(btnCtaAction, ctaText)
-      // For the background below, a non-empty secondaryColor goes straight to Color.parseColor,
-      // which throws IllegalArgumentException unless it is a form like "#RRGGBB"; null or empty
-      // gives white.
+      // For the background below, a null, empty or unparseable secondaryColor gives white.
       btnCtaAction.visibility = ctaVisibility
       // button background falls back to white when no secondary color is set
-      btnCtaAction.setBackgroundColor(Color.parseColor(if (secondaryColor.isNullOrEmpty()) "#FFFFFF" else secondaryColor))
+      btnCtaAction.setBackgroundColor(try { Color.parseColor(if (secondaryColor.isNullOrEmpty()) "#FFFFFF" else secondaryColor) } catch (e: IllegalArgumentException) { Color.WHITE })
 
       CommonBindings.bindImageUrl(ivCardIcon, imageUrl,
           AppCompatResources.getDrawable(ivCardIcon.context, R.drawable.melvarel_placeholder))
