@@ -105,6 +105,7 @@ public final class GalleryImageAdapter extends RecyclerAdapter {
                     } catch (IOException e1) {
                         // On failure the file stays null and no camera is started.
                         e1.printStackTrace();
+                        Utils.showToast(imagePickerActivity, "Unable to create image file");
                     }
                     // Kept on the activity so the file outlives this click handler.
                     imagePickerActivity.cameraImageFile = imageFile;
