@@ -63,6 +63,7 @@ class Type17ContainerBoundListener(
                 // TimerTask runs on the Timer's own thread and fires every 5 s after a 5 s delay.
                 timer.element?.schedule(object : TimerTask() {
                     override fun run() {
+                        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                         try {
                             // Here adapter is the controller's adapter, so itemCount is the number
                             // of built card models.
@@ -87,6 +88,7 @@ class Type17ContainerBoundListener(
                             // Any failure stops auto-advance for good until the next bind creates
                             // a new timer.
                             timer.element?.cancel()
+                        }
                         }
                     }
 
