@@ -150,8 +150,7 @@ object WidgetUtils {
                                 if(countDown=="00:00:00") {
                                     holder.dataBinding.root.findViewById<TextView>(R.id.tv_card_timer).text = holder.dataBinding.root.context.getString(
                                         R.string.label_offer_expired)
-                                    delay(1000)
-                                    continue
+                                    break
                                 }else {
                                     holder.dataBinding.root.findViewById<TextView>(R.id.tv_card_timer).text =
                                         holder.dataBinding.root.context.getString(
@@ -176,8 +175,7 @@ object WidgetUtils {
                                 if(countDown=="00:00:00") {
                                     holder.dataBinding.root.findViewById<TextView>(R.id.tv_card_timer).text = holder.dataBinding.root.context.getString(
                                         R.string.label_offer_started)
-                                    delay(1000)
-                                    continue
+                                    break
                                 }else {
                                     holder.dataBinding.root.findViewById<TextView>(R.id.tv_card_timer).text =
                                         holder.dataBinding.root.context.getString(
