@@ -22,9 +22,11 @@ class WidgetUtilsType19GroupTarget(
     }
 
     /**
-     * The bitmap already set as background is left in place.
+     * The bitmap set as background is replaced by the placeholder.
      */
-    override fun onLoadCleared(placeholder: Drawable?) {}
+    override fun onLoadCleared(placeholder: Drawable?) {
+        view.rootView.background = placeholder
+    }
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
         // Falls back to the gradient when the image fails or the URL is null.
