@@ -47,7 +47,7 @@ public final class AdapterDLUploadImages extends RecyclerAdapter {
         // Only the blank entry has a null uri; every picked image has a file path here.
         if (galleryImage.uri != null) {
             dlImagesViewHolder.adapterImagesBinding.ivImage.setVisibility(View.GONE);
-            dlImagesViewHolder.adapterImagesBinding.ivDlImageFrame.setVisibility(View.GONE);
+            dlImagesViewHolder.adapterImagesBinding.ivDlImageFrame.setVisibility(View.VISIBLE);
             Glide.with(dlImagesViewHolder.adapterImagesBinding.ivDlImage)
                     .load("file://" + galleryImage.uri)
                     .into(dlImagesViewHolder.adapterImagesBinding.ivDlImage);
