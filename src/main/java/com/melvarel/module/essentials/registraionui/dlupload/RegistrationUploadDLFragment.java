@@ -197,7 +197,7 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
                     this.binding.rvDlImages.setAdapter(this.mAdapter);
 
                     // Add blank model for ui & rest logic.
-                    mImageList.add(mBlankModel);
+                    showAddImage();
                     // The adapter shares this list, not a copy, so every change to mImageList is
                     // followed by notifyDataSetChanged.
                     mAdapter.mImageModelList = mImageList;
@@ -265,11 +265,11 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
     }
 
     public void showAddImage() {
-        // Sizes include the blank entry. Below 5, the blank is put back at index 0 if absent; at 5
-        // or more it is removed. Example: 5 images plus blank make 6, so the add tile disappears.
+        // Sizes include the blank entry. Below 5, the blank is put back at index 0 if absent; above
+        // 5 it is removed. Example: 5 images plus blank make 6, so the add tile disappears.
         if (mImageList.size() < 5 && !mImageList.contains(mBlankModel)) {
             this.mImageList.add(0, mBlankModel);
-        } else if (this.mImageList.size() >= 5) {
+        } else if (this.mImageList.size() > 5) {
             this.mImageList.remove(mBlankModel);
         }
     }
