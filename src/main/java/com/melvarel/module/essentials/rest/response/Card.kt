@@ -1,6 +1,7 @@
 package com.melvarel.module.essentials.rest.response
 
 import com.melvarel.retailerapp.rest.response.Badge
+import java.util.Objects
 
 data class Card(val action: Action?,
                 val badge: Badge? = null,
@@ -18,10 +19,12 @@ data class Card(val action: Action?,
                 val referenceName: String?)
 {
     /**
-     * The hash is identity-based, not derived from the card's fields.
+     * The hash is derived from the card's fields, consistent with equals.
      */
     override fun hashCode(): Int {
-        return super.hashCode()
+        return Objects.hash(action, badge, ctaText, id, imageUrl, subTitle, title,
+                primaryDataHeader, primaryData, secondaryDataHeader, secondaryData,
+                heading, metaData, referenceName)
     }
 
     /**
