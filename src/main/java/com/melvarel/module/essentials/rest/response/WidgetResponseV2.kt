@@ -14,10 +14,10 @@ data class WidgetResponseV2(
     val backgroundImage: String? = null
 ){
     /**
-     * Hashes by instance identity, not by the fields that data class equality compares.
+     * Hashes by the same fields that data class equality compares.
      */
     override fun hashCode(): Int {
-        return super.hashCode()
+        return listOf(action, cards, ctaText, id, imageUrl, subTitle, title, type, referenceName, backgroundImage).hashCode()
     }
 
     /**
