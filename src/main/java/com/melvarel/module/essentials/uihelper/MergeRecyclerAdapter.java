@@ -1,6 +1,7 @@
 package com.melvarel.module.essentials.uihelper;
 
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -70,9 +71,13 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public final HashMap<Integer, CascadeDataSetObserver> mObserverMap = new HashMap<>();
     /**
-     * The piece that last reported each view type, so holders of that type are made by it.
+     * The piece that owns each merged view type, so holders of that type are made by it.
      */
     private final SparseArray<RecyclerView.Adapter> mViewTypeOwners = new SparseArray<>();
+    /**
+     * The piece's own view type behind each merged view type.
+     */
+    private final SparseIntArray mLocalViewTypes = new SparseIntArray();
 
     public MergeRecyclerAdapter(IViewHolderFactory factory) {
         mFactory = factory;
@@ -101,8 +106,16 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             int size = piece.getItemCount();
             if (position < size) {
                 int viewType = piece.getItemViewType(position);
-                mViewTypeOwners.put(viewType, piece);
-                return viewType;
+                for (int i = 0; i < mViewTypeOwners.size(); i++) {
+                    int key = mViewTypeOwners.keyAt(i);
+                    if (mViewTypeOwners.valueAt(i) == piece && mLocalViewTypes.get(key) == viewType) {
+                        return key;
+                    }
+                }
+                int mergedType = mViewTypeOwners.size();
+                mViewTypeOwners.put(mergedType, piece);
+                mLocalViewTypes.put(mergedType, viewType);
+                return mergedType;
             }
             position -= size;
         }
@@ -114,9 +127,10 @@ public class MergeRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.Adapter owner = mViewTypeOwners.get(viewType);
-        RecyclerView.ViewHolder holder = mFactory != null ? mFactory.onCreateViewHolder(parent, viewType) : null;
+        int localType = mLocalViewTypes.get(viewType);
+        RecyclerView.ViewHolder holder = mFactory != null ? mFactory.onCreateViewHolder(parent, localType) : null;
         if (holder == null) {
-            holder = owner.onCreateViewHolder(parent, viewType);
+            holder = owner.onCreateViewHolder(parent, localType);
         }
         if (owner instanceof RecyclerAdapter) {
             ((RecyclerAdapter) owner).onNewViewHolder((com.melvarel.module.essentials.uihelper.viewholders.ViewHolder) holder);
