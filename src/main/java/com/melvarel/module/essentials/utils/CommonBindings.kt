@@ -15,7 +15,7 @@ object CommonBindings {
 
     @JvmStatic
     @BindingAdapter(
-        value = ["bindImageUrlNew", "placeHolderImage", "errorImage", "imageScaleType"],
+        value = ["bindImageUrlNew", "placeHolderImage"],
         requireAll = false
     )
     fun bindImageUrl(
