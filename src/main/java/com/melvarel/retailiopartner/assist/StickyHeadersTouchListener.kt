@@ -32,9 +32,19 @@ class StickyHeadersTouchListener(
                 val childCount = viewgroup!!.childCount
                 for (i in 0 until childCount) {
                     val viewchild = viewgroup.getChildAt(i)
-                    if (viewchild is ViewGroup) performClick(viewchild, event) else {
-                        // Child bounds are shifted by the immediate parent's translation only, not
-                        // by translations of outer ancestors.
+                    if (viewchild is ViewGroup) {
+                        // The nested group's children are laid out relative to that group, so the
+                        // event is moved into the nested group's space before descending.
+                        val childEvent = MotionEvent.obtain(event)
+                        childEvent.offsetLocation(
+                            -(ViewCompat.getTranslationX(viewgroup) + viewchild.left),
+                            -(ViewCompat.getTranslationY(viewgroup) + viewchild.top)
+                        )
+                        performClick(viewchild, childEvent)
+                        childEvent.recycle()
+                    } else {
+                        // Outer groups' offsets were already taken off the event, so only the
+                        // immediate parent's translation is added to the child bounds.
                         val offsetX = ViewCompat.getTranslationX(viewgroup)
                         val offsetY = ViewCompat.getTranslationY(viewgroup)
                         // Edges are inclusive, so a tap exactly on a shared border clicks both
