@@ -21,7 +21,12 @@ public class TextViewLongAdapter implements ViewDataAdapter<TextView, Long> {
         // Surrounding whitespace is trimmed first, so " 42 " converts to 42.
         String str = textView.getText().toString().trim();
         if (str.matches(REGEX_LONG)) {
-            return Long.parseLong(str);
+            try {
+                return Long.parseLong(str);
+            } catch (NumberFormatException e) {
+                throw new ConversionException(String.format("Expected an long, but" +
+                        " was %s", str));
+            }
         } else {
             throw new ConversionException(String.format("Expected an long, but" +
                     " was %s", str));
