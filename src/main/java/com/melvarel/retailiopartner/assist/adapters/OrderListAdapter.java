@@ -84,6 +84,9 @@ public final class OrderListAdapter extends SectionListAdapter {
             } else {
                 orderListItemViewHolder.binding.tvPtrEdited.setVisibility(8);
             }
+        } else {
+            orderListItemViewHolder.binding.tvSchemeEdited.setVisibility(8);
+            orderListItemViewHolder.binding.tvPtrEdited.setVisibility(8);
         }
         // A null or an empty failure reason hides the failure block.
         if (ordersInfo.getFailureReason() == null || ordersInfo.getFailureReason().isEmpty()) {
