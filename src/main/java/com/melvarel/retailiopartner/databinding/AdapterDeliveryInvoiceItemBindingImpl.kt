@@ -207,14 +207,15 @@ class AdapterDeliveryInvoiceItemBindingImpl : AdapterDeliveryInvoiceItemBinding,
             // allowed: scan_again, whatever the packageId.
             if (dataPackageScanAllowed && !dataPackageId.isNullOrEmpty()) {
                 tvScanLabel.setText(R.string.scan_again)
-                tvScanLabel.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                tvScanLabel.paintFlags = tvScanLabel.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 tvScanLabel.setTextColor(ContextCompat.getColor(tvScanLabel.context, R.color._085CB8))
             } else if (dataPackageScanAllowed && dataPackageId.isNullOrEmpty()) {
                 tvScanLabel.setText(R.string.scan_barcode)
-                tvScanLabel.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                tvScanLabel.paintFlags = tvScanLabel.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 tvScanLabel.setTextColor(ContextCompat.getColor(tvScanLabel.context, R.color._085CB8))
             } else {
                 tvScanLabel.setText(R.string.scan_again)
+                tvScanLabel.paintFlags = tvScanLabel.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
                 tvScanLabel.setTextColor(ContextCompat.getColor(tvScanLabel.context, R.color.gray))
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrackingId, dataExternalId)
