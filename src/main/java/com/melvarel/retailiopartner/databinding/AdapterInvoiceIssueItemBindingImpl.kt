@@ -147,7 +147,7 @@ class AdapterInvoiceIssueItemBindingImpl : AdapterInvoiceIssueItemBinding, OnCli
                 invoiceDate = mInvoiceData.invoiceDate
                 dueDate = mInvoiceData.dueDate
             }
-            formattedAmount = AmountUtil.formatAmount(outstandingAmount!!)
+            formattedAmount = outstandingAmount?.let { AmountUtil.formatAmount(it) }
             val issueMissing = issue == null
             // A null remoteId is formatted as the literal text null.
             val remoteIdText = remoteId.toString()
