@@ -190,8 +190,10 @@ class EpoxyFilterRowItemBindingImpl : EpoxyFilterRowItemBinding {
                 this.tvTitle, facetDataTitle
             )
 
+            if (valueFont != 0) {
                 tvTitle.typeface =
                     androidx.core.content.res.ResourcesCompat.getFont(tvTitle.context, valueFont)
+            }
 
         }
         // Only a full rebind clears the checkbox listeners. Checking the box does not write back
