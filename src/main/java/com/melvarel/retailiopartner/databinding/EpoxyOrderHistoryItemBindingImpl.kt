@@ -168,7 +168,7 @@ class EpoxyOrderHistoryItemBindingImpl : EpoxyOrderHistoryItemBinding {
             retailerName = retailer?.name
             muleReferenceIdNull = orderInfoMuleReferenceId == null
             hasOrderRating = orderInfoOrderRating != null
-            val formattedTotal = AmountUtil.formatAmount(total!!)
+            val formattedTotal = total?.let { AmountUtil.formatAmount(it) }
             orderItemsText = tvOrderItems.resources.getString(R.string.order_items, count)
             val failureReasonEmpty = TextUtils.isEmpty(orderInfoFailureReason)
             hasOrderFiles = orderInfoOrderFiles != null
@@ -300,8 +300,8 @@ class EpoxyOrderHistoryItemBindingImpl : EpoxyOrderHistoryItemBinding {
             TextViewBindingAdapter.setText(tvMeta, metaText)
             TextViewBindings.setSpannableText(
                 tvName,
-                retailerName!!,
-                retailerDistributorMappingDisplayPartyCode!!,
+                retailerName ?: "",
+                retailerDistributorMappingDisplayPartyCode ?: "",
                 R.color._212121,
                 R.color.green_16
             )
