@@ -602,7 +602,7 @@ class FragmentHomeBindingImpl private constructor(
                 val salesmanNameLiveData = viewModel?.salesmanNameLiveData
                 updateLiveDataRegistration(9, salesmanNameLiveData)
                 salesmanName = salesmanNameLiveData?.value
-                salesmanInitial = salesmanName?.substring(0, 1)
+                salesmanInitial = salesmanName?.takeIf { it.isNotEmpty() }?.substring(0, 1)
             }
             if (dirtyFlags and 0x60400L != 0L) {
                 val orderAmountLiveData = viewModel?.orderAmountLiveData
@@ -717,8 +717,9 @@ class FragmentHomeBindingImpl private constructor(
                 val retailerCount = SpannableString(
                     "${beatSummaryData.visitedRetailersCount} of ${beatSummaryData.totalRetailersCount}"
                 )
-                // The span covers characters 2 to 4. In "3 of 10" that is "of", drawn at 75% size.
-                retailerCount.setSpan(RelativeSizeSpan(0.75f), 2, 4, 0)
+                // The span covers the word "of" after the visited count, e.g. in "3 of 10", drawn at 75% size.
+                val ofStart = beatSummaryData.visitedRetailersCount.toString().length + 1
+                retailerCount.setSpan(RelativeSizeSpan(0.75f), ofStart, ofStart + 2, 0)
                 this.tvBeatRetailerCount.text = retailerCount
             } else {
                 // With no summary loaded, the count shows "--" instead of an empty view.
