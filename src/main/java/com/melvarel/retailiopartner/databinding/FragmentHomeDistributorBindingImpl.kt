@@ -506,7 +506,7 @@ class FragmentHomeDistributorBindingImpl : FragmentHomeDistributorBinding, OnLon
                   viewmodelDistributorNameValue = viewmodelDistributorName?.value
                   // A null name gives a null initial, and the avatar below then keeps its previous
                   // image.
-                  distributorInitial = viewmodelDistributorNameValue?.substring(0, 1)
+                  distributorInitial = viewmodelDistributorNameValue?.take(1)
               }
               // 0x6842 combines syncNow (0x40), synced (0x800) and syncInProgress (0x2), because
               // clSync's visibility depends on all three.
