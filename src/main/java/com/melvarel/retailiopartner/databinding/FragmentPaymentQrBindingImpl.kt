@@ -124,9 +124,9 @@ class FragmentPaymentQrBindingImpl :
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val vm = mViewModel
         if (vm != null) {
-            // Clicking close needs transactionsData set. With a bound viewmodel and null data, the
-            // !! throws.
-            vm.triggerPaymentStatus.postValue(Event(vm.transactionsData!!))
+            // Clicking close needs transactionsData set. With a bound viewmodel and null data,
+            // nothing is posted.
+            vm.transactionsData?.let { vm.triggerPaymentStatus.postValue(Event(it)) }
         }
     }
 
