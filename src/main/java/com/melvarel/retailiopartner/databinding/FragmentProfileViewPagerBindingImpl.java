@@ -18,7 +18,7 @@ public class FragmentProfileViewPagerBindingImpl extends FragmentProfileViewPage
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Each view id maps to a fixed slot in the bindings array. Slot 0 is the root
-        // LinearLayout, and slots 1–18 are the views below. A new id needs a slot that is not
+        // LinearLayout, and slots 1–19 are the views below. A new id needs a slot that is not
         // already taken.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.melvarel.retailiopartner.R.id.toolbar, 1);
@@ -39,15 +39,16 @@ public class FragmentProfileViewPagerBindingImpl extends FragmentProfileViewPage
         sViewsWithIds.put(com.melvarel.retailiopartner.R.id.pincode_label, 16);
         sViewsWithIds.put(com.melvarel.retailiopartner.R.id.pincode, 17);
         sViewsWithIds.put(com.melvarel.retailiopartner.R.id.save, 18);
+        sViewsWithIds.put(com.melvarel.retailiopartner.R.id.name, 19);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentProfileViewPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size of 19 covers slots 0 through 18. It must be raised if a view is mapped to
-        // slot 19 or higher.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        // The array size of 20 covers slots 0 through 19. It must be raised if a view is mapped to
+        // slot 20 or higher.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentProfileViewPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order, not slot order. For
@@ -63,7 +64,7 @@ public class FragmentProfileViewPagerBindingImpl extends FragmentProfileViewPage
             , (android.widget.TextView) bindings[14]
             , (android.widget.EditText) bindings[8]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[19]
             , (android.widget.EditText) bindings[7]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.EditText) bindings[9]
