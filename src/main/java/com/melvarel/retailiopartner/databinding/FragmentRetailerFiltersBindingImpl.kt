@@ -823,7 +823,7 @@ class FragmentRetailerFiltersBindingImpl private constructor(
                         selectedDistributorFilter.clear()
                         finalSelectedAreaFilters.clear()
                         finalSelectedDistributorFilter.clear()
-                        selectedBeatDistributorCount.value = 0
+                        selectedOfflineDistributorCount.value = 0
                         selectedAreaFilterCount.value = 0
                     } else {
                         beatTypeFilters.clear()
