@@ -1029,7 +1029,9 @@ class FragmentRetailerLandingBindingImpl : FragmentRetailerLandingBinding,
                 val builder = HorizontalDividerItemDecoration.Builder(recyclerView.getContext())
                 builder.color(ContextCompat.getColor(recyclerView.getContext(), R.color.gray_line_separator))
                 builder.sizeResId(R.dimen.divider)
-                recyclerView.addItemDecoration(builder.build())
+                if (recyclerView.getItemDecorationCount() == 0) {
+                    recyclerView.addItemDecoration(builder.build())
+                }
                 recyclerView.setLayoutManager(LinearLayoutManager(recyclerView.getContext()))
                 recyclerView.setAdapter(adapter)
             }
