@@ -34,6 +34,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import com.melvarel.retailiopartner.bindings.SalesmanLocationBindings
 
 /**
@@ -221,6 +222,7 @@ class FragmentSalesmanEventsMapBindingImpl private constructor(
                     val eventDate = events[0].eventDate
                     val currentEndTime = DateUtil.formatDateString("h:mm aaa",eventDate)
                     val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                    sdf.timeZone = TimeZone.getTimeZone("UTC")
                     var date: Date? = null;
                     try {
                         date = sdf.parse(eventDate);
@@ -229,7 +231,7 @@ class FragmentSalesmanEventsMapBindingImpl private constructor(
                     }
                     // For today's events only the start time is shown; other days show start and
                     // end.
-                    eventStartAndEndTime = if (DateUtils.isToday(date!!.time)){
+                    eventStartAndEndTime = if (date != null && DateUtils.isToday(date.time)){
                         root.context.getString(R.string.event_start_time_format_text, startTime)
                     } else {
                         root.context.getString(R.string.event_start_end_time_format_text, startTime, currentEndTime)
