@@ -27,9 +27,9 @@ fun String.getInitialsInUpperCase(): String {
         // Runs of whitespace collapse to one space, so split yields no empty words.
         val elements = trim().replace("\\s+".toRegex(), " ").split(" ").toTypedArray()
         val firstInitial = elements[0].substring(0, 1).uppercase(Locale.getDefault())
-        // The second word's initial comes first: "ab cd" gives "CA".
-        if (elements.size > 1) elements[1].substring(0, 1)
-            .uppercase(Locale.getDefault()) + firstInitial else firstInitial
+        // The first word's initial comes first: "ab cd" gives "AC".
+        if (elements.size > 1) firstInitial + elements[1].substring(0, 1)
+            .uppercase(Locale.getDefault()) else firstInitial
     } else ""
 }
 
