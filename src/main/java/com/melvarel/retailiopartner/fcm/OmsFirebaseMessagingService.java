@@ -36,6 +36,7 @@ import java.net.URL;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -96,8 +97,12 @@ public class OmsFirebaseMessagingService extends Hilt_OmsFirebaseMessagingServic
             String type = dataMap.get("type");
             if (URL.contains(type)) {
                 try {
-                    return new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                             "market://details?id=" + getApplicationContext().getPackageName()));
+                    if (marketIntent.resolveActivity(getPackageManager()) == null) {
+                        throw new ActivityNotFoundException();
+                    }
+                    return marketIntent;
                 } catch (ActivityNotFoundException anfe) {
                     return new Intent(Intent.ACTION_VIEW, Uri.parse(
                             "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()));
@@ -192,9 +197,11 @@ public class OmsFirebaseMessagingService extends Hilt_OmsFirebaseMessagingServic
                 melvarelNotification.getType());
         // Room rejects main-thread queries by default, so the insert runs on a background thread.
         // Each call starts a new executor.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             melvarelRoomDatabase.notificationDao().insert(entity);
         });
+        executor.shutdown();
     }
 
     /**
@@ -216,7 +223,9 @@ public class OmsFirebaseMessagingService extends Hilt_OmsFirebaseMessagingServic
         if (imageUrl != null) {
             try {
                 URL url = new URL(imageUrl);
-                image = BitmapFactory.decodeStream((InputStream) FirebasePerfUrlConnection.getContent(url));
+                try (InputStream in = (InputStream) FirebasePerfUrlConnection.getContent(url)) {
+                    image = BitmapFactory.decodeStream(in);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
