@@ -57,8 +57,10 @@ data class Availability(
      */
     fun getDistributorDiscount(isForDistributor: Boolean): Double {
         return try {
-            // The salesman label is parsed even when the distributor value is asked for. A
-            // non-numeric label therefore makes the catch return 0.00 for both callers.
+            if (isForDistributor)
+                return distributorDiscountPercentage ?: 0.00
+            // The salesman label is parsed only for the salesman value. A
+            // non-numeric label therefore makes the catch return 0.00 for that caller.
             val discountForSalesman = if (distributorDiscountPercentLabelForSalesman.isNullOrEmpty())
                 0.00
             else distributorDiscountPercentLabelForSalesman.toString().toDouble()
