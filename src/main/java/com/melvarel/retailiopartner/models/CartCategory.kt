@@ -37,12 +37,12 @@ data class CartCategory(
         var totalMrp = 0.0
         filteredItems.forEach {
             if (it.isSchemeEdited && it.freePercentage != null) {
-                // Scheme-edited items have the free percentage of the unit price deducted
+                // Scheme-edited items have the free percentage of the line price deducted
                 val freePercentageValue = it.freePercentage?.div(100.0) ?: 0.0
                 val ptr = it.editedPTR?.toDouble() ?: it.ptr.toDouble()
-                // The deduction applies to a single unit price, not the whole line: quantity 10,
-                // PTR 20, free 10% gives 200 - 2 = 198.
-                totalMrp += (it.quantity) * ptr - (ptr * freePercentageValue)
+                // The deduction applies to every unit of the line: quantity 10,
+                // PTR 20, free 10% gives 200 - 20 = 180.
+                totalMrp += (it.quantity) * ptr - ((it.quantity) * ptr * freePercentageValue)
             } else {
                 totalMrp += (it.quantity) * (it.editedPTR ?: it.ptr)
             }
