@@ -69,6 +69,7 @@ public class InventoryInfo implements Serializable, Parcelable {
         dest.writeInt(this.aggregateStock);
         dest.writeInt(this.minSaleQty);
         dest.writeInt(this.maxSaleQty);
+        dest.writeInt(this.approxStock);
         dest.writeInt(this.minimumOrderQuantity);
     }
 
@@ -83,6 +84,7 @@ public class InventoryInfo implements Serializable, Parcelable {
         this.aggregateStock = in.readInt();
         this.minSaleQty = in.readInt();
         this.maxSaleQty = in.readInt();
+        this.approxStock = in.readInt();
         this.minimumOrderQuantity= in.readInt();
     }
 }
