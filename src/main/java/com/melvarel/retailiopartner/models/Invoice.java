@@ -410,14 +410,14 @@ public class Invoice implements Parcelable
     }
 
     /**
-     * A non-static inner class, so each Distributor is tied to an enclosing Invoice instance. Its
+     * A static nested class, so a Distributor needs no enclosing Invoice instance. Its
      * parcel holds name first, then id.
      */
-    public class Distributor implements Parcelable {
+    public static class Distributor implements Parcelable {
 
         public Long id;
         public String name;
-        public final Parcelable.Creator<Distributor> CREATOR = new Creator<Distributor>() {
+        public final static Parcelable.Creator<Distributor> CREATOR = new Creator<Distributor>() {
 
 
             @SuppressWarnings({
