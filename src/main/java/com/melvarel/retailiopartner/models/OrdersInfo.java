@@ -87,9 +87,9 @@ public class OrdersInfo implements Serializable {
     public Date getDate() {
     
         String dateInString = mOrderDate;
-        // No zone is set on this formatter, so the literal 'Z' time is read in the device's
-        // default zone.
+        // The 'Z' in the pattern is a quoted literal, so the formatter is set to UTC.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = null;
         try {
             date = sdf.parse(dateInString);
