@@ -310,9 +310,9 @@ public class ProductInfo implements Parcelable {
 
         double disc_per = 0;
         try {
-            // The label is parsed even when showFull is set. If parsing throws, the assignment is
-            // skipped and disc_per stays 0 in both modes.
-            double disc_per1 = !TextUtils.isEmpty(distributorDiscountPercentLabelForSalesman) ? Double.parseDouble(distributorDiscountPercentLabelForSalesman) : 0;
+            // The label is parsed only when showFull is not set. If parsing throws, the assignment
+            // is skipped and disc_per stays 0.
+            double disc_per1 = !showFull && !TextUtils.isEmpty(distributorDiscountPercentLabelForSalesman) ? Double.parseDouble(distributorDiscountPercentLabelForSalesman) : 0;
             disc_per = showFull ? distributorDiscountPercentage : disc_per1;
         } catch (Exception e) {
 
@@ -458,7 +458,7 @@ public class ProductInfo implements Parcelable {
         dest.writeString(this.distributorDiscountPercentLabelForSalesman);
         dest.writeString(this.expLabel);
         dest.writeByte((byte) (isPTREdited ? 1 : 0));
-        dest.writeFloat(this.editedPTR);
+        dest.writeValue(this.editedPTR);
         dest.writeByte((byte) (isSchemeEdited ? 1 : 0));
         // Serializable writes keep null, which writeInt could not.
         dest.writeSerializable(this.freePercentage);
@@ -505,7 +505,7 @@ public class ProductInfo implements Parcelable {
         this.distributorDiscountPercentLabelForSalesman = in.readString();
         this.expLabel = in.readString();
         this.isPTREdited = in.readByte() != 0;
-        this.editedPTR = in.readFloat();
+        this.editedPTR = (Float) in.readValue(Float.class.getClassLoader());
         this.isSchemeEdited = in.readByte() != 0;
         this.freePercentage = (Integer) in.readSerializable();
         this.freeQuantity = (Integer) in.readSerializable();
