@@ -124,13 +124,20 @@ public class Salesman implements Serializable, Parcelable {
     }
 
     /**
-     * Write order must match the private Parcel constructor: fullName, email, mobileNumber.
+     * Write order must match the private Parcel constructor: fullName, email, mobileNumber,
+     * status, id, omsRoleId, isBlocked, isInvited, activation status.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(fullName);
         dest.writeString(email);
         dest.writeString(mobileNumber);
+        dest.writeInt(status);
+        dest.writeLong(id);
+        dest.writeString(omsRoleId);
+        dest.writeByte((byte) (isBlocked ? 1 : 0));
+        dest.writeByte((byte) (isInvited ? 1 : 0));
+        dest.writeString(mActivationStatus);
     }
 
     public static final Creator<Salesman> CREATOR = new Creator<Salesman>() {
@@ -152,5 +159,11 @@ public class Salesman implements Serializable, Parcelable {
         this.fullName = in.readString();
         this.email = in.readString();
         this.mobileNumber = in.readString();
+        this.status = in.readInt();
+        this.id = in.readLong();
+        this.omsRoleId = in.readString();
+        this.isBlocked = in.readByte() != 0;
+        this.isInvited = in.readByte() != 0;
+        this.mActivationStatus = in.readString();
     }
 }
