@@ -207,6 +207,7 @@ public class SchemeInfo implements Serializable, Parcelable {
         dest.writeValue(this.effectiveCostFactor);
         dest.writeValue(this.effectiveQuantity);
         dest.writeValue(this.effectiveDiscountFactor);
+        dest.writeValue(this.displayText);
     }
 
 
@@ -238,6 +239,7 @@ public class SchemeInfo implements Serializable, Parcelable {
             schemeInfo.effectiveCostFactor = (double) in.readValue(double.class.getClassLoader());
             schemeInfo.effectiveQuantity = (double) in.readValue(int.class.getClassLoader());
             schemeInfo.effectiveDiscountFactor = (double) in.readValue(double.class.getClassLoader());
+            schemeInfo.displayText = (String) in.readValue(Object.class.getClassLoader());
             return schemeInfo;
         }
 
