@@ -40,10 +40,12 @@ class ProductInventorySyncerNew(
     private val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun getProductSyncInfo(distributorId: Int): ProductSyncInfo {
-        if (productDownloadInfoMap[distributorId] == null) {
-            productDownloadInfoMap[distributorId] = ProductSyncInfo()
+        synchronized(productDownloadInfoMap) {
+            if (productDownloadInfoMap[distributorId] == null) {
+                productDownloadInfoMap[distributorId] = ProductSyncInfo()
+            }
+            return productDownloadInfoMap[distributorId]!!
         }
-        return productDownloadInfoMap[distributorId]!!
     }
 
     fun observeProductDownloadJobForDistId(distributorId: Int): LiveData<Boolean> {
@@ -70,6 +72,7 @@ class ProductInventorySyncerNew(
             getProductSyncInfo(distributor.distributorId)._productSyncInProgress.postValue(true)
             val pageSize = 5000
             var hasMoreProducts = true
+            var pageFailed = false
             val productQueryOptions = HashMap<String, String>()
             productQueryOptions["limit"] = pageSize.toString()
             val serverProducts: ArrayList<ProductEntity> = ArrayList()
@@ -97,19 +100,22 @@ class ProductInventorySyncerNew(
                         val err = Utils.handleError(response.errorBody())
                         productInventorySyncError.postValue(Event(err.message))
                     }
+                    pageFailed = true
                     hasMoreProducts = false
                 }
             }
             // As for retailers, a full sync replaces the stored products only when the server sent
             // some, so an empty or failed answer keeps the local data.
             if (serverProducts.size > 0) {
-                if (isFullSyncRequired) {
+                if (isFullSyncRequired && !pageFailed) {
                     productEntityDao.deleteProductsNew(distributor.distributorId)
                 }
                 productEntityDao.insertProductsNew(serverProducts)
                 productEntityDao.deleteInActiveProducts(distributor.distributorId)
             }
-            mPreferenceUtil.setDate("${distributor.distributorId}_last_inventory_synced_at", Date())
+            if (!pageFailed) {
+                mPreferenceUtil.setDate("${distributor.distributorId}_last_inventory_synced_at", Date())
+            }
 
             if (mPreferenceUtil.getInt("${distributor.distributorId}_product_server_count", -1)
                 == productEntityDao.getActiveProductCount(distributor.distributorId)
