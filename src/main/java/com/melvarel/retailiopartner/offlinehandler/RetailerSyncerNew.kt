@@ -32,6 +32,7 @@ class RetailerSyncerNew(
     val retailerDownloadJobMap: HashMap<Int, Job> = HashMap()
     val retailerSyncError = MutableLiveData<Event<String?>>()
 
+    @Synchronized
     fun getRetailerSyncInfo(distributorId: Int): RetailerSyncInfo {
         if (retailerDownloadInfoMap[distributorId] == null) {
             retailerDownloadInfoMap[distributorId] = RetailerSyncInfo()
@@ -69,6 +70,7 @@ class RetailerSyncerNew(
             retailerQueryOptions["limit"] = pageSize.toString()
             var serverRetailers: ArrayList<RetailerEntity> = ArrayList()
             var insertData = false
+            var syncFailed = false
             // Keep requesting pages until the server returns fewer than a full page
             while (hasMoreRetailers) {
                 // Updated before each request so a failure event reports how many retailers had
@@ -102,12 +104,13 @@ class RetailerSyncerNew(
                         val err = Utils.handleError(response.errorBody())
                         retailerSyncError.postValue(Event(err.message))
                     }
+                    syncFailed = true
                     hasMoreRetailers = false
                 }
             }
             // Existing rows are deleted on a full sync only when the server returned retailers, so
             // an empty or failed response keeps local data.
-            if (serverRetailers.size > 0) {
+            if (serverRetailers.size > 0 && !syncFailed) {
                 if (isFullSyncRequired) {
                     retailerEntityDao.deleteRetailersNew(distributor.distributorId)
                 }
@@ -120,9 +123,10 @@ class RetailerSyncerNew(
 
                 retailerEntityDao.deleteInActiveRetailers(distributor.distributorId)
             }
-            // Written even when the server answered with an error, since that path posts the error
-            // and leaves the loop without throwing.
-            mPreferenceUtil.setDate("${distributor.distributorId}_last_retailer_synced_at", Date())
+            // Written only when every page was received, so a later sync picks up missed changes.
+            if (!syncFailed) {
+                mPreferenceUtil.setDate("${distributor.distributorId}_last_retailer_synced_at", Date())
+            }
 
             // The -1 default never equals a row count, so an absent server count counts as a
             // mismatch.
