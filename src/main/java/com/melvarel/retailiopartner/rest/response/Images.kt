@@ -13,7 +13,7 @@ data class Images(
      */
     private constructor(parcel: Parcel) : this(
         parcel.readString().toString(),
-        parcel.readString().toString()
+        parcel.readString()
     )
 
     /**
