@@ -14,7 +14,7 @@ val types: ArrayList<Types> = ArrayList()
     fun getPaymentStatus(): String {
         val typeList = types.filter { t -> t.type == "DIGITAL_RECEIPT" }
         return if (typeList.isNotEmpty()) {
-            (typeList[0].displayName ?: displayName) as String
+            typeList[0].displayName ?: displayName ?: ""
         } else {
             "Rio Pay"
         }
