@@ -212,6 +212,10 @@ class TransactionFilter() : Parcelable {
         dest.writeByte(if (byTypeRetailer) 1.toByte() else 0.toByte())
         dest.writeByte(if (byTypeSalesman) 1.toByte() else 0.toByte())
         dest.writeByte(if (rioPrepaid) 1.toByte() else 0.toByte())
+        dest.writeByte(if (today) 1.toByte() else 0.toByte())
+        dest.writeByte(if (lastSevenDays) 1.toByte() else 0.toByte())
+        dest.writeByte(if (lastThirtyDays) 1.toByte() else 0.toByte())
+        dest.writeByte(if (custom) 1.toByte() else 0.toByte())
     }
 
     override fun describeContents(): Int = 0
@@ -243,5 +247,9 @@ class TransactionFilter() : Parcelable {
         byTypeRetailer = parcel.readByte().toInt() != 0
         byTypeSalesman = parcel.readByte().toInt() != 0
         rioPrepaid = parcel.readByte().toInt() != 0
+        today = parcel.readByte().toInt() != 0
+        lastSevenDays = parcel.readByte().toInt() != 0
+        lastThirtyDays = parcel.readByte().toInt() != 0
+        custom = parcel.readByte().toInt() != 0
     }
 }
