@@ -105,11 +105,11 @@ interface DraftOrderEntityDao {
                 "from retailers r " +
                 "join distributors d " +
                 "ON r.distributor_id = d._id " +
-                "left join(select retailer_id, distributor_id, last_modified from order_draft group by retailer_id, distributor_id) draft  on draft.retailer_id = r.retailer_id and draft.distributor_id = r.distributor_id " +
+                "left join(select retailer_id, distributor_id, max(last_modified) last_modified from order_draft group by retailer_id, distributor_id) draft  on draft.retailer_id = r.retailer_id and draft.distributor_id = r.distributor_id " +
                 "where r.retailer_id in (select distinct(retailer_id) from order_draft where distributor_id in (:distIds)) " +
                 "and d._id in (:distIds) " +
                 "group by r.retailer_id " +
-                "order by draft.last_modified desc"
+                "order by max(draft.last_modified) desc"
     )
     fun getRetailersWithDraftOrders(distIds: ArrayList<Int>): LiveData<List<RetailerDistributorDraftJoinEntity>>
 

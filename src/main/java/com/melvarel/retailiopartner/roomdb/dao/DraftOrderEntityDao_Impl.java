@@ -711,7 +711,7 @@ public final class DraftOrderEntityDao_Impl implements DraftOrderEntityDao {
     _stringBuilder.append("SELECT r.retailer_id,r.retailer_name,r.credit_limit,'[' || GROUP_CONCAT('{\"distributorId\":' || d._id || ', \"distributorName\":' || '\"' || d.distributor_name || '\"' || ', \"distributorSpecificRetailerCode\":' || '\"' || r.party_code || '\"' || ', \"frontEndPartyCode\":' || '\"' || r.frontend_party_code || '\"'|| ', \"backEndPartyCode\":' || '\"' || r.backend_party_code || '\"' || ', \"isBlocked\":' || '\"' || r.is_blocked || '\"' || ', \"discountPercentage\":' || '\"' || r.retailer_disc || '\"' || ', \"isCollectionAgent\":' || '\"' || d.is_collection_agent || '\"' || '}') || ']' distributor_mapping, max(draft.last_modified) last_modified from retailers r join distributors d ON r.distributor_id = d._id left join(select retailer_id, ");
     // The subquery gives one row per retailer and distributor pair that has drafts. The left join
     // keeps mappings without drafts, and their last_modified is NULL.
-    _stringBuilder.append("distributor_id, last_modified from order_draft group by retailer_id, distributor_id) draft  on draft.retailer_id = r.retailer_id and draft.distributor_id = r.distributor_id ");
+    _stringBuilder.append("distributor_id, max(last_modified) last_modified from order_draft group by retailer_id, distributor_id) draft  on draft.retailer_id = r.retailer_id and draft.distributor_id = r.distributor_id ");
     _stringBuilder.append("where r.retailer_id in (select distinct(retailer_id) from order_draft where distributor_id in (");
     final int _inputSize = distIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -720,7 +720,7 @@ public final class DraftOrderEntityDao_Impl implements DraftOrderEntityDao {
     // The same list feeds two IN clauses, so it is appended twice.
     final int _inputSize_1 = distIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
-    _stringBuilder.append(") group by r.retailer_id order by draft.last_modified desc");
+    _stringBuilder.append(") group by r.retailer_id order by max(draft.last_modified) desc");
     final String _sql = _stringBuilder.toString();
     // The argument count is twice the list size: with ids [4, 9] the placeholders run from 1 to 4.
     final int _argCount = 0 + _inputSize + _inputSize_1;
