@@ -61,10 +61,10 @@ interface ProductEntityDao {
     suspend fun deleteProductsNew(distributorId: Int)
 
     /**
-     * Grouped by manufacturer, so each row holds one manufacturer's active product count. Rows
+     * Counts the distinct manufacturers among the active products of these distributors. Rows
      * with an empty manufacturer_name are excluded.
      */
-    @Query("SELECT  COUNT(*) as count FROM products p inner join distributors d on p.distributor_id = d._id WHERE is_active = 1 AND distributor_id IN (:distIds) AND manufacturer_name<>'' GROUP BY manufacturer_name")
+    @Query("SELECT  COUNT(DISTINCT manufacturer_name) as count FROM products p inner join distributors d on p.distributor_id = d._id WHERE is_active = 1 AND distributor_id IN (:distIds) AND manufacturer_name<>''")
     fun getManufactureFilterCount(distIds: List<Int>): LiveData<Int>
 
     /**

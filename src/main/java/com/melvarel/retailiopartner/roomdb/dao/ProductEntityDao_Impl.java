@@ -363,13 +363,12 @@ public final class ProductEntityDao_Impl implements ProductEntityDao {
     @Override // com.melvarel.retailiopartner.roomdb.dao.ProductEntityDao
     public LiveData<Integer> getManufactureFilterCount(List<Integer> list) {
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        // With GROUP BY there is one row per manufacturer name. call() reads only the first row,
-        // i.e. the product count of one manufacturer group. No matching rows gives null.
-        _stringBuilder.append("SELECT  COUNT(*) as count FROM products p inner join distributors d on p.distributor_id = d._id WHERE is_active = 1 AND distributor_id IN (");
+        // One row: the number of distinct manufacturer names among the matching products.
+        _stringBuilder.append("SELECT  COUNT(DISTINCT manufacturer_name) as count FROM products p inner join distributors d on p.distributor_id = d._id WHERE is_active = 1 AND distributor_id IN (");
         int _inputSize = list.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         // The <>'' test drops both empty names and NULL names, since NULL <> '' is not true.
-        _stringBuilder.append(") AND manufacturer_name<>'' GROUP BY manufacturer_name");
+        _stringBuilder.append(") AND manufacturer_name<>''");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
         int _argIndex = 1;
         for (Integer _item : list) {
