@@ -528,7 +528,7 @@ public final class RetailerEntityDao_Impl implements RetailerEntityDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<RetailerDistributorJoinEntity>() {
       @Override
       public RetailerDistributorJoinEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement_3, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement_3, false, _cancellationSignal);
         try {
           // These positions follow the outer SELECT list, so reordering that list breaks the
           // mapping.
