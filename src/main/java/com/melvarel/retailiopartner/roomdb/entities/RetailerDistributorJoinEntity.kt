@@ -68,7 +68,7 @@ data class RetailerDistributorJoinEntity
 
         fun getRetailerDistMapping(distributorId: Int): RetailerDistributorMappingNew? {
                 val filteredData = distributorMapping.filter { it.distributorId == distributorId }
-                return filteredData[0]
+                return filteredData.firstOrNull()
         }
 
         // Replaces the whole list with this one mapping and drops all others.
