@@ -50,7 +50,7 @@ data class RetailerEntity(
         return other is RetailerEntity && other.id == this.id
     }
     override fun hashCode(): Int {
-        return super.hashCode()
+        return id.hashCode()
     }
     override fun toString(): String {
         return name
@@ -71,14 +71,22 @@ data class RetailerEntity(
         return spannable
     }
     /**
-     * Both checks compare only id, areItemsTheSame through equals.
+     * areItemsTheSame compares only id, through equals; areContentsTheSame compares the stored fields.
      */
     companion object DIFF_CALLBACK : DiffUtil.ItemCallback<RetailerEntity>() {
         override fun areItemsTheSame(oldItem: RetailerEntity, newItem: RetailerEntity): Boolean {
             return oldItem == newItem
         }
         override fun areContentsTheSame(oldItem: RetailerEntity, newItem: RetailerEntity): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.id == newItem.id && oldItem.name == newItem.name &&
+                oldItem.distributorId == newItem.distributorId && oldItem.displayText == newItem.displayText &&
+                oldItem.distributorSpecificRetailerCode == newItem.distributorSpecificRetailerCode &&
+                oldItem.contactPersonMobileNumber == newItem.contactPersonMobileNumber &&
+                oldItem.isBlocked == newItem.isBlocked && oldItem.is_active == newItem.is_active &&
+                oldItem.retailerBackendPartyCode == newItem.retailerBackendPartyCode &&
+                oldItem.retailerFrontendPartyCode == newItem.retailerFrontendPartyCode &&
+                oldItem.creditDays == newItem.creditDays && oldItem.creditLimit == newItem.creditLimit &&
+                oldItem.discountPercentage == newItem.discountPercentage && oldItem.area == newItem.area
         }
     }
 }
