@@ -27,7 +27,9 @@ class CameraSource(val graphicOverlay: GraphicOverlay) {
     }
 
     fun stop() {
-        isRunning = false
+        synchronized(processorLock) {
+            isRunning = false
+        }
     }
 
     fun onFrame(image: InputImage) {
