@@ -13,6 +13,7 @@ import com.melvarel.retailiopartner.utils.PreferenceUtil;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -69,7 +70,9 @@ public class VerifyingDistributorDetailsActivity extends Hilt_VerifyingDistribut
         if (melvarelRoomDatabase != null) {
             // Runs on a new background thread because Room rejects main-thread database access by
             // default. The login screen is not held back until the wipe finishes.
-            Executors.newSingleThreadExecutor().execute(melvarelRoomDatabase::deleteEverything);
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(melvarelRoomDatabase::deleteEverything);
+            executor.shutdown();
         }
         // clear all preferences but keep the device token
         String deviceToken = mPreferenceUtil.getDeviceToken();
