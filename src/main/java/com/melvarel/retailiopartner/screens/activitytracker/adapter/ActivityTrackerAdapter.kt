@@ -17,6 +17,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Pages SalesmanEvent rows. Each bind restyles the type badge, title and subheading according to
@@ -43,7 +44,9 @@ class ActivityTrackerAdapter :
         getItem(position)?.let { item ->
             val minimumDate = Date()
             val format: DateFormat =
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }
             // An unparseable date becomes null rather than crashing the bind.
             val eventDate: Date? = try {
                 format.parse(item.eventDate)
