@@ -42,14 +42,16 @@ class ActivityTrackerPagingSource(
                 pagination_limit, pageNumber
 
             )
+            if (!eventResponse.isSuccessful) {
+                return LoadResult.Error(HttpException(eventResponse))
+            }
             // Unsupported event types are dropped, so a page can hold fewer than 20 items, or
             // none, while more still exist.
             val eventList = eventResponse.body()?.data?.filter { event ->
                 supportedEventTypes.any { it.getType() == event.eventType }
             } ?: listOf()
             // nextKey counts the unfiltered server list: a full 20 at key 20 gives nextKey 40, and
-            // fewer or none ends paging. A non-successful response has no body, so it ends as an
-            // empty page.
+            // fewer or none ends paging.
             return LoadResult.Page(
                 data = eventList,
                 prevKey = if (pageNumber == 0) null else pageNumber - pagination_limit,
