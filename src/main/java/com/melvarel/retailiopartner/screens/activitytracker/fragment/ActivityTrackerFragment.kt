@@ -73,7 +73,7 @@ class ActivityTrackerFragment : Hilt_ActivityTrackerFragment() {
             setActivityList(it)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops handling of an older load state as soon as a newer one arrives,
             // so the views show only the latest refresh state.
             activityTrackerAdapter.loadStateFlow.collectLatest { loadState ->
@@ -105,7 +105,7 @@ class ActivityTrackerFragment : Hilt_ActivityTrackerFragment() {
     private fun setActivityList(pagingData: PagingData<SalesmanEvent>) {
         // submitData suspends while this PagingData is in use, so it runs in a coroutine instead
         // of blocking the observer.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             activityTrackerAdapter.submitData(pagingData)
         }
     }
