@@ -182,6 +182,7 @@ class BounceProductFragment : Hilt_BounceProductFragment() {
         // The decoration is stored so that the adapter built on the next list update is
         // constructed with it.
         val headersDecor = StickyHeaderDecoration(mAdapter!!)
+        decor?.let { viewDataBinding.recyclerView.removeItemDecoration(it) }
         this.decor = headersDecor
         viewDataBinding.recyclerView.addItemDecoration(headersDecor)
         with(viewDataBinding.recyclerView) {
