@@ -85,7 +85,7 @@ class BounceRetailerListFragment : Hilt_BounceRetailerListFragment() {
 
         // Needed for the layout's bindings to observe the ViewModel's LiveData.
         viewDataBinding.viewmodel = viewModel
-        viewDataBinding.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
 
         val mDividerItemDecoration = HorizontalDividerItemDecoration
             .Builder(context)
