@@ -129,6 +129,7 @@ class BouncedProductViewModel @Inject constructor(private val apiService: ApiInt
                         )
                         val retailerDistMappingList = model.distributorIds.map {
                             val forDiscount = retailerdao.getRetailerDistMapping(bounceRetailer!!.retailerId, listOf(it.distributorId))
+                            retailerDiscount = 0f
                             if (forDiscount != null) {
                                 // The discount comes from the first mapping entry, or 0 when the
                                 // retailer has no mapping rows for this distributor.
