@@ -36,8 +36,11 @@ public final class SimpleStringAdapter extends RecyclerView.Adapter {
 
         myViewHolder.binding.cbItem.setText(item);
 
+        myViewHolder.binding.cbItem.setOnCheckedChangeListener(null);
         if (this.checkedItems.contains(item)) {
             myViewHolder.binding.cbItem.setChecked(true);
+        } else {
+            myViewHolder.binding.cbItem.setChecked(false);
         }
 
         // The listener is replaced on every bind, so a recycled view reports only for the position
@@ -49,6 +52,11 @@ public final class SimpleStringAdapter extends RecyclerView.Adapter {
                     // The string is read from mData when the box changes, not captured at bind
                     // time.
                     String checkedItem = SimpleStringAdapter.this.mData.get(position);
+                    // checkedItems follows the ticks, so a rebound row shows its own state.
+                    SimpleStringAdapter.this.checkedItems.remove(checkedItem);
+                    if (isChecked) {
+                        SimpleStringAdapter.this.checkedItems.add(checkedItem);
+                    }
                     listener.onCheckBoxCheckedChange(checkedItem, isChecked);
                 }
         );
