@@ -8,6 +8,7 @@ import android.view.WindowManager
 
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.melvarel.module.essentials.uihelper.MelvarelStickyHeaderDecoration
 import com.melvarel.retailiopartner.assist.StickyHeadersTouchListener
@@ -26,6 +27,8 @@ class CartCategoryFragment : BaseFragment() {
     private lateinit var binding: FragmentCartCategoryBinding
     private lateinit var cartSummaryAdapter: CartSummaryAdapter
     private lateinit var cartTermsAndConditionAdapter: CartTermsAndConditionAdapter
+    private var stickyDecor: RecyclerView.ItemDecoration? = null
+    private var stickyTouchListener: RecyclerView.OnItemTouchListener? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -48,10 +51,14 @@ class CartCategoryFragment : BaseFragment() {
                 it.cartCategoryMap?.let {
                     it[mDistributorId]?.let {
                         val adapter = CartAdapter(it, (parentFragment as CartFragment).viewModel)
+                        stickyDecor?.let { old -> binding.recyclerView.removeItemDecoration(old) }
+                        stickyTouchListener?.let { old -> binding.recyclerView.removeOnItemTouchListener(old) }
                         val decor = MelvarelStickyHeaderDecoration(adapter)
                         binding.recyclerView.addItemDecoration(decor)
                         val listener = StickyHeadersTouchListener(binding.recyclerView, decor)
                         binding.recyclerView.addOnItemTouchListener(listener)
+                        stickyDecor = decor
+                        stickyTouchListener = listener
 
 
                         binding.recyclerView.layoutManager = LinearLayoutManager(context)
