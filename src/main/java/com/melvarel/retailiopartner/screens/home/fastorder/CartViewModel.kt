@@ -120,8 +120,11 @@ class CartViewModel @Inject constructor(
         val responseLiveData: LiveData<Result<CartSummaryResponse?>> = totalDraftProducts.switchMap { mappedDraftProducts ->
             liveData {
                 // An empty cart emits nothing. The summary keeps its previous value, and the
-                // progress bar is neither shown nor hidden for it.
-                if (mappedDraftProducts.isEmpty()) return@liveData
+                // progress bar is hidden in case an earlier request was still loading.
+                if (mappedDraftProducts.isEmpty()) {
+                    progressBarVisibility.value = false
+                    return@liveData
+                }
                 val list: List<CartSummaryRequest> = mappedDraftProducts.map {
                     // The edited-PTR flag is true only when an edited PTR exists; otherwise it
                     // stays null rather than false.
@@ -391,6 +394,7 @@ class CartViewModel @Inject constructor(
 
         // postValue is used because the IO coroutine below also updates this state.
         _placeOrderApiState.postValue(LoadingState.LOADING)
+        val orderDistIds = ArrayList(selectedDistIdsList)
         viewModelScope.launch(Dispatchers.IO) {
             var mixpanelResponseString: String? = ""
             var orderGroupId: Long = -1
@@ -398,7 +402,7 @@ class CartViewModel @Inject constructor(
             var isCancelled = false
             try {
                 val response = apiInterface.placeOrder(
-                    retailerEntity.value!!.id, selectedDistIdsList.joinToString(separator = ","),
+                    retailerEntity.value!!.id, orderDistIds.joinToString(separator = ","),
                     placeOrderRequest
                 )
                 if (response.isSuccessful) {
@@ -420,7 +424,7 @@ class CartViewModel @Inject constructor(
                 // Drafts are deleted only after a successful response, and before the success
                 // event is posted.
                 draftOrderEntityDao.deleteRetailerDraftOrdersWithMultiDist(
-                    retailerEntity.value!!.id, selectedDistIdsList
+                    retailerEntity.value!!.id, orderDistIds
                 )
                 _placeOrderEvent.postValue(Event(orderGroupId))
 
