@@ -50,6 +50,7 @@ class ProductPagedListAdapter(
 
             holder.binding.info.text = product.displayText
             holder.binding.quantity.text = product.inventoryText
+            holder.binding.quantity.setTextColor(holder.defaultQuantityColors)
             product.inventoryTextColor?.let {
                 // The string must be one Color.parseColor accepts, such as "#RRGGBB", or it
                 // throws.
@@ -132,6 +133,7 @@ class ProductPagedListAdapter(
     inner class FastOrderProductListViewHolder(val binding: AdapterFastOrderSearchProductItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         val mContext: Context = binding.root.context
+        val defaultQuantityColors = binding.quantity.textColors
     }
 
     companion object {
