@@ -258,7 +258,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 			return@filter it.isBlocked == 0 && it.isCollectionAgent == 0
 		}?.map {
 			it.distributorId
-		} as ArrayList<Int>
+		} as ArrayList<Int>? ?: return
 		val isBrandFilterVisible = (viewModel.shouldShowManufactureFilter.value ?: 0) > 0
 		val fragment = ProductFilterBottomSheet()
 		val arg = Bundle()
@@ -435,7 +435,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment() {
 			}
 		}
 		binding.viewmodel = viewModel
-		binding.lifecycleOwner = this@ProductSearchFragment
+		binding.lifecycleOwner = viewLifecycleOwner
 
 
 		// Here the cast is non-null, so the framework search field must exist or this throws.
