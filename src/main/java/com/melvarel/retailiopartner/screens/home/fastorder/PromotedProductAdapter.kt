@@ -83,6 +83,7 @@ class PromotedProductAdapter(
 
             holder.binding.info.text = product.displayText
             holder.binding.quantity.text = product.inventoryText
+            holder.binding.quantity.setTextColor(holder.defaultQuantityColors)
 
             product.inventoryTextColor?.let {
                 holder.binding.quantity.setTextColor(Color.parseColor(it))
@@ -166,5 +167,7 @@ class PromotedProductAdapter(
 
     inner class PromotedProductItemViewHolder(
         val binding: AdapterFastOrderSearchProductItemBinding
-    ): ViewHolder(binding.root)
+    ): ViewHolder(binding.root) {
+        val defaultQuantityColors = binding.quantity.textColors
+    }
 }
