@@ -56,6 +56,8 @@ class RecommendedProductAdapter(
                     productEntity.inventoryTextColor
                 )
             )
+        } else {
+            holder.binding.quantity.setTextColor(holder.defaultQuantityColors)
         }
         // The expiry label collapses when expLabel is null or empty, so that rows without one take
         // no space.
@@ -181,5 +183,7 @@ class RecommendedProductAdapter(
     }
 
     inner class PromotedProductItemViewHolder(val binding: AdapterFastOrderSearchProductItemBinding) :
-        ViewHolder(binding.root)
+        ViewHolder(binding.root) {
+        val defaultQuantityColors = binding.quantity.textColors
+    }
 }
