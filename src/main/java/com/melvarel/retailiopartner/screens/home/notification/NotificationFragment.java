@@ -138,7 +138,7 @@ public class NotificationFragment extends Hilt_NotificationFragment
     start();
     // Every emission replaces the adapter's list and switches between the list view and the empty
     // view.
-    notificationEntityDao.getAll().observeForever(this::updateNotificationList);
+    notificationEntityDao.getAll().observe(getViewLifecycleOwner(), this::updateNotificationList);
     showLoadingView();
   }
 
