@@ -143,6 +143,8 @@ public final class OrderDetailsAdapter extends RecyclerAdapter implements Filter
             }else if (metaData.getFreeQuantity()>0){
                 orderDetailViewHolder.binding.tvEditedSchemeInfo.setText(context.getString(R.string.label_free_qty,metaData.getFreeQuantity()));
                 orderDetailViewHolder.binding.tvEditedSchemeInfo.setVisibility(View.VISIBLE);
+            } else {
+                orderDetailViewHolder.binding.tvEditedSchemeInfo.setVisibility(View.GONE);
             }
             orderDetailViewHolder.binding.tvSchemeEdited.setText(metaData.getOriginalApplicableScheme());
             orderDetailViewHolder.binding.tvSchemeEdited.setPaintFlags(orderDetailViewHolder.binding.tvSchemeEdited.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -151,6 +153,9 @@ public final class OrderDetailsAdapter extends RecyclerAdapter implements Filter
             orderDetailViewHolder.binding.tvSchemeEdited.setVisibility(View.GONE);
             orderDetailViewHolder.binding.tvEditedSchemeInfo.setText(context.getString(R.string.label_scheme_edited));
             orderDetailViewHolder.binding.tvEditedSchemeInfo.setVisibility(View.VISIBLE);
+        } else {
+            orderDetailViewHolder.binding.tvSchemeEdited.setVisibility(View.GONE);
+            orderDetailViewHolder.binding.tvEditedSchemeInfo.setVisibility(View.GONE);
         }
 
         if (distributor.isMRPToBeShown() || isSuperSalesman) {
