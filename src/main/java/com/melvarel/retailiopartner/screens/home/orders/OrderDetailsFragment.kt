@@ -133,6 +133,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(),
         viewModel.orderDetails.observe(viewLifecycleOwner) {
             it?.let {
                 this.orderInfo = it
+                requireView().findViewById<LinearLayout>(com.melvarel.retailiopartner.R.id.ll_error_layout).visibility = View.GONE
                 showOrderInfo(it)
             }
         }
