@@ -94,7 +94,7 @@ class OrderHistoryInvoiceDetailsController(private val orderHistoryInvoiceDetail
                 invoiceInfoList[0].items.forEachIndexed { index, transaction ->
                     run {
                         OrderItemRowBindingModel_().apply {
-                            id("invoice_order_row_value ${index} ${index}")
+                            id("invoice_item_row_value ${index} ${index}")
                             orderItem = transaction
                         }.addTo(this)
 
