@@ -219,9 +219,11 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
 
 
         viewModel.canDownload.observe(viewLifecycleOwner) {
-            // Below API 23, permissions are granted at install time, so the download can start
-            // without asking.
-            if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+            // Below API 23, permissions are granted at install time, and from API 29 the
+            // app-specific directory needs no permission, so the download can start without asking.
+            if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M &&
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+            ) {
                 if (ContextCompat.checkSelfPermission(
                         (lifecycleActivity!!),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -387,13 +389,13 @@ class OrderHistoryInvoiceDetailsFragment : Hilt_OrderHistoryInvoiceDetailsFragme
 
             // Notifications are posted only when the file exists.
             notificationManager.notify(notificationId++, notification)
+            // The toast is shown only when the file exists.
+            Toast.makeText(
+                context,
+                getString(R.string.invoice_successfully_downloaded),
+                Toast.LENGTH_SHORT
+            ).show()
         }
-        // The toast is shown whether or not the file exists.
-        Toast.makeText(
-            context,
-            getString(R.string.invoice_successfully_downloaded),
-            Toast.LENGTH_SHORT
-        ).show()
     }
 
     override fun onClick(dialog: DialogInterface, which: Int) {
