@@ -123,8 +123,10 @@ class OrderHistoryInvoiceDetailsVM @Inject constructor(
                     output.flush()
                 }
             } catch (e: Exception) {
-                // Errors are logged here and not rethrown to the caller.
+                // Errors are logged here and the partial file is removed, so the caller finds no
+                // file and reports no download.
                 Timber.e(e.toString() + "saveFile: ")
+                file.delete()
             } finally {
                 input?.close()
             }
