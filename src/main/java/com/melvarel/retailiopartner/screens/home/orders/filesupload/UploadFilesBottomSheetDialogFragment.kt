@@ -127,7 +127,7 @@ class UploadFilesBottomSheetDialogFragment : Hilt_UploadFilesBottomSheetDialogFr
         isCancelable = false
         initUIComponents()
 
-        arguments?.let {
+        if (savedInstanceState == null) arguments?.let {
             val orderId = it.getLong(ORDER_ID)
             val uploadFile = it.getSerializable(UPLOAD_FILE) as GalleryImage
 
