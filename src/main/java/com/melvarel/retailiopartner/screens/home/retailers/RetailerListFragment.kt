@@ -303,7 +303,11 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
     }
 
     private fun retryBeatList(view: View) {
-        mBeatRetailerListAdapter.retry()
+        if (isBeatEnabled) {
+            mBeatRetailerListAdapter.retry()
+        } else {
+            mRetailerPagedListAdapter.retry()
+        }
     }
 
     private fun initRecyclerView() {
@@ -485,7 +489,7 @@ class RetailerListFragment : Hilt_RetailerListFragment() {
         if (isBeatEnabled) {
             viewDataBinding.swipeRefresh.isRefreshing = false
             mixpanelEvents.beatListVisited(
-                mRetailerPagedListAdapter.itemCount,
+                mBeatRetailerListAdapter.itemCount,
                 mPreferenceUtil.multiDistSelectedIdsList.size,
                 mPreferenceUtil.multiDistSelectedIds
             )
