@@ -29,6 +29,7 @@ import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -185,6 +186,7 @@ class RetailerListViewModel @Inject constructor(
         Quadruple(beatFilterCount, beatPlanEnabled, distributors, query)
     }.transformLatest { params ->
 
+            coroutineScope {
             emitAll(
                 if(params.first != -1) {
                     // false reads the local Room tables. true pages through the remote mediator
@@ -290,13 +292,13 @@ class RetailerListViewModel @Inject constructor(
                                 )
                             }
 
-                        // cachedIn keeps loaded pages in viewModelScope, so a new collector reuses
-                        // them instead of reloading.
+                        // cachedIn keeps loaded pages until the params change, so a new collector
+                        // reuses them instead of reloading.
                         Pager(
                             config = pagingConfig,
                             pagingSourceFactory = pagingSourceFactory
                         ).flow
-                            .cachedIn(viewModelScope)
+                            .cachedIn(this)
 
                     } else {
                         val query = params.fourth
@@ -322,13 +324,14 @@ class RetailerListViewModel @Inject constructor(
                             pagingSourceFactory = retailerListRepository.retailerRemoteMediator(
                                 query, selectedDate, request
                             )
-                        ).flow.cachedIn(viewModelScope)
+                        ).flow.cachedIn(this)
                     }
                 }else{
                     // A filter tick of -1 gives no pages at all.
                     emptyFlow<PagingData<RetailerDistributorJoinEntity>>()
                 }
             )
+            }
 
     }.catch {
         PagingData.empty<RetailerDistributorJoinEntity>()
