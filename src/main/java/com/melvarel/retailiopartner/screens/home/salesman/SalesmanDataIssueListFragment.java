@@ -175,11 +175,11 @@ public class SalesmanDataIssueListFragment extends Hilt_SalesmanDataIssueListFra
             if (response.body() != null) {
                 mSalesmanAdapter.mSalesmen = response.body().nonOnboardedSalesmenList;
                 mSalesmanAdapter.notifyDataSetChanged();
-            } else {
-                RestError restError = Utils.handleError(response.errorBody());
-                MixpanelEvents.logError(getContext(), "Rest Error", restError.getMessage(), TAG, "onSalesman", restError.getStatus(), "");
-                Utils.showToast(mActivity, getString(R.string.error_message));
             }
+        } else {
+            RestError restError = Utils.handleError(response.errorBody());
+            MixpanelEvents.logError(getContext(), "Rest Error", restError.getMessage(), TAG, "onSalesman", restError.getStatus(), "");
+            Utils.showToast(mActivity, getString(R.string.error_message));
         }
     }
 
@@ -213,6 +213,8 @@ public class SalesmanDataIssueListFragment extends Hilt_SalesmanDataIssueListFra
                 mPresenter.unSubscribeMain();
                 mPresenter.subscribe(mPresenter.mView.getAllSalesmenDetails(distributorId),
                         new SalesmanDetailsObserver(mPresenter));
+            } else {
+                hideProgressDialog();
             }
         } else {
             hideProgressDialog();
