@@ -284,6 +284,7 @@ public class SalesmanFragment extends Hilt_SalesmanFragment implements SalesmanV
                 // A null or empty onboarded list shows the empty state, even when non-onboarded
                 // salesmen exist, so the header stays hidden.
                 if (onBoardedSalesmen == null || onBoardedSalesmen.size() <= 0) {
+                    inActiveSalesmanCount = 0;
                     showEmpty();
                 } else {
                     mSalesmanAdapter.mSalesmen = onBoardedSalesmen;
