@@ -292,7 +292,6 @@ class MelvarelPartnerWebLoginActivity : Hilt_MelvarelPartnerWebLoginActivity(), 
         }
 
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        if (savedInstanceState == null)
             binding.webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     binding.progressBar.gone()
@@ -318,7 +317,6 @@ class MelvarelPartnerWebLoginActivity : Hilt_MelvarelPartnerWebLoginActivity(), 
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                    view.loadUrl(url)
                     return false
                 }
 
@@ -352,7 +350,7 @@ class MelvarelPartnerWebLoginActivity : Hilt_MelvarelPartnerWebLoginActivity(), 
                 resultMsg: Message?
             ): Boolean {
 
-                val href = view.hitTestResult.extra
+                val href = view.hitTestResult.extra ?: return false
                 val context = view.context
                 val intent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(href))
 
@@ -479,7 +477,7 @@ class MelvarelPartnerWebLoginActivity : Hilt_MelvarelPartnerWebLoginActivity(), 
     //used to trigger js call for OTP
     private fun setOtpData(otpValue: String) {
         mixpanelEvents.trueCallerEvents("OTP Auto Detected", getUniqueDeviceId())
-        binding.webView.evaluateJavascript("autoPopulateOTP($otpValue)", null)
+        binding.webView.evaluateJavascript("autoPopulateOTP(${JSONObject.quote(otpValue)})", null)
     }
 
     private fun showFileChooser() {
