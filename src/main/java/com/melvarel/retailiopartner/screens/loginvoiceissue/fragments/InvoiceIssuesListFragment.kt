@@ -146,7 +146,7 @@ class InvoiceIssuesListFragment : Hilt_InvoiceIssuesListFragment() {
             )
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops the handling of an older load state once a newer one arrives.
             // Only the refresh state picks the visible view.
             invoiceIssuesListAdapter.loadStateFlow.collectLatest { loadState ->
@@ -184,7 +184,7 @@ class InvoiceIssuesListFragment : Hilt_InvoiceIssuesListFragment() {
     private fun setInvoiceList(data: PagingData<Invoice>) {
         // submitData suspends while this PagingData is collected, so it runs in its own coroutine
         // instead of blocking the observer.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             invoiceIssuesListAdapter.submitData(data)
         }
     }
