@@ -248,8 +248,8 @@ class LogInvoiceIssueBottomSheetFragment : Hilt_LogInvoiceIssueBottomSheetFragme
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         setTextColor(ContextCompat.getColor(requireContext(), R.color.zeplinPrimaryTextColor))
-                        // Derived from list position, not the tag. Index 5 gives reasonID 6.
-                        reasonID = id+1
+                        // Taken from the tag, which holds the server reason id.
+                        reasonID = tag as Int
                         commentEditBoxView?.let { editText ->
                             editText.isEnabled = tag == 6         //Tag corresponds to id in response JSON
                             // Clearing fires the TextWatcher, so comment becomes "" on every
@@ -372,6 +372,10 @@ class LogInvoiceIssueBottomSheetFragment : Hilt_LogInvoiceIssueBottomSheetFragme
 
                 // With no location, nothing is submitted.
                 val location = fetchCurrentLocation()
+                if (location == null) {
+                    viewModel._loading.postValue(LoadingState.LOADED)
+                    context?.customToast(1, getString(R.string.something_went_wrong))
+                }
                 location?.let {
                     invoice?.let {
                         viewModel.submitIssue(
