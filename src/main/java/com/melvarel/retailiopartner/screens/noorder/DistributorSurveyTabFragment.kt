@@ -78,9 +78,10 @@ class DistributorSurveyTabFragment : Hilt_DistributorSurveyTabFragment() {
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val customView = tab.customView
-                if (customView != null && customView is TextView) {
-                    customView.setTypeface(null, Typeface.BOLD)
-                    customView.setTextColor(
+                val tvTitle = customView?.findViewById<TextView>(R.id.tv_name)
+                if (customView != null && tvTitle != null) {
+                    tvTitle.setTypeface(null, Typeface.BOLD)
+                    tvTitle.setTextColor(
                         ContextCompat.getColor(
                             requireContext(),
                             R.color.zeplinPrimaryTextColor
@@ -92,9 +93,10 @@ class DistributorSurveyTabFragment : Hilt_DistributorSurveyTabFragment() {
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val customView = tab.customView
-                if (customView != null && customView is TextView) {
-                    customView.setTypeface(null, Typeface.NORMAL)
-                    customView.setTextColor(
+                val tvTitle = customView?.findViewById<TextView>(R.id.tv_name)
+                if (customView != null && tvTitle != null) {
+                    tvTitle.setTypeface(null, Typeface.NORMAL)
+                    tvTitle.setTextColor(
                         ContextCompat.getColor(
                             requireContext(),
                             R.color.zeplinSecondaryTextColor
