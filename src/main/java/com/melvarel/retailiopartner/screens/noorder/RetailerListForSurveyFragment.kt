@@ -144,7 +144,7 @@ class RetailerListForSurveyFragment : Hilt_RetailerListForSurveyFragment() {
 
 
         })
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mAdapter.loadStateFlow
                 .collectLatest { state ->
                     if (state.refresh is LoadState.Loading) showLoadingView()
