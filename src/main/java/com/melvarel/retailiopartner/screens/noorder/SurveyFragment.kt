@@ -110,7 +110,7 @@ class SurveyFragment : Hilt_SurveyFragment(),
             // first tells whether the answers pass, and second is the message shown when they do
             // not. Apply-to-all can only be turned on for a form that passes.
             val answerValid = distributorSurvey.validateAnswers()
-            if (!answerValid.first) {
+            if (isSelected && !answerValid.first) {
                 context?.let { ctx ->
                     customToast(ctx, 1, answerValid.second)
                 }
@@ -966,7 +966,7 @@ class SurveyFragment : Hilt_SurveyFragment(),
                                         // CheckBox. So this write runs after those branches have
                                         // set the last option's answer to "true" or null, and the
                                         // typed text wins.
-                                        survey.options.size > 2 && (survey.question_type == "radio" || survey.question_type == "checkbox") -> survey.options[survey.options.size - 1].answer = editTextValue
+                                        survey.options.size >= 2 && (survey.question_type == "radio" || survey.question_type == "checkbox") -> survey.options[survey.options.size - 1].answer = editTextValue
                                         survey.options.size >= 2 && survey.question_type == "multiText" -> {
                                             // multiText rows are the question title (child 0), the
                                             // description (child 1), then a label and an EditText
