@@ -69,7 +69,7 @@ class SurveyListFragment : Hilt_SurveyListFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mAdapter.loadStateFlow.collectLatest { state ->
                 when (state.refresh) {
                     is LoadState.Loading -> {
@@ -182,7 +182,7 @@ class SurveyListFragment : Hilt_SurveyListFragment() {
             viewModel.surveyStatusLiveData.value = R.id.rb_all
         }
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
         initRecyclerView()
         // Adapter must exist before observers use it, and both arguments must already be in the
