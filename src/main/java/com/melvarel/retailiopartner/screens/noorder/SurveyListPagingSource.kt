@@ -33,6 +33,7 @@ class SurveyListPagingSource(
             val partyCode = partyCode?.ifEmpty { null }
             val response =
                 surveyInterface.fetchRetailerSurvey(limit, startFrom, distributorId, status, partyCode)
+            if (!response.isSuccessful) throw HttpException(response)
             val responseItems = response.body()
             val data = responseItems?.data?.surveys ?: emptyList()
             // A short page means there is nothing more to load
