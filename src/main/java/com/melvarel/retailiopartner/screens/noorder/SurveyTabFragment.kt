@@ -77,10 +77,16 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
         class SurveyFormPagerAdapter(fragmentManager: FragmentManager, val context: Context, val colorGenerator: ColorGenerator, var list: List<DistributorSurvey>) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         {
             /**
-             * Maps a page position to its live fragment. getItem fills it and destroyItem clears
-             * it, so it mirrors the pages the adapter currently holds.
+             * Maps a page position to its live fragment. instantiateItem fills it and destroyItem
+             * clears it, so it mirrors the pages the adapter currently holds.
              */
             var registeredFragments: SparseArray<Fragment> = SparseArray();
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val fragment = super.instantiateItem(container, position) as Fragment
+                registeredFragments.put(position, fragment)
+                return fragment
+            }
 
             override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
                 // The entry is removed before the fragment is torn down, so the map never points
@@ -241,6 +247,7 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
     }
 
     private fun setTabAndViewPager(data: ArrayList<DistributorSurvey>) {
+        answerIdList.clear()
         for(item in data){
             for(rdmn in mRetailer.distributorMapping){
                 // A survey takes its display name and front-end code only when both the
@@ -251,7 +258,7 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
                     item.frontEndPartyCode = rdmn.frontEndPartyCode
                 }
             }
-            // Ids are appended and never cleared here. The delete-all path removes every id this
+            // The id list is rebuilt on each call. The delete-all path removes every id this
             // list holds.
             item.answerId?.also {
                 answerIdList.add(it)
@@ -266,6 +273,8 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
         // Keeps two pages on each side of the current one alive, so their fragments stay in
         // registeredFragments while the user swipes between neighbours.
         binding.vpForm.offscreenPageLimit = 2
+        binding.vpForm.clearOnPageChangeListeners()
+        requireView().findViewById<TabLayout>(R.id.tabs).clearOnTabSelectedListeners()
         binding.vpForm.adapter = mPagerAdapter
         requireView().findViewById<TabLayout>(R.id.tabs).setupWithViewPager(binding.vpForm)
 
@@ -274,6 +283,7 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
             distName = data[0].distributorName
             // For the first page answerId is taken only when isAnswered is set, while
             // onPageSelected copies answerId as is.
+            answerId = null
             if (data[0].isAnswered()) {
                 answerId = data[0].answerId
             }
@@ -366,8 +376,8 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
                 updateDeleteVisibility(answerId)
                 if(!isApplyToAll){
                     // registeredFragments only holds pages the adapter has created and not yet
-                    // destroyed, so this lookup relies on the selected page having been created
-                    // through getItem.
+                    // destroyed, so this lookup relies on the selected page having been
+                    // instantiated by the adapter.
                     val pageFragment: SurveyFragment = mPagerAdapter.registeredFragments.get(position) as SurveyFragment
                     pageFragment.setSelectAll()
                 }
