@@ -31,6 +31,7 @@ import kotlin.errorMessage
 import kotlin.userErrorMessage
 import kotlin.handleError
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -183,6 +184,8 @@ class SurveyTabVM @Inject constructor(
                     return Result.Error(Utils.handleError(response?.errorBody()).message)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             _loading.postValue(LoadingState.error(e.errorMessage))
             e.handleError(this.mixpanelEvents, this.TAG, "fetchSurvey")
