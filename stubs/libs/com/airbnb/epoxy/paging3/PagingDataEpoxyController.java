@@ -177,4 +177,8 @@ public abstract class PagingDataEpoxyController<T> extends EpoxyController {
     public void addLoadStateListener(@NonNull Function1<? super CombinedLoadStates, Unit> listener) {
         differ.addLoadStateListener(listener);
     }
+
+    public void removeLoadStateListener(@NonNull Function1<? super CombinedLoadStates, Unit> listener) {
+        differ.removeLoadStateListener(listener);
+    }
 }

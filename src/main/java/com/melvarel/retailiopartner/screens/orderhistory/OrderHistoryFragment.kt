@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
@@ -44,6 +45,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), IResultListener<Distri
      * Throws if read before onCreateView assigns _binding.
      */
     private val binding: FragmentOrderHistoryBinding get() = _binding!!
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private val viewModel by lazy {
         ViewModelProvider(this).get(OrderHistoryViewModel::class.java)
@@ -172,7 +175,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), IResultListener<Distri
         // wins over any append state. Every branch hides the swipe spinner and leaves progress and
         // errors to the controller's own loading, error and footer flags.
         lifecycleScope.launch {
-            controller.addLoadStateListener { loadState ->
+            val listener: (CombinedLoadStates) -> Unit = { loadState ->
                 when {
                     loadState.refresh is LoadState.Loading -> {
                         controller.isError = false
@@ -219,6 +222,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), IResultListener<Distri
                     }
                 }
             }
+            controller.addLoadStateListener(listener)
+            loadStateListener = listener
         }
     }
 
@@ -412,5 +417,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(), IResultListener<Distri
 
     override fun onDestroyView() {
         super.onDestroyView()
+        loadStateListener?.let { controller.removeLoadStateListener(it) }
+        loadStateListener = null
+        _binding = null
     }
 }
