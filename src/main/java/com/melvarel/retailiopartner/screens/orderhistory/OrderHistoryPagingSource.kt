@@ -16,7 +16,7 @@ class OrderHistoryPagingSource(
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         val anchorPageNumber = state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+            anchorPage?.prevKey?.plus(PAGE_SIZE) ?: anchorPage?.nextKey?.minus(PAGE_SIZE)
         }
         return anchorPageNumber
     }
