@@ -72,6 +72,7 @@ class OrderHistoryViewModel @Inject constructor(
     val distributorEntity: LiveData<DistributorEntity> =
         Transformations.switchMap(distributorIds) {
             liveData {
+                distributorList.clear()
                 distributorList.addAll(orderHistoryRepository.distributorDao.getDistributorsById(it))
                 // From the retailer landing, the first loaded distributor is chosen and saved as
                 // the single selection; otherwise the one matching the saved singleSelectionDistId
@@ -89,7 +90,7 @@ class OrderHistoryViewModel @Inject constructor(
                         }
                     }
 
-                    emit(list[0])
+                    list.firstOrNull()?.let { selected -> emit(selected) }
                 }
             }
         }
@@ -103,15 +104,16 @@ class OrderHistoryViewModel @Inject constructor(
             Pair(distributor.distributorId, filterMap)
         }
         .flatMapLatest { (distId, filterMap) ->
+            val filters = HashMap(filterMap)
             // From the retailer landing, orders are limited to the retailer's party code at this distributor
             if (isFromRetailerLanding) {
                 retailerDistributorJoinEntity?.let {
                     val backendPartyCode = it.getRetailerDistMapping(distId)!!.backEndPartyCode
-                    filterMap["partyCode"] = backendPartyCode
+                    filters["partyCode"] = backendPartyCode
                 }
             }
             // cachedIn keeps loaded pages for re-collection while viewModelScope is active.
-            Pager(PagingConfig(pageSize = 20), pagingSourceFactory = orderHistoryRepository.fetchOrderHistory(distId, filterMap))
+            Pager(PagingConfig(pageSize = 20), pagingSourceFactory = orderHistoryRepository.fetchOrderHistory(distId, filters))
                 .flow.cachedIn(viewModelScope)
         }.catch {
             PagingData.empty<OrdersInfo>()
