@@ -98,6 +98,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
     var mInvoiceSummary: InvoiceSummaryResponse.Data? = null
     private var mTransactionType: String? = null
     private var filterCount: Int = 0
+    private var dragLockCallback: BottomSheetBehavior.BottomSheetCallback? = null
 
 
     /**
@@ -125,6 +126,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
      * Opens the sort dialog of the page currently shown
      */
     private fun openInvoiceSortDialogFragment() {
+        if (!::mPagerAdapter.isInitialized) return
         when (val fragment = mPagerAdapter.getRegisteredFragment(vp_invoices.currentItem)) {
             is PendingPagerFragment -> fragment.openInvoiceSortDialogFragment()
             is SettledPagerFragment -> fragment.openInvoiceSortDialogFragment()
@@ -132,6 +134,7 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
     }
 
     private fun openInvoiceFilterDialogFragment() {
+        if (!::mPagerAdapter.isInitialized) return
         when (val fragment = mPagerAdapter.getRegisteredFragment(vp_invoices.currentItem)) {
             is PendingPagerFragment -> fragment.openInvoiceFilterDialogFragment()
             is SettledPagerFragment -> fragment.openInvoiceFilterDialogFragment()
@@ -176,7 +179,8 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
             mSelectedInvoiceBottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             // While payment mode is on, dragging snaps the sheet back to expanded, so the user
             // cannot swipe it away. It is hidden only from code.
-            mSelectedInvoiceBottomSheetBehavior.addBottomSheetCallback(object :
+            dragLockCallback?.let { mSelectedInvoiceBottomSheetBehavior.removeBottomSheetCallback(it) }
+            dragLockCallback = object :
                 BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_DRAGGING)
@@ -187,7 +191,8 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
 
                 }
 
-            })
+            }
+            mSelectedInvoiceBottomSheetBehavior.addBottomSheetCallback(dragLockCallback!!)
             tv_invoices_number.text = "${invoicePayment.selectedInvoicesList.size}"
             tv_invoices_amount_value.text = AmountUtil.formatAmount(invoicePayment.settlementAmount)
             tv_proceed.setOnClickListener {
@@ -295,7 +300,11 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
             // mInvoiceSummary as it was, which is null right after a refresh.
             if (invoiceSummaryResponse != null && invoiceSummaryResponse.data.isNotEmpty()) {
                 mInvoiceSummary = invoiceSummaryResponse.data[0]
-                setUpPendingHeader()
+                when (selectedPage) {
+                    0 -> setUpPendingHeader()
+                    1 -> setUpInProcessHeader()
+                    else -> setUpCloseHeader()
+                }
             }
         } else {
             val restError = Utils.handleError(response.errorBody())
@@ -855,11 +864,18 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
                 }
             }
 
-            // Fragments are tracked only when getItem creates them. getRegisteredFragment returns
-            // null for a page that has not been built or has been destroyed.
+            // Fragments are also tracked in instantiateItem, which covers restored pages.
+            // getRegisteredFragment returns null for a page that has not been built or has been
+            // destroyed.
             registeredFragments.put(position, fragment)
             return fragment
 
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            registeredFragments.put(position, fragment)
+            return fragment
         }
 
         override fun getCount(): Int {
