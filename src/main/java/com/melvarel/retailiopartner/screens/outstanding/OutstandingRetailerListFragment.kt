@@ -178,22 +178,25 @@ class OutstandingRetailerListFragment : Hilt_OutstandingRetailerListFragment(), 
 
         this.lifecycleScope.launch {
             mPaymentRetailerListAdapter.loadStateFlow.collectLatest { loadStates ->
-                if (loadStates.refresh is LoadState.Loading)
-                    showLoadingView()
-                else if (loadStates.refresh is LoadState.Error) {
+                // While a query is present only the flags are updated, so search results stay.
+                val searching = !viewModel.searchQuery.value.isNullOrEmpty()
+                if (loadStates.refresh is LoadState.Loading) {
+                    if (!searching) showLoadingView()
+                } else if (loadStates.refresh is LoadState.Error) {
                     // Remembered so that clearing a search returns to the error view instead of
                     // the empty view.
                     isOutStandingListError = true
                     binding.tvMessage.text =
                         Utils.errorMsg((loadStates.refresh as? LoadState.Error)?.error)
-                    showErrorView()
+                    if (!searching) showErrorView()
                 } else if (loadStates.refresh is LoadState.NotLoading) {
+                    isOutStandingListError = false
                     if (mPaymentRetailerListAdapter.itemCount == 0) {
                         isOutStandingListEmpty = true
-                        showEmptyView()
-                    } else
+                        if (!searching) showEmptyView()
+                    } else if (!searching)
                         showOutstandingRetailerList()
-                } else
+                } else if (!searching)
                     showOutstandingRetailerList()
             }
         }
