@@ -290,6 +290,7 @@ class PaymentMethodDialogFragment : Hilt_PaymentMethodDialogFragment() {
             // The flag may step past the last form mode here; updatePaymentModeUI() decides where
             // it lands.
             mTransactionFlag++
+            if (mTransactionFlag == TRANSACTION_QR_CODE) mTransactionFlag++
             updatePaymentModeUI()
         }
         rootView.tv_invoice_amount.setOnClickListener(this::onInvoicesToggleClick)
@@ -676,7 +677,7 @@ class PaymentMethodDialogFragment : Hilt_PaymentMethodDialogFragment() {
     }
 
     private fun updatePaymentModeUI() {
-        // The change link only increments the flag, so any value above 3 other than QR code wraps
+        // The change link steps the flag over QR code, so any value above 3 other than QR code wraps
         // back here: to UPI when the first distributor mapping's isOnlinePaymentEnabled is
         // 1, otherwise to cheque. The flag stays at 4 (QR code), and none of the branches below
         // handle it.
