@@ -304,6 +304,8 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
                         // state appears only when nothing is loaded.
                         if (mPendingAdapter.itemCount == 0) {
                             showEmpty()
+                        } else {
+                            showList()
                         }
                     }
                 }
@@ -319,6 +321,8 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
                 // when it holds nothing.
                 if (mPendingAdapter.itemCount == 0) {
                     showError()
+                } else {
+                    showList()
                 }
             }
         }
@@ -330,9 +334,12 @@ class PendingPagerFragment : Hilt_PendingPagerFragment(), InvoicePagerView,
             -1, Log.getStackTraceString(e)
         )
         mErrorText = Utils.errorMsg(context, e)
+        isNextFetchRequired = false
         if (mPendingAdapter.itemCount == 0) {
 
             showError()
+        } else {
+            showList()
         }
     }
 
