@@ -88,7 +88,7 @@ class QuickPayDialogFragment : BaseBottomSheetFragment() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Empty text, "0" and "0.00" all leave Continue disabled.
                     requireView().findViewById<Button>(R.id.btn_continue).isEnabled = s != null && s.toString()
-                        .isNotEmpty() && s.toString().toDouble() != 0.0
+                        .isNotEmpty() && (s.toString().toDoubleOrNull() ?: 0.0) != 0.0
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
