@@ -127,6 +127,8 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
         // already loaded.
         if (mInvoiceAdapter.itemCount == 0)
             showError()
+        else
+            showList()
     }
 
     override fun onInvoices(response: Response<InvoiceResponse>) {
@@ -163,6 +165,8 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
                     isNextFetchRequired = false
                     if (mInvoiceAdapter.itemCount == 0)
                         showEmpty()
+                    else
+                        showList()
                 }
             }
         } else {
@@ -172,6 +176,8 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
             mErrorText = getString(R.string.error_message)
             if (mInvoiceAdapter.itemCount == 0)
                 showError()
+            else
+                showList()
         }
     }
 
@@ -266,7 +272,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
     }
 
     override fun onResetSort() {
-        this.invoiceSortType = "asc"
+        this.invoiceSortType = "desc"
         applySort()
     }
 
