@@ -98,6 +98,7 @@ class InvoiceSortDialogFragment :
         requireView()
             .findViewById<Button>(R.id.btn_reset)
             .setOnClickListener {
+                mResultListener?.onResetSort()
                 dismiss()
             }
 
