@@ -190,7 +190,9 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        //TODO ALL ROOT VIEW MUST BE BE SET TO NULL
+        mImageSliderAdapter = null
+        mMedicineThumbnailAdapter = null
+        _binding = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
