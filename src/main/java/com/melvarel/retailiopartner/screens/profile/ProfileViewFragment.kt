@@ -247,7 +247,7 @@ class ProfileViewFragment : Hilt_ProfileViewFragment(), ProfileView {
                 // colour, so the colour can differ on every load.
                 val drawable = TextDrawable.builder().buildRound(
                     generator.randomColor,
-                    profileType!!.rioUserResponse.data.fullName.substring(0, 1)
+                    profileType!!.rioUserResponse.data.fullName.take(1)
                 )
                 binding!!.image.setImageDrawable(drawable)
             }
