@@ -194,7 +194,7 @@ class ProfileViewPagerFragment :
                     val drawable = TextDrawable.Builder()
                         .buildRound(
                             generator.randomColor,
-                            it.rioUserResponse.data.fullName.substring(0, 1)
+                            it.rioUserResponse.data.fullName.take(1)
                         )
                     binding.ivImage.setImageDrawable(drawable)
 
