@@ -82,7 +82,7 @@ class RegistrationDetailsFragment :
         viewDataBinding.rvRegistrationDetails.addItemDecoration(dividerDrawable)
         viewDataBinding.rvRegistrationDetails.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             registrationLeadsGeneratedAdapter.loadStateFlow.collectLatest {
                 when {
                     it.refresh is LoadState.Loading -> {
@@ -109,7 +109,7 @@ class RegistrationDetailsFragment :
         }
     }
     private fun setLeadsList(pagingData: PagingData<RegistrationDetailsData>) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // submitData suspends while this generation is live; submitting newer data cancels the
             // earlier call.
             registrationLeadsGeneratedAdapter.submitData(pagingData)
