@@ -51,8 +51,13 @@ class RegistrationsPagerAdapter(
             3 -> RegistrationDetailsFragment.newInstance(Type.REGISTERED.name)
             else -> RegistrationDetailsFragment.newInstance(Type.PENDING.name)
         }
-        // getItem runs only when a new fragment is created. Pages restored from saved state skip
-        // this put.
+        // Pages restored from saved state skip getItem; instantiateItem records those.
+        registeredFragments.put(position, fragment)
+        return fragment
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position) as Fragment
         registeredFragments.put(position, fragment)
         return fragment
     }
