@@ -124,7 +124,7 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
         viewDataBinding.rvProcessedInvoices.layoutManager =
                 LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         viewDataBinding.rvProcessedInvoices.adapter = concatAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             rioDeliveryInvoicesAdapter.loadStateFlow.collectLatest { loadStates ->
                 when {
                     loadStates.refresh is LoadState.Loading -> {
@@ -155,13 +155,13 @@ class RioDeliveryInvoiceListFragment : Hilt_RioDeliveryInvoiceListFragment(){
     fun setPendingInvoicesList(it: PagingData<RioDeliveryOrdersData>) {
         // submitData suspends while this PagingData is collected, so it runs in a coroutine rather
         // than blocking the observer.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             rioDeliveryInvoicesAdapter.submitData(it)
         }
     }
 
     fun setProcessedInvoicesList(it: PagingData<RioDeliveryOrdersData>) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             rioDeliveryInvoicesAdapter.submitData(it)
         }
     }
