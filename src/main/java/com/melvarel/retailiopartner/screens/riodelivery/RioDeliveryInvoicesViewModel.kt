@@ -7,9 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.paging.liveData
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.melvarel.retailiopartner.R
@@ -96,7 +98,7 @@ class RioDeliveryInvoicesViewModel @Inject constructor(
                     else pendingInvoicePagingSource=this
                 }
             }
-        ).liveData
+        ).liveData.cachedIn(viewModelScope)
     }
 
     val processedInvoicesList: MediatorLiveData<PagingData<RioDeliveryOrdersData>>  = TransformationsUtil.switchMap(
