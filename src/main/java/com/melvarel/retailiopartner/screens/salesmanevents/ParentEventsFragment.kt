@@ -174,6 +174,7 @@ class ParentEventsFragment : Hilt_ParentEventsFragment(), SalesmanEventFilterFra
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mBinding = null
     }
 
 }
