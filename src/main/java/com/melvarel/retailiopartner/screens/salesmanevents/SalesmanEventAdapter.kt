@@ -392,7 +392,9 @@ class SalesmanEventAdapter(
             binding.tvOrderId.setOnClickListener {
                 // Same one-row offset as onBindViewHolder. The adapter position minus the footer
                 // row gives the itemList index.
-                viewModel._orderIdClickEvent.value = Event(itemList[bindingAdapterPosition - 1])
+                itemList.getOrNull(bindingAdapterPosition - 1)?.let {
+                    viewModel._orderIdClickEvent.value = Event(it)
+                }
             }
         }
 
