@@ -1,7 +1,9 @@
 package com.melvarel.retailiopartner.screens.salesmanevents
 
+import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -42,6 +44,24 @@ class SalesmanEventFilter() : Parcelable {
     fun addEventTypeFilter(eventTypeFilter: Int) {
         this.eventTypeFilter = eventTypeFilter
         updateFilterCountStatus()
+    }
+
+    companion object : Parceler<SalesmanEventFilter> {
+        override fun SalesmanEventFilter.write(parcel: Parcel, flags: Int) {
+            parcel.writeInt(appliedFilterCount)
+            parcel.writeInt(if (dateFilterApplied) 1 else 0)
+            parcel.writeInt(if (showDateFilterCount) 1 else 0)
+            parcel.writeLong(dateFilter.time)
+            parcel.writeInt(eventTypeFilter)
+        }
+
+        override fun create(parcel: Parcel): SalesmanEventFilter = SalesmanEventFilter().apply {
+            appliedFilterCount = parcel.readInt()
+            dateFilterApplied = parcel.readInt() != 0
+            showDateFilterCount = parcel.readInt() != 0
+            dateFilter = Date(parcel.readLong())
+            eventTypeFilter = parcel.readInt()
+        }
     }
 
 
