@@ -154,8 +154,10 @@ class SalesmanEventMapAdapter(val viewModel: SalesmanEventViewModel) :
                 // click follows the row's current place in itemList. The observers of
                 // orderIdClickEvent open the order or payment behind the event; types 6 and 7 have
                 // no detail screen, so tapping the id does nothing for them.
-                when (itemList[adapterPosition].eventType) {
-                    4, 5, 8, 9 -> viewModel._orderIdClickEvent.value = Event(itemList[adapterPosition])
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                when (itemList[position].eventType) {
+                    4, 5, 8, 9 -> viewModel._orderIdClickEvent.value = Event(itemList[position])
                 }
             }
         }
