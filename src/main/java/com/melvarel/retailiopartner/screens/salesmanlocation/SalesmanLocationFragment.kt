@@ -85,7 +85,7 @@ class SalesmanLocationFragment : BaseFragment() {
         }
 
         // Switch between progress, error, empty and list views on load state changes
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mSalesmanLocationAdapter.loadStateFlow.collectLatest { loadStates ->
                 when {
                     loadStates.refresh is LoadState.Loading -> {
