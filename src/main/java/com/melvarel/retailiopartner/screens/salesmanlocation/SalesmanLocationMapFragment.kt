@@ -144,6 +144,8 @@ class SalesmanLocationMapFragment : Hilt_SalesmanLocationMapFragment(), OnMapRea
             mClusterManager.addItem(SalesmanClusterItem(i, salesmanLocationList[i]))
         }
 
+        mClusterManager.cluster()
+
         val bounds = builder.build()
         val padding = 0
         val width = resources.displayMetrics.widthPixels
