@@ -43,6 +43,7 @@ class SalesmanLocationPagingSource(
                 limit = limit
             )
             // A missing body or data field is treated as an empty page, which ends paging.
+            if (!response.isSuccessful) throw HttpException(response)
             val salesmanData = response.body()?.data?.salesmanLocations ?: listOf()
             // For example, skip 10 gives a previous key of 5, and skip 0 gives no previous page.
             val prevKey = if (skip == 0) null else skip - limit
