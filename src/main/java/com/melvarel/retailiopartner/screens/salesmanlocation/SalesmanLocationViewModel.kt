@@ -77,7 +77,7 @@ class SalesmanLocationViewModel @Inject constructor(
                     current.add(distributor)
                 }
             }
-            emit(current[0])
+            current.firstOrNull()?.let { emit(it) }
         }
     }
 
