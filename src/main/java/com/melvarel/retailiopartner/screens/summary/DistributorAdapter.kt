@@ -119,6 +119,7 @@ class DistributorAdapter(
                 // Count before the toggle, compared with the count after it to detect the 9/10
                 // crossing.
                 previousSelectedDistCount = mSelectedIdList.size
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val distributorEntity = mFilterList[bindingAdapterPosition]
                 if (mSelectedIdList.contains(distributorEntity.distributorId)) {
                     mSelectedIdList.remove(distributorEntity.distributorId)
