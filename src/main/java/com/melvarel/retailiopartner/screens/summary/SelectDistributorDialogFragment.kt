@@ -81,6 +81,7 @@ class SelectDistributorDialogFragment : Hilt_SelectDistributorDialogFragment() {
             mDistributorAdapter.mFilterList.clear()
             mDistributorAdapter.mFilterList.addAll(distributorList)
             mDistributorAdapter.mSelectedIdList = selectedIds
+            mDistributorAdapter.isMaxDistributorSelected = selectedIds.size >= 10
             // Index of the last selected entry: 3 saved ids give 2, and none gives -1.
             mDistributorAdapter.lastSelectedDistPos = selectedIds.size - 1
             mDistributorAdapter.sortAlphabetical()
@@ -134,7 +135,7 @@ class SelectDistributorDialogFragment : Hilt_SelectDistributorDialogFragment() {
             // Clearing first makes select-all replace the current selection rather than add to it.
             mDistributorAdapter.mSelectedIdList.clear()
             // At most 10 distributors can be selected at once
-            if (mDistributorAdapter.mFilterList.size > 10) {
+            if (mDistributorAdapter.mFilterList.size >= 10) {
                 // Takes the first 10 in the current filtered order. With 15 filtered entries, the
                 // first 10 ids are selected and the max flag is set.
                 mDistributorAdapter.mSelectedIdList.addAll(
@@ -145,6 +146,7 @@ class SelectDistributorDialogFragment : Hilt_SelectDistributorDialogFragment() {
                 mDistributorAdapter.mSelectedIdList.addAll(
                     mDistributorAdapter.mFilterList.map { it.distributorId }
                 )
+                mDistributorAdapter.isMaxDistributorSelected = false
             }
             mDistributorAdapter.lastSelectedDistPos = mDistributorAdapter.mSelectedIdList.size - 1
             mDistributorAdapter.notifyDataSetChanged()
