@@ -137,7 +137,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
         // The distributor is resolved on the IO dispatcher before anything reads
         // distributorEntity. refreshData and fetchAllTransactionSummary depend on it, so they run
         // only after this assignment.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             distributorEntity = withContext(Dispatchers.IO) {
                 multiDistributorList.addAll(distributorDao.getDistributorsById(mPreferenceUtil.multiDistSelectedIdsList))
                 val selectedDist = mPreferenceUtil.singleSelectionDistId
@@ -332,6 +332,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
     }
 
     private fun openSingleDistributorSelectionFragment() {
+        if (!::distributorEntity.isInitialized) return
         val selectedDistributorId = distributorEntity.distributorId
         SelectSingleDistributorDialogFragment.newInstance(selectedDistributorId, multiDistributorList)
                 .show(childFragmentManager, "select_single_distributor")
@@ -339,6 +340,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
     }
 
     private fun fetchAllTransaction() {
+        if (!::distributorEntity.isInitialized) return
         val distId = distributorEntity.distributorId
         val userId = mPreferenceUtil.userId
         val str1 = startDate
@@ -404,6 +406,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
         } else {
             val apiError = Utils.handleError(response.errorBody())
             // Falls back to the generic message when the error body cannot be parsed.
+            if (offset > 0) offset -= limit
             mErrorText = apiError?.message ?: getString(R.string.error_message);
             // When rows are already shown, the failure is only toasted so the loaded list stays
             // visible. Otherwise the full error view is shown, using mErrorText.
@@ -426,6 +429,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
      */
     override fun onAllTransactionError(error: Throwable?) {
         hidePaginationLoading()
+        if (offset > 0) offset -= limit
         if (transactionsAdapter.getItemCount() > 0) {
             context?.let { Utils.showToast(it, Utils.errorMsg(it, error)) }
         } else {
