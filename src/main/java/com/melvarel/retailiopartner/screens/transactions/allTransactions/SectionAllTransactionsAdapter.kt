@@ -82,9 +82,8 @@ abstract class SectionAllTransactionsAdapter<D : ViewHolder> constructor(context
 
     override fun onBindHeaderViewHolder(position: Int, viewHolder: HeaderViewHolder?) {
         viewHolder!!.apply {
-            // The label is looked up by position, so one exists only when position is the first
-            // index of a section.
-            title.text = sections[position]
+            // The label is looked up by the first index of the section that position belongs to.
+            title.text = sections[sectionIds[position] ?: position]
             title.setTextColor(Color.BLACK)
             title.setBackgroundColor(ContextCompat.getColor(mContext, R.color.gray11))
             itemView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white))
