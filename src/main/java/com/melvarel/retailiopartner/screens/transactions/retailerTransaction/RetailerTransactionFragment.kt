@@ -213,6 +213,11 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
     }
 
     private fun fetchTransaction() {
+        // The mapping is loaded in initData; refreshData runs again once it is ready.
+        if (!::retailerDistributorMapping.isInitialized) {
+            mSwipeRefreshLayout?.isRefreshing = false
+            return
+        }
         // With sortType "desc" this gives "descid,".
         mSortParam = sortType + "id,"
         mPresenter.fetchTransaction(
