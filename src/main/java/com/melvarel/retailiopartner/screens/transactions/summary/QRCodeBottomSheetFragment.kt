@@ -66,12 +66,13 @@ private fun initObserver() {
                 viewDataBinding.viewModel = viewModel
                 val imgurl = it.paymentDetails?.qrCodeImageUrl
                 viewDataBinding.qrCodeImage=imgurl
+                val pollingStarted = viewModel.transactionsData != null
                 viewModel.transactionsData = it
                 // Number of status polls that fit into the expiry window
                 val timeoutInSeconds = it.paymentDetails!!.pollingExpiryInSeconds
                 // Example: expiry 300 s with frequency 5 s gives 60 polls.
                 val times= timeoutInSeconds/viewModel.transactionsData?.paymentDetails!!.pollingFreqInSeconds
-                viewModel.checkTransactionStatus(
+                if (!pollingStarted) viewModel.checkTransactionStatus(
                     times
                 )
                 viewDataBinding.executePendingBindings()
