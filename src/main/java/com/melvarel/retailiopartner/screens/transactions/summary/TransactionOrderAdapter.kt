@@ -31,8 +31,9 @@ class TransactionOrderAdapter @Inject constructor() :
             stateItem.distributorName
 
         /**
-         * The order id text is only written when the party has an order.
+         * The order id text is cleared, then written when the party has an order.
          */
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_order_id).text = ""
         stateItem.order?.let {
             viewHolder.itemView.findViewById<TextView>(R.id.tv_order_id).text =
                 viewHolder.itemView.context.getString(
