@@ -335,7 +335,7 @@ class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment()
 
         // Scan-and-pay appears only for pending requests whose first non-wallet type came from a
         // QR code.
-        if(transactionDetail.status.key == "PENDING" && typesList[0].source == "QR_CODE")
+        if(transactionDetail.status.key == "PENDING" && typesList.isNotEmpty() && typesList[0].source == "QR_CODE")
         {
             layout_scan_pay.visibility = View.VISIBLE
             divider_scan_qr_info.visibility = View.VISIBLE
@@ -368,11 +368,12 @@ class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment()
             cl_invoice_details.visibility = View.VISIBLE
             rv_invoice_list.adapter = mAdapter
             // Outside orders, only the first party's invoices are listed and summed.
-            mAdapter.mInvoices = parties!![0].invoices as ArrayList<InvoicePaymentReqData>
+            val invoices = parties?.firstOrNull()?.invoices ?: arrayListOf<InvoicePaymentReqData>()
+            mAdapter.mInvoices = invoices as ArrayList<InvoicePaymentReqData>
             mAdapter.notifyDataSetChanged()
-            if(parties[0].invoices.size>0)
+            if(invoices.size>0)
             {
-                tv_invoice_count.text = getString(R.string.invoice_count_format_text, parties[0].invoices.size.toString())
+                tv_invoice_count.text = getString(R.string.invoice_count_format_text, invoices.size.toString())
             }else
             {
                 tv_invoice_count.visibility= View.GONE
@@ -381,7 +382,7 @@ class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment()
 
 
             var invoiceAmount = 0.0
-            parties[0].invoices.forEach{
+            invoices.forEach{
 
                 invoiceAmount +=it.amount
 
@@ -610,11 +611,15 @@ class TransactionSummaryDialogFragment : Hilt_TransactionSummaryDialogFragment()
             targetView.draw(canvas)
             val bytes = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-            val path: String = MediaStore.Images.Media.insertImage(
+            val path: String? = MediaStore.Images.Media.insertImage(
                 activity.contentResolver,
                 bitmap,
                 Calendar.getInstance().timeInMillis.toString() + "Title_", ""
             )
+            if (path == null) {
+                btn_layout.visibility = View.VISIBLE
+                return
+            }
             // The shared stream is the content URI that insertImage returns for the stored image.
             share.putExtra(Intent.EXTRA_STREAM, Uri.parse(path))
             try {
