@@ -55,8 +55,8 @@ public final class SalesmanDataIssueAdapter extends RecyclerAdapter {
         } else {
             salesmanDataError.binding.tvPhone.setText(R.string.salesman_number_missing);
         }
-        // When the name is null, the name and avatar are not set, so a reused holder keeps what
-        // its last row showed. A non-null name must be non-empty for the first-letter avatar.
+        // When the name is null, the name and avatar are cleared so a reused holder shows nothing
+        // from its last row. A non-null name must be non-empty for the first-letter avatar.
         if (salesman.getFullName() != null) {
             salesmanDataError.binding.tvName.setText(salesman.getFullName());
             int color = colorGenerator.getColor(salesman.getFullName());
@@ -69,6 +69,9 @@ public final class SalesmanDataIssueAdapter extends RecyclerAdapter {
                     .endConfig()
                     .buildRound(salesman.getFullName().substring(0, 1).toUpperCase(), color);
             salesmanDataError.binding.image.setImageDrawable(textDrawable);
+        } else {
+            salesmanDataError.binding.tvName.setText(null);
+            salesmanDataError.binding.image.setImageDrawable(null);
         }
         // Odd positions are gray and even positions are white.
         salesmanDataError.binding.bgView.setBackgroundColor(position % 2 != 0 ? COLOR_GRAY : Color.WHITE);
