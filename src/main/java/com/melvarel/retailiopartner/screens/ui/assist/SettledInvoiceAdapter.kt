@@ -70,6 +70,10 @@ class SettledInvoiceAdapter(context: Context?) : RecyclerAdapter<ViewHolder>(con
                     itemHolder.itemView.findViewById<TextView>(R.id.tv_invoice_amount).visibility = View.GONE
                     itemHolder.itemView.findViewById<TextView>(R.id.tv_pay_status).visibility = View.GONE
                 }
+            }else{
+                itemHolder.itemView.findViewById<TextView>(R.id.tv_paid_amount).text = AmountUtil.formatAmount(transaction.amount)
+                itemHolder.itemView.findViewById<TextView>(R.id.tv_invoice_amount).visibility = View.GONE
+                itemHolder.itemView.findViewById<TextView>(R.id.tv_pay_status).visibility = View.GONE
             }
         }else {
             itemHolder.itemView.findViewById<TextView>(R.id.tv_paid_amount).text =
