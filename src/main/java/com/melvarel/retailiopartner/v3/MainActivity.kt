@@ -164,10 +164,12 @@ class MainActivity : Hilt_MainActivity(), AppUpdateDialogFragment.OnUpdateClickL
 
     private fun checkForAppUpdate() {
         appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
-            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
+            if (!isDestroyed && info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
                 supportFragmentManager.findFragmentByTag(APP_UPDATE_TAG) == null
             ) {
-                AppUpdateDialogFragment().show(supportFragmentManager, APP_UPDATE_TAG)
+                supportFragmentManager.beginTransaction()
+                    .add(AppUpdateDialogFragment(), APP_UPDATE_TAG)
+                    .commitAllowingStateLoss()
             }
         }
     }
