@@ -55,6 +55,8 @@ class SalesmanTargetAdapter(
                         ) {
                             tvSalesType.text = SalesmanTargetType.valueOf(item.targetType)
                                 .getType()
+                        } else {
+                            tvSalesType.text = ""
                         }
                         if (it.isSuperSalesman) {
                             tvSalesmanCount.text = context.getString(
