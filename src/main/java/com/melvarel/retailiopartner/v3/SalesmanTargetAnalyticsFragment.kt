@@ -115,7 +115,7 @@ class SalesmanTargetAnalyticsFragment : Hilt_SalesmanTargetAnalyticsFragment(),
         // An item id given in the arguments opens that item directly, for example
         // ".../analytics/57", with the curDistId from the arguments and no distributor picker.
         if (selectedItemId != -1) {
-            url = url + "/" + selectedItemId
+            url = ANALYTICS_BASE_URL + "/" + selectedItemId
             binding.multipleDistributor.root.visibility = View.GONE
             openSalesmanTargetUrl()
         } else {
@@ -135,21 +135,21 @@ class SalesmanTargetAnalyticsFragment : Hilt_SalesmanTargetAnalyticsFragment(),
     }
 
     private fun getDistributorEntityList() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             distributorEntity = withContext(Dispatchers.IO) {
                 distributorList =
                     distributorDao.getDistributorsById(mPreferenceUtils.multiDistSelectedIdsList).toMutableList()
-                // Requires the saved single-selection id to be among the loaded distributors; with
-                // no match, or no saved id, [0] throws.
-                var singleSelectedDist: DistributorEntity = distributorList.filter { dist ->
+                // Uses the saved single-selection id when it is among the loaded distributors; with
+                // no match, or no saved id, the first loaded distributor is used.
+                var singleSelectedDist: DistributorEntity? = distributorList.filter { dist ->
                     return@filter mPreferenceUtils.singleSelectionDistId?.let {
                         dist.distributorId == it
                     } ?: run {
                         false
                     }
-                }[0]
+                }.firstOrNull() ?: distributorList.firstOrNull()
                 return@withContext singleSelectedDist
-            }
+            } ?: return@launch
             // Filtering runs after the current distributor is picked, so only the list offered in
             // the dialog is narrowed by the salesman-target flag.
             distributorList = distributorList.filter {
@@ -262,6 +262,8 @@ class SalesmanTargetAnalyticsFragment : Hilt_SalesmanTargetAnalyticsFragment(),
     }
 
     override fun onDestroyView() {
+        webView.destroy()
+        _binding = null
         super.onDestroyView()
     }
 
