@@ -264,8 +264,8 @@ class RetailerOrderSummaryVM @Inject constructor(
     }
 
     fun changeRefreshStatus() {
-        // True only while both requests are in Loading at the same time.
-        isRefreshing.value = retailerOrderSummaryLiveData.value is Result.Loading &&
+        // True while either request is in Loading.
+        isRefreshing.value = retailerOrderSummaryLiveData.value is Result.Loading ||
                 outstandingDistSummaryLiveData.value is Result.Loading
     }
 
