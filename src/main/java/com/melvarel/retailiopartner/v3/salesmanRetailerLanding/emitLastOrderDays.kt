@@ -9,6 +9,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 suspend fun LiveDataScope<String>.emitLastOrderDays(response: Result<RetailerOrderSummaryResponse>?) {
     if (response !is Result.Success) {
@@ -17,9 +18,10 @@ suspend fun LiveDataScope<String>.emitLastOrderDays(response: Result<RetailerOrd
     }
     val lastOrderDateString = response.data?.lastOrderDate
     if (lastOrderDateString != null) {
-        // The trailing 'Z' is matched as a literal, so the timestamp is read in the device's
-        // default time zone, not UTC.
+        // The trailing 'Z' is matched as a literal, so the formatter's time zone is set to
+        // UTC explicitly.
         val formatter: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
         // an unparsable date is still passed on as null
         val lastOrderDate: Date? = try {
             formatter.parse(lastOrderDateString)
