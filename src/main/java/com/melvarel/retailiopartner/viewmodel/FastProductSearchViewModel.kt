@@ -225,15 +225,16 @@ class FastProductSearchViewModel @Inject constructor(
                     // first, then the five search arguments.
                     productDao.searchAllProductsPagedList(SimpleSQLiteQuery(selectQuery, (manufacturerArgs + searchArgs).toTypedArray()))
                 }
-            }.flow.cachedIn(viewModelScope)
+            }.flow
 
             emitAll(pager)
         } else {
             emitAll(emptyFlow())
         }
     }
-        .catch { PagingData.empty<ProductDistributorJoinEntity>() }
+        .catch { emit(PagingData.empty<ProductDistributorJoinEntity>()) }
         .flowOn(Dispatchers.IO)
+        .cachedIn(viewModelScope)
         val productList = productListFlow.asLiveData(Dispatchers.IO)
 
     /**
