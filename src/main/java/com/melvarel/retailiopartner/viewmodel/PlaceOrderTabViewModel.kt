@@ -93,10 +93,10 @@ class PlaceOrderTabViewModel @Inject constructor(
 
     fun setRetailerEntity(retailerId: Long?) {
         viewModelScope.launch {
-            retailerEntity.value = withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 // A null retailer id is queried as -1L.
                 retailerEntityDao.getRetailerDistMapping(retailerId ?: -1L, preferenceUtil.multiDistSelectedIdsList)
-            }!!
+            }?.let { retailerEntity.value = it }
         }
     }
 
