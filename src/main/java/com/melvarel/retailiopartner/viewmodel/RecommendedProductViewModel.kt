@@ -60,6 +60,7 @@ class RecommendedProductViewModel @Inject constructor(
     val snackbarText: LiveData<Event<String>> = _snackbarText
     val clearCartClickEvent = MutableLiveData<Event<Unit>>()
     var updateDraftOrderJob: Job? = null
+    private val pendingDraftOrderJobs = mutableMapOf<Triple<Int, Long, String>, Job>()
 
     val _popProductEvent = MutableLiveData<Event<ProductDistributorJoinEntity>>()
     val popProductEvent: LiveData<Event<ProductDistributorJoinEntity>> = _popProductEvent
@@ -214,10 +215,11 @@ class RecommendedProductViewModel @Inject constructor(
     }
 
     fun updateDraftOrder(draftOrder: DraftOrderEntity, isAdd: Boolean) {
-        // Cancelling the previous job before the 400 ms delay means that when calls come quickly,
-        // only the last one reaches analytics and the DAO. For example, an add followed by a
-        // remove within 400 ms results in just the delete.
-        updateDraftOrderJob?.cancel()
+        // Cancelling the previous job for the same product before the 400 ms delay means that when
+        // calls for that product come quickly, only the last one reaches analytics and the DAO. For
+        // example, an add followed by a remove within 400 ms results in just the delete.
+        val key = Triple(draftOrder.distributorId, draftOrder.retailerId, draftOrder.distributorItemCode)
+        pendingDraftOrderJobs[key]?.cancel()
         updateDraftOrderJob = viewModelScope.launch(Dispatchers.IO) {
             delay(400)
             if (isAdd) {
@@ -239,6 +241,7 @@ class RecommendedProductViewModel @Inject constructor(
                 draftOrderEntityDao.delete(draftOrder)
             }
         }
+        pendingDraftOrderJobs[key] = updateDraftOrderJob!!
     }
 
     fun updateSelectedItemCount(isAdd: Boolean) {
