@@ -163,6 +163,8 @@ class DynamicWebViewFragment : Hilt_DynamicWebViewFragment(), DialogInterface.On
                         val item = clip.getItemAt(i)
                         results[i] = item.uri
                     }
+                    uploadMessage?.onReceiveValue(results)
+                    uploadMessage = null
                 }
 
                 dataString?.let { data ->
