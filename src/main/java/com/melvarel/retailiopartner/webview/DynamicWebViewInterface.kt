@@ -112,8 +112,8 @@ class DynamicWebViewInterface(var mContext: Context) : DownloadCompleteCallback 
     @JavascriptInterface
     @Throws(UnsupportedEncodingException::class)
     fun openEmailClient(toAddress: String, subject: String?, body: String?) {
-        val decodedSubject = URLDecoder.decode(subject, "UTF-8")
-        val decodedBody = URLDecoder.decode(body, "UTF-8")
+        val decodedSubject = subject?.let { URLDecoder.decode(it, "UTF-8") }
+        val decodedBody = body?.let { URLDecoder.decode(it, "UTF-8") }
         val emailIntent = Intent("android.intent.action.SENDTO")
         emailIntent.data = Uri.parse("mailto:")
         emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(toAddress))
@@ -165,7 +165,7 @@ class DynamicWebViewInterface(var mContext: Context) : DownloadCompleteCallback 
 
         val downloadsDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val publicDirectory =
-            File(downloadsDirectory, "${fName}Partner/")
+            File(downloadsDirectory, "Partner/${fName}")
         if (!publicDirectory.canonicalPath.startsWith(downloadsDirectory.canonicalPath + File.separator)) {
             Timber.e("Invalid download file name")
             return
@@ -190,7 +190,7 @@ class DynamicWebViewInterface(var mContext: Context) : DownloadCompleteCallback 
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         request.setDestinationInExternalPublicDir(
             Environment.DIRECTORY_DOWNLOADS,
-            "${fName}Partner/"
+            "Partner/${fName}"
         )
         val downloadManager = mContext.getSystemService(Context.DOWNLOAD_SERVICE)
         if (!shareFile) {
