@@ -109,7 +109,7 @@ public class UrlRule extends AnnotationRule<Url, String> {
             return false;
         }
 
-        boolean noFragments = (urlValidator.options & 4L) != 0L;
+        boolean noFragments = ((urlValidator.options | fragmentOption) & 4L) != 0L;
         // A fragment only fails the URL when bit 4 is set.
         return urlMatcher.group(9) == null || !noFragments;
     }
