@@ -25,14 +25,14 @@ class Type15TooltipBoundListener(
         // Cloning the live constraints first keeps every other constraint when applyTo runs. The
         // root must be a ConstraintLayout.
         constraintSet.clone(holder.dataBinding.root as ConstraintLayout)
-        // "50" gives a bias of 0.5 (centered). Null gives 0 (start edge). An empty card list
-        // throws here.
+        // "50" gives a bias of 0.5 (centered). Null or not a number gives 0 (start edge). An empty
+        // card list throws here.
         constraintSet.setHorizontalBias(
-                (holder.dataBinding.root.findViewById<View>(R.id.view_tip) as View).id, widget.cards[0].secondaryDataHeader?.toFloat()
+                (holder.dataBinding.root.findViewById<View>(R.id.view_tip) as View).id, widget.cards[0].secondaryDataHeader?.toFloatOrNull()
                     ?.div(100) ?: 0.0f
             )
         constraintSet.setHorizontalBias(
-                (holder.dataBinding.root.findViewById<TextView>(R.id.tv_tooltip) as TextView).id, widget.cards[0].secondaryDataHeader?.toFloat()
+                (holder.dataBinding.root.findViewById<TextView>(R.id.tv_tooltip) as TextView).id, widget.cards[0].secondaryDataHeader?.toFloatOrNull()
                     ?.div(100) ?: 0.0f
             )
 
