@@ -230,12 +230,12 @@ class EpoxyWidgetType15ItemBindingImpl : EpoxyWidgetType15ItemBinding, OnClickLi
             var drawable1 = GradientDrawable()
             drawable1.shape = GradientDrawable.RECTANGLE
 
-            drawable1.setColor(Color.parseColor(
+            drawable1.setColor(try { Color.parseColor(
                 if (!secondaryColorStr.isNullOrEmpty())
                     secondaryColorStr
                 else
                     "#E9EDF0"
-            ))
+            ) } catch (e: IllegalArgumentException) { Color.parseColor("#E9EDF0") })
 
             // only the bottom corners are rounded
             drawable1.cornerRadii = floatArrayOf(
