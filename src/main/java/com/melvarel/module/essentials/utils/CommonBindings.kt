@@ -38,13 +38,12 @@ object CommonBindings {
         color: String?,
         defaultColor: String?
     ) {
-        // A null or empty color falls back to defaultColor. parseColor throws if the chosen value
-        // isn't a parseable color string.
+        // A null, empty or unparseable color falls back to defaultColor.
         val finalColor = when {
             color.isNullOrEmpty() -> defaultColor
             else -> color
         }
-        textView.setTextColor(Color.parseColor(finalColor))
+        textView.setTextColor(try { Color.parseColor(finalColor) } catch (e: IllegalArgumentException) { Color.parseColor(defaultColor) })
     }
 
     @JvmStatic
