@@ -125,8 +125,8 @@ object WidgetUtils {
             // single countdown per card, restarted on rebind and cancelled on unbind
             var job: Job? = null
             cardModel.onBind { _, holder, _ ->
-                val endsOn = card.secondaryDataHeader?.toLong() ?: 0L
-                val startsOn = card.primaryDataHeader?.toLong() ?: 0L
+                val endsOn = card.secondaryDataHeader?.toLongOrNull() ?: 0L
+                val startsOn = card.primaryDataHeader?.toLongOrNull() ?: 0L
                 // Branch order matters: expiry first, then the live countdowns, then the fixed
                 // dates. If no branch matches, the timer text keeps whatever the recycled view
                 // last showed.
