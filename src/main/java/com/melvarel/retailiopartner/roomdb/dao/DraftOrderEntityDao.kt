@@ -94,10 +94,10 @@ interface DraftOrderEntityDao {
                 "r.retailer_name," +
                 "r.credit_limit," +
                 "'[' || GROUP_CONCAT('{\"distributorId\":' || d._id || ', " +
-                "\"distributorName\":' || '\"' || d.distributor_name || '\"' || ', " +
-                "\"distributorSpecificRetailerCode\":' || '\"' || r.party_code || '\"' || ', " +
-                "\"frontEndPartyCode\":' || '\"' || r.frontend_party_code || '\"'|| ', " +
-                "\"backEndPartyCode\":' || '\"' || r.backend_party_code || '\"' || ', " +
+                "\"distributorName\":' || '\"' || REPLACE(REPLACE(d.distributor_name, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
+                "\"distributorSpecificRetailerCode\":' || '\"' || REPLACE(REPLACE(r.party_code, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
+                "\"frontEndPartyCode\":' || '\"' || REPLACE(REPLACE(r.frontend_party_code, '\\', '\\\\'), '\"', '\\\"') || '\"'|| ', " +
+                "\"backEndPartyCode\":' || '\"' || REPLACE(REPLACE(r.backend_party_code, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
                 "\"isBlocked\":' || '\"' || r.is_blocked || '\"' || ', " +
                 "\"discountPercentage\":' || '\"' || r.retailer_disc || '\"' || ', " +
                 "\"isCollectionAgent\":' || '\"' || d.is_collection_agent || '\"' || '}') || ']' distributor_mapping," +

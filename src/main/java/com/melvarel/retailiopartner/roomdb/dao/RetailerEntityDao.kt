@@ -89,10 +89,10 @@ interface RetailerEntityDao {
      */
     @Query("SELECT r.retailer_id ,r.retailer_name , r.distributor_id , r.address_text , r.party_code , r.mobile_number , r.is_blocked , r.is_active , r.backend_party_code , r.frontend_party_code , r.credit_limit , " +
             "'[' || GROUP_CONCAT('{\"distributorId\":' || d._id || ', " +
-            "\"distributorName\":' || '\"' || d.distributor_name || '\"' || ', " +
-            "\"distributorSpecificRetailerCode\":' || '\"' || r.party_code || '\"' || ', " +
-            "\"frontEndPartyCode\":' || '\"' || r.frontend_party_code || '\"'|| ', " +
-            "\"backEndPartyCode\":' || '\"' || r.backend_party_code || '\"' || ', " +
+            "\"distributorName\":' || '\"' || REPLACE(REPLACE(d.distributor_name, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
+            "\"distributorSpecificRetailerCode\":' || '\"' || REPLACE(REPLACE(r.party_code, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
+            "\"frontEndPartyCode\":' || '\"' || REPLACE(REPLACE(r.frontend_party_code, '\\', '\\\\'), '\"', '\\\"') || '\"'|| ', " +
+            "\"backEndPartyCode\":' || '\"' || REPLACE(REPLACE(r.backend_party_code, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
             "\"isBlocked\":' || '\"' || r.is_blocked || '\"' || ', " +
             "\"isDigitalReceiptEnabled\":' || '\"' || d.is_digital_receipt_enabled || '\"' || ', " +
             "\"isOnlinePaymentEnabled\":' || '\"' || d.is_online_payment_enabled || '\"' || ', " +
@@ -112,10 +112,10 @@ interface RetailerEntityDao {
      */
     @Query("SELECT r.retailer_id ,r.retailer_name , r.distributor_id , r.address_text , r.party_code , r.mobile_number , r.is_blocked , r.is_active , r.backend_party_code , r.frontend_party_code , r.credit_limit , " +
             "'[' || GROUP_CONCAT('{\"distributorId\":' || d._id || ', " +
-            "\"distributorName\":' || '\"' || d.distributor_name || '\"' || ', " +
-            "\"distributorSpecificRetailerCode\":' || '\"' || r.party_code || '\"' || ', " +
-            "\"frontEndPartyCode\":' || '\"' || r.frontend_party_code || '\"'|| ', " +
-            "\"backEndPartyCode\":' || '\"' || r.backend_party_code || '\"' || ', " +
+            "\"distributorName\":' || '\"' || REPLACE(REPLACE(d.distributor_name, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
+            "\"distributorSpecificRetailerCode\":' || '\"' || REPLACE(REPLACE(r.party_code, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
+            "\"frontEndPartyCode\":' || '\"' || REPLACE(REPLACE(r.frontend_party_code, '\\', '\\\\'), '\"', '\\\"') || '\"'|| ', " +
+            "\"backEndPartyCode\":' || '\"' || REPLACE(REPLACE(r.backend_party_code, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
             "\"isBlocked\":' || '\"' || r.is_blocked || '\"' || ', " +
             "\"isDigitalReceiptEnabled\":' || '\"' || d.is_digital_receipt_enabled || '\"' || ', " +
             "\"isOnlinePaymentEnabled\":' || '\"' || d.is_online_payment_enabled || '\"' || ', " +

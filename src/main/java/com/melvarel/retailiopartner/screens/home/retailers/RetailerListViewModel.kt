@@ -223,10 +223,10 @@ class RetailerListViewModel @Inject constructor(
                                     "'[' || " +
                                     "GROUP_CONCAT(" +
                                     "'{\"distributorId\":' || d._id || ', " +
-                                    "\"distributorName\":' || '\"' || d.distributor_name || '\"' || ', " +
-                                    "\"distributorSpecificRetailerCode\":' || '\"' || r.party_code || '\"' || ', " +
-                                    "\"frontEndPartyCode\":' || '\"' || r.frontend_party_code || '\"'|| ', " +
-                                    "\"backEndPartyCode\":' || '\"' || r.backend_party_code || '\"' || ', " +
+                                    "\"distributorName\":' || '\"' || REPLACE(REPLACE(d.distributor_name, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
+                                    "\"distributorSpecificRetailerCode\":' || '\"' || REPLACE(REPLACE(r.party_code, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
+                                    "\"frontEndPartyCode\":' || '\"' || REPLACE(REPLACE(r.frontend_party_code, '\\', '\\\\'), '\"', '\\\"') || '\"'|| ', " +
+                                    "\"backEndPartyCode\":' || '\"' || REPLACE(REPLACE(r.backend_party_code, '\\', '\\\\'), '\"', '\\\"') || '\"' || ', " +
                                     "\"isBlocked\":' || '\"' || r.is_blocked || '\"' || ', " +
                                     "\"isDigitalReceiptEnabled\":' || '\"' || d.is_digital_receipt_enabled || '\"' || ', " +
                                     "\"isOnlinePaymentEnabled\":' || '\"' || d.is_online_payment_enabled || '\"' || ', " +
