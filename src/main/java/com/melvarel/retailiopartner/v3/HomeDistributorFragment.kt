@@ -47,7 +47,7 @@ class HomeDistributorFragment : Hilt_HomeDistributorFragment() {
         }
         viewDataBinding.viewmodel = homeDistributorViewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        viewDataBinding.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
         initObservers()
     }
 
