@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
-import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -20,10 +19,12 @@ import com.melvarel.retailiopartner.utils.PreferenceUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transformLatest
 
 @HiltViewModel
 class OrderHistoryViewModel @Inject constructor(
@@ -97,13 +98,13 @@ class OrderHistoryViewModel @Inject constructor(
 
     /**
      * Emits only after both distributorEntity and filterMap have a value; a new value in either
-     * restarts the paged query, and flatMapLatest cancels the previous one.
+     * restarts the paged query, and transformLatest cancels the previous one.
      */
     val ordersData = distributorEntity
         .asFlow().combine(filterMap.asFlow()) { distributor, filterMap ->
             Pair(distributor.distributorId, filterMap)
         }
-        .flatMapLatest { (distId, filterMap) ->
+        .transformLatest { (distId, filterMap) ->
             val filters = HashMap(filterMap)
             // From the retailer landing, orders are limited to the retailer's party code at this distributor
             if (isFromRetailerLanding) {
@@ -112,9 +113,13 @@ class OrderHistoryViewModel @Inject constructor(
                     filters["partyCode"] = backendPartyCode
                 }
             }
-            // cachedIn keeps loaded pages for re-collection while viewModelScope is active.
-            Pager(PagingConfig(pageSize = 20), pagingSourceFactory = orderHistoryRepository.fetchOrderHistory(distId, filters))
-                .flow.cachedIn(viewModelScope)
+            // cachedIn keeps loaded pages for re-collection until the distributor or filters change.
+            coroutineScope {
+                emitAll(
+                    Pager(PagingConfig(pageSize = 20), pagingSourceFactory = orderHistoryRepository.fetchOrderHistory(distId, filters))
+                        .flow.cachedIn(this)
+                )
+            }
         }.catch {
             PagingData.empty<OrdersInfo>()
         }.flowOn(Dispatchers.IO)
