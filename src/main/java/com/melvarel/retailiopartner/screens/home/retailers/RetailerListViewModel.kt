@@ -334,7 +334,7 @@ class RetailerListViewModel @Inject constructor(
             }
 
     }.catch {
-        PagingData.empty<RetailerDistributorJoinEntity>()
+        emit(PagingData.empty<RetailerDistributorJoinEntity>())
     }.flowOn(Dispatchers.IO)
 
 
