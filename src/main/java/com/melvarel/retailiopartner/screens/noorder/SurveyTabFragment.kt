@@ -336,9 +336,10 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 if(tab.customView != null){
                     val tabView = tab.customView
-                    if(tabView is TextView) {
-                        tabView.setTypeface(null, Typeface.NORMAL)
-                        tabView.setTextColor(
+                    val tvTitle = tabView?.findViewById<TextView>(R.id.tv_name)
+                    if(tabView != null && tvTitle != null) {
+                        tvTitle.setTypeface(null, Typeface.NORMAL)
+                        tvTitle.setTextColor(
                             ContextCompat.getColor(
                                 requireContext(),
                                 R.color.zeplinSecondaryTextColor
@@ -354,9 +355,10 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
 
                 if(tab.customView != null){
                     val tabView = tab.customView
-                    if(tabView is TextView) {
-                        tabView.setTypeface(null, Typeface.BOLD)
-                        tabView.setTextColor(
+                    val tvTitle = tabView?.findViewById<TextView>(R.id.tv_name)
+                    if(tabView != null && tvTitle != null) {
+                        tvTitle.setTypeface(null, Typeface.BOLD)
+                        tvTitle.setTextColor(
                             ContextCompat.getColor(
                                 requireContext(),
                                 R.color.zeplinPrimaryTextColor

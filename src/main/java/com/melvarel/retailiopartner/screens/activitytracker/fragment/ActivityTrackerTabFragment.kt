@@ -102,13 +102,13 @@ class ActivityTrackerTabFragment : Hilt_ActivityTrackerTabFragment() {
 
                 val textView = tab.customView
 
-                // Styling only applies when the custom view is a TextView; any other view type is
-                // left unchanged on selection.
+                // The name inside the custom view is restyled, and the view itself gets the
+                // background.
                 if (textView != null)
-                    when (textView) {
+                    when (val tvName = textView.findViewById<View>(R.id.tv_name)) {
                         is TextView -> {
-                            textView.setTypeface(null, Typeface.BOLD)
-                            textView.setTextColor(
+                            tvName.setTypeface(null, Typeface.BOLD)
+                            tvName.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
                                     R.color.zeplinPrimaryTextColor
@@ -122,10 +122,10 @@ class ActivityTrackerTabFragment : Hilt_ActivityTrackerTabFragment() {
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val textView = tab.customView
                 if (textView != null)
-                    when (textView) {
+                    when (val tvName = textView.findViewById<View>(R.id.tv_name)) {
                         is TextView -> {
-                            textView.setTypeface(null, Typeface.NORMAL)
-                            textView.setTextColor(
+                            tvName.setTypeface(null, Typeface.NORMAL)
+                            tvName.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
                                     R.color.zeplinSecondaryTextColor

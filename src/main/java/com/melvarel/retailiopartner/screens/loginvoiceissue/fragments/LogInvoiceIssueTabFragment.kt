@@ -108,9 +108,10 @@ class LogInvoiceIssueTabFragment : Hilt_LogInvoiceIssueTabFragment() {
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 tab.customView?.let {
-                    if (it is TextView) {
-                        it.setTypeface(null, Typeface.NORMAL)
-                        it.setTextColor(
+                    val tvTitle = it.findViewById<TextView>(R.id.tv_name)
+                    if (tvTitle != null) {
+                        tvTitle.setTypeface(null, Typeface.NORMAL)
+                        tvTitle.setTextColor(
                             ContextCompat.getColor(
                                 requireContext(),
                                 R.color.zeplinSecondaryTextColor
@@ -123,9 +124,10 @@ class LogInvoiceIssueTabFragment : Hilt_LogInvoiceIssueTabFragment() {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 tab.customView?.let {
-                    if (it is TextView) {
-                        it.setTypeface(null, Typeface.BOLD)
-                        it.setTextColor(
+                    val tvTitle = it.findViewById<TextView>(R.id.tv_name)
+                    if (tvTitle != null) {
+                        tvTitle.setTypeface(null, Typeface.BOLD)
+                        tvTitle.setTextColor(
                             ContextCompat.getColor(
                                 requireContext(),
                                 R.color.zeplinPrimaryTextColor
