@@ -31,6 +31,7 @@ class RetailerListForSurveyPagingSource(
                 distributorId,
                 limit, pageNumber, status, surveyId, searchTerm
             )
+            if (!response.isSuccessful) throw HttpException(response)
 
             LoadResult.Page(
                 data =response.body()?.data?.retailers?:listOf(),

@@ -41,6 +41,7 @@ class LeadsGeneratedPagingSource(
                 limit
             )
 
+            if (!response.isSuccessful) throw HttpException(response)
             val responseBody = response.body()
             // A null body gives an empty page instead of an error.
             val data = responseBody?.data ?: emptyList()

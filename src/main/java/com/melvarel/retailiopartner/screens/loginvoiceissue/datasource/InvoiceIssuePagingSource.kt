@@ -38,6 +38,7 @@ class InvoiceIssuePagingSource(
                 currentLoadingKey,
                 false
             )
+            if (!res.isSuccessful) throw HttpException(res)
             val responseData = mutableListOf<Invoice>()
 
             val invoices = res.body()?.data?.invoices ?: listOf()
