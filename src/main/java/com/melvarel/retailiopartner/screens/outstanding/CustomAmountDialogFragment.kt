@@ -113,7 +113,7 @@ class CustomAmountDialogFragment : BaseBottomSheetFragment() {
                     if (amount.isEmpty()) {
                         requireView().findViewById<TextView>(R.id.tvRemainingBalance).text = AmountUtil.formatAmount(mInvoice.outstandingAmount.toDouble())
                         isConfirmBtnEnabled = false
-                    } else if (amount.toDouble() > 0 && amount.toDouble() <= mInvoice.outstandingAmount.toDouble()) {
+                    } else if ((amount.toDoubleOrNull() ?: 0.0) > 0 && amount.toDouble() <= mInvoice.outstandingAmount.toDouble()) {
                         requireView().findViewById<TextView>(R.id.tvRemainingBalance).text = AmountUtil.formatAmount(mInvoice.outstandingAmount.toDouble() - amount.toDouble())
                         isConfirmBtnEnabled = true
                     } else {
