@@ -123,6 +123,7 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
     override fun onInvoicesError(e: Throwable) {
         MixpanelEvents.logError(context, "Rest Error", e.message, TAG, "onInvoicesError", -1, Log.getStackTraceString(e))
         mErrorText = Utils.errorMsg(context, e)
+        isNextFetchRequired = false
         // The error state is shown only when nothing is listed. A failed later page keeps the rows
         // already loaded.
         if (mInvoiceAdapter.itemCount == 0)
