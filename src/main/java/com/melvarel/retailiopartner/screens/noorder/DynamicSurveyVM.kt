@@ -27,6 +27,7 @@ import javax.inject.Inject
 import kotlin.errorMessage
 import kotlin.userErrorMessage
 import kotlin.handleError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -196,6 +197,8 @@ class DynamicSurveyVM @Inject constructor(
                             Utils.handleError(surveyResponse.errorBody()).message
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     _loading.postValue(LoadingState.error(e.errorMessage))
                     e.handleError(
