@@ -313,14 +313,14 @@ class FastProductSearchViewModel @Inject constructor(
             checkManufactureFilterStatus.value = distIds
         } else {
             // With no entity given, the mapping is loaded by retailer id, or -1 when that is null.
-            // A null result from the lookup throws.
+            // A null result from the lookup leaves the retailer unset.
             viewModelScope.launch {
                 val retailerMapping  = withContext(Dispatchers.IO) {
                     retailerEntityDao.getRetailerDistMapping(
                         retailerId ?: -1,
                         preferenceUtil.getMultiDistSelectedIdsList()
                     )
-                }!!
+                } ?: return@launch
                 retailerEntity.value = retailerMapping
                 val distIds = (retailerEntity.value?.distributorMapping?.filter { it.isBlocked == 0 && it.isCollectionAgent == 0 }?.map { it.distributorId } as ArrayList<Int>?) ?: arrayListOf()
                 distList.value = distIds
