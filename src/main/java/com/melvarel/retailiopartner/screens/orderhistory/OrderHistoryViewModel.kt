@@ -11,7 +11,6 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import com.melvarel.retailiopartner.models.OrdersInfo
 import com.melvarel.retailiopartner.roomdb.entities.DistributorEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
 import com.melvarel.module.essentials.utils.Event
@@ -121,7 +120,7 @@ class OrderHistoryViewModel @Inject constructor(
                 )
             }
         }.catch {
-            PagingData.empty<OrdersInfo>()
+            emit(PagingData.empty())
         }.flowOn(Dispatchers.IO)
 
     val ordersList: LiveData<PagingData<Any>> = ordersData.asLiveData(Dispatchers.IO)
