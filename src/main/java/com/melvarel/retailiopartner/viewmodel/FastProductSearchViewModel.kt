@@ -69,8 +69,8 @@ class FastProductSearchViewModel @Inject constructor(
     val popProductEvent: LiveData<Event<ProductDistributorJoinEntity?>> = _popProductEvent
 
 
-    // Cancelled on every new change so that quick add/remove taps are debounced
-    private var updateDraftOrderJob: Job? = null
+    // One per draft row, cancelled on a new change to that row so that quick add/remove taps are debounced
+    private val pendingDraftOrderJobs = mutableMapOf<Triple<Int, Long, String>, Job>()
 
     val draftListUpdateEvent:MutableLiveData<Event<Unit>> = MutableLiveData()
 
@@ -331,13 +331,14 @@ class FastProductSearchViewModel @Inject constructor(
     }
 
     /**
-     * Each call cancels the pending one, so only the last change within 400 ms is written. An
-     * earlier change is dropped even if it was for a different product. Requires setRetailerEntity
-     * to have run and isFastOrderChecked to hold a value.
+     * Each call cancels the pending one for the same draft row, so only the last change to a
+     * product within 400 ms is written. Requires setRetailerEntity to have run and
+     * isFastOrderChecked to hold a value.
      */
     fun updateDraftOrder(draftOrder:DraftOrderEntity, isAdd:Boolean) {
-        updateDraftOrderJob?.cancel()
-        updateDraftOrderJob = viewModelScope.launch(Dispatchers.IO) {
+        val key = Triple(draftOrder.distributorId, draftOrder.retailerId, draftOrder.distributorItemCode)
+        pendingDraftOrderJobs[key]?.cancel()
+        pendingDraftOrderJobs[key] = viewModelScope.launch(Dispatchers.IO) {
             delay(400)
             if(isAdd) {
                 mixpanelEvents.addToCart(draftOrder,retailerEntity.value!!,retailerEntity.value!!.getRetailerDistMapping(draftOrder.distributorId), isFastOrderChecked.value!!, "Distributor Search Item")
