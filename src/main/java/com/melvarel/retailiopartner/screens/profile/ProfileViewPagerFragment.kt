@@ -97,7 +97,7 @@ class ProfileViewPagerFragment :
                         val drawable = TextDrawable.Builder()
                             .buildRound(
                                 generator.randomColor,
-                                it.distributorName.substring(0, 1)
+                                it.distributorName.take(1)
                             )
                         binding.ivImage.setImageDrawable(drawable)
 

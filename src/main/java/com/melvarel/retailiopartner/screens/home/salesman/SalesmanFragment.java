@@ -504,7 +504,7 @@ public class SalesmanFragment extends Hilt_SalesmanFragment implements SalesmanV
             // The avatar uses the first character of the name on a random Material color, so the
             // color may differ on each load.
             TextDrawable drawable = TextDrawable.builder()
-                    .buildRound(distributor.getDistributorName().substring(0, 1), generator.getRandomColor());
+                    .buildRound(distributor.getDistributorName().isEmpty() ? "" : distributor.getDistributorName().substring(0, 1), generator.getRandomColor());
             binding.ivImage.setImageDrawable(drawable);
         } else {
             binding.nameCont.setVisibility(View.GONE);
