@@ -33,6 +33,7 @@ import java.util.Locale
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -170,6 +171,7 @@ class InvoicesJobTest {
         assertTrue("list at $top, bar at $bar", top + 2 * rows.getChildAt(0).height <= bar)
         session.tap(pending.requireView().findViewById(R.id.iv_edit))
         val custom = session.sheet(pending, "custom_amount")
+        type(custom.findViewById(R.id.etCustomAmount), ".")
         type(custom.findViewById(R.id.etCustomAmount), "300")
         assertTrue(session.screen(custom), session.textWith(custom, "1,035.20") != null)
         session.tap(custom.findViewById(R.id.btnConfirm))
@@ -178,6 +180,11 @@ class InvoicesJobTest {
         assertTrue(partial.isShown && partial.width > 0 && partial.drawable != null)
 
         val form = proceed(invoices, "Cash / NEFT")
+        // "change" steps from cash past the QR code to the UPI form, then on through cheque back to cash.
+        session.tap(form.findViewById(R.id.tv_change))
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.cl_cash_info, R.id.cl_upi_info).map { form.findViewById<View>(it).visibility })
+        repeat(2) { session.tap(form.findViewById(R.id.tv_change)) }
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.cl_cash_info).visibility)
         session.tap(form.findViewById(R.id.btn_confirm))
         check(session.waitFor { session.textWith(form, "Payment recorded") != null }) { session.screen(form) }
         assertEquals(1035.20, outstanding("AP1002", 7003), 0.001)
@@ -190,6 +197,9 @@ class InvoicesJobTest {
         val invoices = session.openRetailerInvoices("Shree Ganesh Medicals")
         session.tapText("Pay now", invoices.requireView())
         val quick = session.sheet(invoices, "quick_pay")
+        // A lone decimal point typed first is no amount yet: Continue stays off.
+        type(quick.findViewById(R.id.et_amount), ".")
+        assertFalse(quick.findViewById<View>(R.id.btn_continue).isEnabled)
         type(quick.findViewById(R.id.et_amount), "400")
         session.tap(quick.findViewById(R.id.btn_continue))
         session.settle(500)

@@ -2,6 +2,7 @@ package com.melvarel.module.essentials.registraionui.dlupload
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import com.google.gson.JsonObject
 import com.melvarel.module.essentials.R
@@ -57,7 +58,9 @@ class DlUploadTest {
 
     @Test
     fun licenceImagesReachTheServer() {
-        openWithTwoPhotos()
+        val rows = openWithTwoPhotos().binding.rvDlImages
+        // Each picked photo shows its thumbnail beside the add tile.
+        assertEquals(2, (0 until rows.childCount).count { rows.getChildAt(it).findViewById<View>(R.id.iv_dl_image_frame).isShown })
         backend = session.backend
         session.tapText("Submit")
         check(session.waitFor { done })
