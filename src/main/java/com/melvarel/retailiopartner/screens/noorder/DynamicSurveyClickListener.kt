@@ -2,7 +2,7 @@ package com.melvarel.retailiopartner.screens.noorder
 
 import android.view.View
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.payments.showFilterSection
+import com.melvarel.retailiopartner.screens.transactions.allTransactions.showFilterSection
 import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
 
 /**

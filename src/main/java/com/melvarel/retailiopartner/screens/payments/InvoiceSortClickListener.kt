@@ -3,6 +3,7 @@ package com.melvarel.retailiopartner.screens.payments
 import android.view.View
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
+import com.melvarel.retailiopartner.screens.transactions.allTransactions.showFilterSection
 
 /**
  * The sort header of the transaction filter sheet: shows the time/amount sort options. The sheet

@@ -1,8 +1,7 @@
-package com.melvarel.retailiopartner.screens.payments
+package com.melvarel.retailiopartner.screens.transactions.allTransactions
 
 import android.view.View
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
 
 /**
  * The filter sheet shows one section at a time: the tapped header is selected and its section
