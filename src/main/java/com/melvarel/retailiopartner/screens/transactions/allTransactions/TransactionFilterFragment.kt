@@ -15,7 +15,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentTransactionFilterBinding
 import com.melvarel.retailiopartner.rest.response.TransactionFilter
-import com.melvarel.retailiopartner.screens.noorder.DynamicSurveyClickListener
 import com.melvarel.retailiopartner.screens.outstanding.CheckedDispatchListener
 import com.melvarel.retailiopartner.screens.payments.InvoiceDateRangeClickListener
 import com.melvarel.retailiopartner.screens.payments.InvoiceFromDateClickListener
@@ -102,7 +101,7 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
         requireView().findViewById<CheckBox>(R.id.rb_retailer).setOnCheckedChangeListener(transactionByTypeFilter)
         requireView().findViewById<CheckBox>(R.id.rb_salesman).setOnCheckedChangeListener(transactionByTypeFilter)
 
-        requireView().findViewById<TextView>(R.id.transaction).setOnClickListener(DynamicSurveyClickListener(this, 3))
+        requireView().findViewById<TextView>(R.id.transaction).setOnClickListener(TransactionTypeHeaderClickListener(this, 3))
         requireView().findViewById<TextView>(R.id.sort).setOnClickListener(InvoiceSortClickListener(this, 2))
         requireView().findViewById<TextView>(R.id.date_range).setOnClickListener(InvoiceDateRangeClickListener(this, 2))
         requireView().findViewById<TextView>(R.id.tv_from_date).setOnClickListener(InvoiceFromDateClickListener(this, 3))

@@ -1,15 +1,13 @@
-package com.melvarel.retailiopartner.screens.noorder
+package com.melvarel.retailiopartner.screens.transactions.allTransactions
 
 import android.view.View
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.showFilterSection
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
 
 /**
  * The transaction type header of the transaction filter sheet: shows the transaction type options.
  * The sheet passes classId 3, the only action this listener has.
  */
-class DynamicSurveyClickListener(
+class TransactionTypeHeaderClickListener(
     private val fragment: TransactionFilterFragment,
     private val classId: Int
 ) : View.OnClickListener {
