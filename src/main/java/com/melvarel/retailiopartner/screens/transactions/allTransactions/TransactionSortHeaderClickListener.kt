@@ -1,15 +1,13 @@
-package com.melvarel.retailiopartner.screens.payments
+package com.melvarel.retailiopartner.screens.transactions.allTransactions
 
 import android.view.View
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.showFilterSection
 
 /**
  * The sort header of the transaction filter sheet: shows the time/amount sort options. The sheet
  * passes classId 2, the only action this listener has.
  */
-class InvoiceSortClickListener(
+class TransactionSortHeaderClickListener(
     private val fragment: TransactionFilterFragment,
     private val classId: Int
 ) : View.OnClickListener {
