@@ -1,15 +1,13 @@
-package com.melvarel.retailiopartner.screens.payments
+package com.melvarel.retailiopartner.screens.transactions.allTransactions
 
 import android.view.View
 import com.melvarel.retailiopartner.R
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.showFilterSection
 
 /**
  * The date range header of the transaction filter sheet: shows the range options and the from/to
  * dates. The sheet passes classId 2, the only action this listener has.
  */
-class InvoiceDateRangeClickListener(
+class TransactionDateRangeHeaderClickListener(
     private val fragment: TransactionFilterFragment,
     private val classId: Int
 ) : View.OnClickListener {
