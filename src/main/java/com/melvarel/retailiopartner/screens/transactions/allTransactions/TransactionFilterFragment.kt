@@ -16,7 +16,6 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentTransactionFilterBinding
 import com.melvarel.retailiopartner.rest.response.TransactionFilter
 import com.melvarel.retailiopartner.screens.outstanding.CheckedDispatchListener
-import com.melvarel.retailiopartner.screens.payments.InvoiceFromDateClickListener
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 import com.melvarel.retailiopartner.utils.DateUtil
 import com.melvarel.retailiopartner.v3.ToDateClickListener
@@ -102,7 +101,7 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
         requireView().findViewById<TextView>(R.id.transaction).setOnClickListener(TransactionTypeHeaderClickListener(this, 3))
         requireView().findViewById<TextView>(R.id.sort).setOnClickListener(TransactionSortHeaderClickListener(this, 2))
         requireView().findViewById<TextView>(R.id.date_range).setOnClickListener(TransactionDateRangeHeaderClickListener(this, 2))
-        requireView().findViewById<TextView>(R.id.tv_from_date).setOnClickListener(InvoiceFromDateClickListener(this, 3))
+        requireView().findViewById<TextView>(R.id.tv_from_date).setOnClickListener(TransactionFromDateClickListener(this, 3))
         requireView().findViewById<TextView>(R.id.tv_to_date).setOnClickListener(ToDateClickListener(this, 3))
     }
 

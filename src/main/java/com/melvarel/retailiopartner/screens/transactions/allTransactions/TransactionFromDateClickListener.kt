@@ -1,9 +1,7 @@
-package com.melvarel.retailiopartner.screens.payments
+package com.melvarel.retailiopartner.screens.transactions.allTransactions
 
 import android.app.DatePickerDialog
 import android.view.View
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.FromDateSetListener
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -13,7 +11,7 @@ import java.util.Locale
  * date picker on the current from date, no later than today; the pick goes to FromDateSetListener.
  * The sheet passes classId 3, the only action this listener has.
  */
-class InvoiceFromDateClickListener(
+class TransactionFromDateClickListener(
     private val fragment: TransactionFilterFragment,
     private val classId: Int
 ) : View.OnClickListener {
