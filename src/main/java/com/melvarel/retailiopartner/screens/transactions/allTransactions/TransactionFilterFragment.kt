@@ -18,7 +18,6 @@ import com.melvarel.retailiopartner.rest.response.TransactionFilter
 import com.melvarel.retailiopartner.screens.outstanding.CheckedDispatchListener
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 import com.melvarel.retailiopartner.utils.DateUtil
-import com.melvarel.retailiopartner.v3.ToDateClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -102,7 +101,7 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
         requireView().findViewById<TextView>(R.id.sort).setOnClickListener(TransactionSortHeaderClickListener(this, 2))
         requireView().findViewById<TextView>(R.id.date_range).setOnClickListener(TransactionDateRangeHeaderClickListener(this, 2))
         requireView().findViewById<TextView>(R.id.tv_from_date).setOnClickListener(TransactionFromDateClickListener(this, 3))
-        requireView().findViewById<TextView>(R.id.tv_to_date).setOnClickListener(ToDateClickListener(this, 3))
+        requireView().findViewById<TextView>(R.id.tv_to_date).setOnClickListener(TransactionToDateClickListener(this, 3))
     }
 
     /**

@@ -1,10 +1,8 @@
-package com.melvarel.retailiopartner.v3
+package com.melvarel.retailiopartner.screens.transactions.allTransactions
 
 import android.app.DatePickerDialog
 import android.view.View
 
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.ToDateSetListener
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
 import com.melvarel.retailiopartner.utils.DateUtil
 
 import java.util.Calendar
@@ -13,7 +11,7 @@ import java.util.Calendar
  * Click on a "to date" field. classId 3 is the transaction filter's field: it opens a date picker
  * on the filter's current end date, and ToDateSetListener takes the picked day.
  */
-class ToDateClickListener(private val target: Any, private val classId: Int) : View.OnClickListener {
+class TransactionToDateClickListener(private val target: Any, private val classId: Int) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (classId) {
