@@ -15,7 +15,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentTransactionFilterBinding
 import com.melvarel.retailiopartner.rest.response.TransactionFilter
-import com.melvarel.retailiopartner.screens.outstanding.CheckedDispatchListener
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 import com.melvarel.retailiopartner.utils.DateUtil
 import java.text.SimpleDateFormat
@@ -175,7 +174,7 @@ class TransactionFilterFragment: BaseBottomSheetFragment() {
         }
     }
 
-    val transactionStatusFilter = CheckedDispatchListener(this, 1)
+    val transactionStatusFilter = TransactionStatusCheckedListener(this, 1)
 
     /**
      * The views are looked up at call time and compared by reference, so this needs the fragment's

@@ -1,17 +1,17 @@
-package com.melvarel.retailiopartner.screens.outstanding
+package com.melvarel.retailiopartner.screens.transactions.allTransactions
 
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.enums.InvoiceStatus
-import com.melvarel.retailiopartner.screens.transactions.allTransactions.TransactionFilterFragment
+import com.melvarel.retailiopartner.screens.outstanding.InvoiceFilterDialogFragment
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 
 /**
  * For classId 0 this behaves like overdueStatusCheckChangeListener in InvoiceFilterDialogFragment.
  * Any other classId requires a TransactionFilterFragment, or the cast throws.
  */
-class CheckedDispatchListener(private val target: BaseBottomSheetFragment, private val classId: Int) : CompoundButton.OnCheckedChangeListener {
+class TransactionStatusCheckedListener(private val target: BaseBottomSheetFragment, private val classId: Int) : CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
         when (classId) {
