@@ -11,7 +11,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentSalesmanEventFilterBinding
-import com.melvarel.retailiopartner.screens.profile.ProfileViewFragmentDateFilterClickListener
 import com.melvarel.retailiopartner.screens.profile.ProfileViewFragmentResetClickListener
 import com.melvarel.retailiopartner.screens.profile.ProfileViewPagerFragmentApplyClickListener
 import com.melvarel.retailiopartner.screens.salesmanlocation.ParentLocationFragment
@@ -110,7 +109,7 @@ class SalesmanEventFilterFragment : BaseBottomSheetFragment() {
         mBinding.rbInvoiceIssue.isChecked = eventFilter.eventTypeFilter == 8
         mBinding.tvActivity.setOnClickListener(EventFilterActivityHeaderClickListener(this, 4))
         mBinding.tvDate.setOnClickListener(EventFilterDateHeaderClickListener(this, 2))
-        mBinding.btnDateFilter.setOnClickListener(ProfileViewFragmentDateFilterClickListener(this, 2))
+        mBinding.btnDateFilter.setOnClickListener(EventFilterDatePickerClickListener(this, 2))
         // Registered after the initial checks so restoring state does not call addEventTypeFilter.
         mBinding.rgEventType.setOnCheckedChangeListener(activityTypeFilter)
 

@@ -1,10 +1,8 @@
-package com.melvarel.retailiopartner.screens.profile
+package com.melvarel.retailiopartner.screens.salesmanevents
 
 import android.view.View
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.melvarel.retailiopartner.screens.salesmanevents.DateFilterPickListener
-import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilterFragment
 import java.util.TimeZone
 
 /**
@@ -12,7 +10,7 @@ import java.util.TimeZone
  * no later than today; the pick goes to DateFilterPickListener. The sheet passes classId 2, the
  * only action this listener has.
  */
-class ProfileViewFragmentDateFilterClickListener(
+class EventFilterDatePickerClickListener(
     private val fragment: SalesmanEventFilterFragment,
     private val classId: Int
 ) : View.OnClickListener {
