@@ -11,7 +11,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentSalesmanEventFilterBinding
-import com.melvarel.retailiopartner.screens.profile.ProfileViewFragmentResetClickListener
 import com.melvarel.retailiopartner.screens.profile.ProfileViewPagerFragmentApplyClickListener
 import com.melvarel.retailiopartner.screens.salesmanlocation.ParentLocationFragment
 import com.melvarel.retailiopartner.screens.summary.DistributorAdapterCloseClickListener
@@ -113,7 +112,7 @@ class SalesmanEventFilterFragment : BaseBottomSheetFragment() {
         // Registered after the initial checks so restoring state does not call addEventTypeFilter.
         mBinding.rgEventType.setOnCheckedChangeListener(activityTypeFilter)
 
-        mBinding.tvReset.setOnClickListener(ProfileViewFragmentResetClickListener(this, 3))
+        mBinding.tvReset.setOnClickListener(EventFilterResetClickListener(this, 3))
         mBinding.tvApply.setOnClickListener(ProfileViewPagerFragmentApplyClickListener(this, 1))
         mBinding.ivClose.setOnClickListener(DistributorAdapterCloseClickListener(this, 4))
 

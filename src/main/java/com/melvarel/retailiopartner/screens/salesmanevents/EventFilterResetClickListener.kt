@@ -1,15 +1,13 @@
-package com.melvarel.retailiopartner.screens.profile
+package com.melvarel.retailiopartner.screens.salesmanevents
 
 import android.view.View
-import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilter
-import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilterFragment
 
 /**
  * The reset button of the salesman event filter sheet: a fresh filter replaces the sheet's one and
  * is reported to the listener, then the sheet closes. The sheet passes classId 3, the only action
  * this listener has.
  */
-class ProfileViewFragmentResetClickListener(
+class EventFilterResetClickListener(
     private val fragment: SalesmanEventFilterFragment,
     private val classId: Int
 ) : View.OnClickListener {
