@@ -11,7 +11,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentSalesmanEventFilterBinding
-import com.melvarel.retailiopartner.screens.profile.ProfileViewPagerFragmentApplyClickListener
 import com.melvarel.retailiopartner.screens.salesmanlocation.ParentLocationFragment
 import com.melvarel.retailiopartner.screens.summary.DistributorAdapterCloseClickListener
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
@@ -113,7 +112,7 @@ class SalesmanEventFilterFragment : BaseBottomSheetFragment() {
         mBinding.rgEventType.setOnCheckedChangeListener(activityTypeFilter)
 
         mBinding.tvReset.setOnClickListener(EventFilterResetClickListener(this, 3))
-        mBinding.tvApply.setOnClickListener(ProfileViewPagerFragmentApplyClickListener(this, 1))
+        mBinding.tvApply.setOnClickListener(EventFilterApplyClickListener(this, 1))
         mBinding.ivClose.setOnClickListener(DistributorAdapterCloseClickListener(this, 4))
 
     }

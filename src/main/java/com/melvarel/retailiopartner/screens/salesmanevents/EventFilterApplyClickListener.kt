@@ -1,12 +1,12 @@
-package com.melvarel.retailiopartner.screens.profile
+package com.melvarel.retailiopartner.screens.salesmanevents
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilterFragment
+import com.melvarel.retailiopartner.screens.profile.ProfileViewPagerFragment
 import com.melvarel.retailiopartner.screens.ui.dialogs.DistributorBottomFragmentDialog
 
 // Click listener shared by several fragments; the id selects the action.
-class ProfileViewPagerFragmentApplyClickListener(
+class EventFilterApplyClickListener(
         private val fragment: Fragment,
         private val id: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
