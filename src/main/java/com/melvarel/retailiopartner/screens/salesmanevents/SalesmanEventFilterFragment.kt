@@ -12,7 +12,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.FragmentSalesmanEventFilterBinding
 import com.melvarel.retailiopartner.screens.salesmanlocation.ParentLocationFragment
-import com.melvarel.retailiopartner.screens.summary.DistributorAdapterCloseClickListener
 import com.melvarel.retailiopartner.utils.BaseBottomSheetFragment
 import com.melvarel.module.essentials.utils.BaseFragment
 import com.melvarel.retailiopartner.utils.DateUtil
@@ -113,7 +112,7 @@ class SalesmanEventFilterFragment : BaseBottomSheetFragment() {
 
         mBinding.tvReset.setOnClickListener(EventFilterResetClickListener(this, 3))
         mBinding.tvApply.setOnClickListener(EventFilterApplyClickListener(this, 1))
-        mBinding.ivClose.setOnClickListener(DistributorAdapterCloseClickListener(this, 4))
+        mBinding.ivClose.setOnClickListener(EventFilterCloseClickListener(this, 4))
 
     }
     /**
