@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.screens.outstanding.PendingPagerClickListener
 import com.melvarel.retailiopartner.extensions.gone
 import com.melvarel.retailiopartner.extensions.visible
 
@@ -58,7 +57,7 @@ class RetailerPagedListAdapterNew(
                 item.displayText
             // The click listener reads the item back from this tag.
             holderItem.itemView.tag = item
-            holderItem.itemView.setOnClickListener(PendingPagerClickListener(this, 1))
+            holderItem.itemView.setOnClickListener(RetailerRowClickListener(this, 1))
 
             val visitTime = item.visitTime
             // Every optional view is set to visible or gone on both branches. A recycled holder

@@ -1,16 +1,15 @@
-package com.melvarel.retailiopartner.screens.outstanding
+package com.melvarel.retailiopartner.screens.home.retailers
 
 import android.view.View
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.screens.home.retailers.RetailerListViewModel
-import com.melvarel.retailiopartner.screens.home.retailers.RetailerPagedListAdapterNew
+import com.melvarel.retailiopartner.screens.outstanding.OutstandingRetailerViewModel
 import com.melvarel.module.essentials.utils.Event
 
 /**
  * A tap on a retailer row: the retailer is read from the row's tag and handed to the list's view
  * model as a click event. The adapter passes classId 1, the only action this listener has.
  */
-class PendingPagerClickListener(
+class RetailerRowClickListener(
     private val adapter: RetailerPagedListAdapterNew,
     private val classId: Int
 ) : View.OnClickListener {
