@@ -50,8 +50,8 @@ public final class GSTINDialog extends Dialog {
         setCanceledOnTouchOutside(true);
 
         binding.gstinNo.setHint("Enter GSTIN");
-        // Method id 0 sends clicks to the GSTIN validation branch of DispatchingClickListener.
-        binding.proceed.setOnClickListener(new DispatchingClickListener(this, 0));
+        // Method id 0 sends clicks to the GSTIN validation branch of GstinProceedClickListener.
+        binding.proceed.setOnClickListener(new GstinProceedClickListener(this, 0));
     }
 
     @Override

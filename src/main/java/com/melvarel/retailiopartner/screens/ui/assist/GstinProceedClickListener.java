@@ -16,11 +16,11 @@ import java.util.regex.Pattern;
  * One listener serves several screens. methodId picks the branch: 0 is the GSTIN dialog's proceed
  * button, any other id a screen's back button.
  */
-public final class DispatchingClickListener implements View.OnClickListener {
+public final class GstinProceedClickListener implements View.OnClickListener {
     private final int $methodId;
     private final View.OnCreateContextMenuListener mObject;
 
-    public DispatchingClickListener(View.OnCreateContextMenuListener obj, int methodId) {
+    public GstinProceedClickListener(View.OnCreateContextMenuListener obj, int methodId) {
         $methodId = methodId;
         mObject = obj;
     }
