@@ -17,17 +17,17 @@ import java.util.regex.Pattern;
  * button, any other id a screen's back button.
  */
 public final class GstinProceedClickListener implements View.OnClickListener {
-    private final int $methodId;
+    private final int methodId;
     private final View.OnCreateContextMenuListener mObject;
 
     public GstinProceedClickListener(View.OnCreateContextMenuListener obj, int methodId) {
-        $methodId = methodId;
+        this.methodId = methodId;
         mObject = obj;
     }
 
     @Override
     public void onClick(View v) {
-        switch ($methodId) {
+        switch (methodId) {
             case 0:
                 GSTINDialog dialog = (GSTINDialog) mObject;
                 String inputGstin = dialog.binding.gstinNo.getText().toString().trim();
