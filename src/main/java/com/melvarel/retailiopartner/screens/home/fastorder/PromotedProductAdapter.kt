@@ -14,7 +14,6 @@ import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.databinding.AdapterFastOrderSearchProductItemBinding
 import com.melvarel.retailiopartner.models.OfflineProductInfo
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.screens.home.retailers.PromotedProductClickListener
 import com.melvarel.retailiopartner.screens.ui.viewholders.ViewHolder
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.retailiopartner.viewmodel.FastProductSearchViewModel

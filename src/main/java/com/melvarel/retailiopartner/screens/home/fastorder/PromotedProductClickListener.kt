@@ -1,11 +1,10 @@
-package com.melvarel.retailiopartner.screens.home.retailers
+package com.melvarel.retailiopartner.screens.home.fastorder
 
 import android.view.View
 
 import com.melvarel.retailiopartner.models.OfflineProductInfo
 import com.melvarel.retailiopartner.roomdb.entities.ProductDistributorJoinEntity
 import com.melvarel.retailiopartner.roomdb.entities.RetailerDistributorJoinEntity
-import com.melvarel.retailiopartner.screens.home.fastorder.PromotedProductAdapter
 import com.melvarel.retailiopartner.utils.DateUtil
 import com.melvarel.retailiopartner.utils.PreferenceUtil
 import com.melvarel.module.essentials.utils.Event
