@@ -374,22 +374,22 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionView
 
     /**
      * Filter values override the passed-in arguments and fall back to them only when null. When
-     * timeAmountFilter is null, str3, which carries the sort string, is sent in its place.
+     * timeAmountFilter is null, sort, which carries the sort string, is sent in its place.
      * paymentStatus and createdByType are sent as they are, even when null.
      */
-    override fun fetchAllTransaction(distId: Int, userId: Long, str1: String, str2: String, str3: String, str4: Int, str5: Int): Single<Response<AllTransactionResponse>> {
-        var startDate = transactionFilterModel.filterStartDate
-        if (startDate == null) startDate = str1
-        var endDate = transactionFilterModel.filterEndDate
-        if (endDate == null) endDate = str2
+    override fun fetchAllTransaction(distId: Int, userId: Long, startDate: String, endDate: String, sort: String, offset: Int, limit: Int): Single<Response<AllTransactionResponse>> {
+        var effectiveStartDate = transactionFilterModel.filterStartDate
+        if (effectiveStartDate == null) effectiveStartDate = startDate
+        var effectiveEndDate = transactionFilterModel.filterEndDate
+        if (effectiveEndDate == null) effectiveEndDate = endDate
         var timeFilter = transactionFilterModel.timeAmountFilter
-        if (timeFilter == null) timeFilter = str3
+        if (timeFilter == null) timeFilter = sort
         var transactiontype = transactionFilterModel.transactionType
         if (transactiontype == null) transactiontype = ""
         var paymentStatus = transactionFilterModel.paymentStatus
         var txnCategoryType = transactionFilterModel.transactionCategoryType
         if (txnCategoryType==null) txnCategoryType= ""
-        return mDigitalReceiptInterface.fetchAllTransactions(distId, userId, distId, startDate, endDate, timeFilter, str4, str5, false, transactiontype,
+        return mDigitalReceiptInterface.fetchAllTransactions(distId, userId, distId, effectiveStartDate, effectiveEndDate, timeFilter, offset, limit, false, transactiontype,
                 paymentStatus, txnCategoryType, transactionFilterModel.createdByType, false, "CONTACT_INFO")
     }
 

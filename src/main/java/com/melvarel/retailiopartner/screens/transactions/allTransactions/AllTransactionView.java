@@ -9,20 +9,20 @@ import retrofit2.Response;
 
 public interface AllTransactionView {
 	/**
-	 * pageNumber, transactionType and variantId are primitive ints with no null state.
-	 * distributorId is a boxed Long, so callers can pass null.
+	 * distributorId, offset and limit are primitive ints with no null state.
+	 * salesmanId is a boxed Long, so callers can pass null.
 	 */
-	Single<Response<AllTransactionResponse>> fetchAllTransaction(int pageNumber, Long distributorId, String startDate, String endDate, String searchText, int transactionType, int variantId);
+	Single<Response<AllTransactionResponse>> fetchAllTransaction(int distributorId, Long salesmanId, String startDate, String endDate, String sort, int offset, int limit);
 
 	void onAllTransaction(Response<AllTransactionResponse> allTransactionsResponse);
 
 	void onAllTransactionError(Throwable throwable);
 
 	/**
-	 * Same paging and distributor parameters as the list call, but without date, search or type
-	 * filters.
+	 * Same distributor and salesman parameters as the list call, but without dates, sort or
+	 * paging.
 	 */
-	Single<Response<AllTransactionSummaryResponse>> fetchAllTransactionSummary(int pageNumber, Long distributorId);
+	Single<Response<AllTransactionSummaryResponse>> fetchAllTransactionSummary(int distributorId, Long salesmanId);
 
 	void onAllTransactionSummary(Response<AllTransactionSummaryResponse> allTransactionsResponse);
 
