@@ -17,9 +17,9 @@ public interface RetailerTransactionView {
     void onTransaction(Response<AllTransactionResponse> allTransactionResponseResponse);
     void onTransactionError(Throwable throwable);
     /**
-     * The summary takes only an end date. The list adds a start date, search text, status and page
-     * number and size.
+     * The summary takes only the distributor and the party code. The list adds a start and end date,
+     * a time/amount sort, and the page offset and limit.
      */
-    Single<Response<AllTransactionSummaryResponse>> fetchTransactionSummary(int retailerId, String toDate);
-    Single<Response<AllTransactionResponse>> fetchTransaction(int retailerId, String fromDate, String toDate, String searchQuery, String status,int pageNo,int pageSize);
+    Single<Response<AllTransactionSummaryResponse>> fetchTransactionSummary(int distributorId, String partyCode);
+    Single<Response<AllTransactionResponse>> fetchTransaction(int distributorId, String partyCode, String startDate, String endDate, String timeAmount,int offset,int limit);
 }
