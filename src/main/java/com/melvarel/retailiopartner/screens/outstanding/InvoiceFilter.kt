@@ -26,7 +26,7 @@ class InvoiceFilter : Parcelable {
         updateFilterStatus()
     }
 
-    fun removeTransactionStatus(status: InvoiceStatus) {
+    fun removeInvoiceStatus(status: InvoiceStatus) {
         if (invoiceStatusList.contains(status.name)) {
             invoiceStatusList.remove(status.name)
         }

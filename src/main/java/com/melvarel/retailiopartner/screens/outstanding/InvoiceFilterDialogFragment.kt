@@ -216,7 +216,7 @@ class InvoiceFilterDialogFragment : BaseBottomSheetFragment() {
                 if (isChecked) {
                     invoiceFilter.addInvoiceStatus(invoiceStatus)
                 } else {
-                    invoiceFilter.removeTransactionStatus(invoiceStatus)
+                    invoiceFilter.removeInvoiceStatus(invoiceStatus)
                 }
             }
         }

@@ -24,7 +24,7 @@ class TransactionStatusCheckedListener(private val target: BaseBottomSheetFragme
                     if (isChecked) {
                         fragment.invoiceFilter.addInvoiceStatus(invoiceStatus)
                     } else {
-                        fragment.invoiceFilter.removeTransactionStatus(invoiceStatus)
+                        fragment.invoiceFilter.removeInvoiceStatus(invoiceStatus)
                     }
                 }
             }
