@@ -28,7 +28,7 @@ class HomeDistributorViewModelLambda14 : Observer<Any?> {
            // Any classId above 1 reaches the SalesmanLocationMapFragment branch below, which
            // receives a nullable String.
            1->(receiver as ProductSearchFragment).submitProductPagingData((p0 as PagingData<*>?).uncheckedCast())
-           else->(receiver as SalesmanLocationMapFragment).onProductSearchAction(p0 as String?)
+           else->(receiver as SalesmanLocationMapFragment).onSearchQueryChanged(p0 as String?)
         }
     }
 

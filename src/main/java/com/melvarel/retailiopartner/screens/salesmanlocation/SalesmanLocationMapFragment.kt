@@ -405,7 +405,7 @@ class SalesmanLocationMapFragment : Hilt_SalesmanLocationMapFragment(), OnMapRea
 
         viewModel.distributor.observe(viewLifecycleOwner, ::onDistributorChanged)
 
-        viewModel.searchQueryLiveData.observe(viewLifecycleOwner, ::onProductSearchAction)
+        viewModel.searchQueryLiveData.observe(viewLifecycleOwner, ::onSearchQueryChanged)
     }
 
     fun updateTrackingData(salesmanLocationData: SalesmanLocationData?) {
@@ -439,7 +439,7 @@ class SalesmanLocationMapFragment : Hilt_SalesmanLocationMapFragment(), OnMapRea
         }
     }
 
-    fun onProductSearchAction(query: String?) {
+    fun onSearchQueryChanged(query: String?) {
         // Only differing text is pushed, so the query is not re-set while it already matches.
         if (query != mBinding.searchBar.query.toString())
             mBinding.searchBar.setQuery(query, false)
