@@ -27,7 +27,7 @@ class HomeDistributorViewModelObserver5 (
             1 -> {
                 owner as ProductFilterBottomSheet
                 it as Unit
-                ProductFilterBottomSheet.onUnitChanged(owner, it)
+                ProductFilterBottomSheet.onApplyClicked(owner, it)
             }
             2 -> {
                 owner as OrderHistoryInvoiceDetailsFragment

@@ -125,7 +125,7 @@ class ProductFilterBottomSheet : Hilt_ProductFilterBottomSheet() {
         // onApplyClick keeps its last value, so the one from an earlier opening is skipped; the
         // sheet closes on this opening's Apply or Clear only.
         skipStaleApply = viewModel.onApplyClick.value != null
-        viewModel.onApplyClick.observe(viewLifecycleOwner) { onUnitChanged(this, it) }
+        viewModel.onApplyClick.observe(viewLifecycleOwner) { onApplyClicked(this, it) }
 
         viewModel._onCloseIconClick.observe(viewLifecycleOwner, EventObserver {
             dismiss()
@@ -143,7 +143,7 @@ class ProductFilterBottomSheet : Hilt_ProductFilterBottomSheet() {
          * Apply or Clear of this opening closes the sheet, as the onApplyClick observer does.
          */
         @JvmStatic
-        fun onUnitChanged(sheet: ProductFilterBottomSheet, unit: Unit) {
+        fun onApplyClicked(sheet: ProductFilterBottomSheet, unit: Unit) {
             if (sheet.skipStaleApply) sheet.skipStaleApply = false else sheet.dismiss()
         }
     }
