@@ -385,8 +385,8 @@ class SettledPagerFragment : Hilt_SettledPagerFragment(), InvoicePagerView, Invo
         // The first distributor mapping is used, so `distributorMapping` must be non-empty and
         // hold a `RetailerDistributorMappingNew`. The same applies in the click listener in
         // `initRecyclerView()`.
-        val retailer = (retailer.distributorMapping[0] as RetailerDistributorMappingNew)
-        mPresenter.fetchInvoicesByStatus(retailer.distributorId, retailer.backEndPartyCode, invoiceStatus, data)
+        val mapping = (retailer.distributorMapping[0] as RetailerDistributorMappingNew)
+        mPresenter.fetchInvoicesByStatus(mapping.distributorId, mapping.backEndPartyCode, invoiceStatus, data)
     }
 
 
