@@ -281,10 +281,10 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
         addDLNumberView();
     }
 
-    public void showDialog(String str) {
+    public void showDialog(String message) {
         ProgressDialog progressDialog = this.mProgressDialog;
         if (progressDialog != null) {
-            progressDialog.setMessage(str);
+            progressDialog.setMessage(message);
             this.mProgressDialog.show();
         }
     }
@@ -320,14 +320,14 @@ public class RegistrationUploadDLFragment extends Hilt_RegistrationUploadDLFragm
     }
 
     @Override
-    public Single<Response<BasicResponse>> uploadDLImages(ArrayList<GalleryImage> arrayList) {
-        ArrayList<MultipartBody.Part> arrayList2 = new ArrayList<>();
-        for (int i = 0; i < arrayList.size(); i++) {
-            File file = new File(arrayList.get(i).uri);
-            arrayList2.add(MultipartBody.Part.createFormData("files", file.getName(), RequestBody.create(MediaType.parse("image/*"), file)));
+    public Single<Response<BasicResponse>> uploadDLImages(ArrayList<GalleryImage> galleryImages) {
+        ArrayList<MultipartBody.Part> parts = new ArrayList<>();
+        for (int i = 0; i < galleryImages.size(); i++) {
+            File file = new File(galleryImages.get(i).uri);
+            parts.add(MultipartBody.Part.createFormData("files", file.getName(), RequestBody.create(MediaType.parse("image/*"), file)));
         }
 
-        return loginAPIInterface.uploadDL(mUserId, arrayList2);
+        return loginAPIInterface.uploadDL(mUserId, parts);
     }
 
     @Override
