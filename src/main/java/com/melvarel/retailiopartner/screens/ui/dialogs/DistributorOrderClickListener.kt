@@ -45,7 +45,7 @@ class DistributorOrderClickListener(
                 // unchanged.
                 val value = et_pcs?.text?.toString()?.toIntOrNull()
                 if (value != null) {
-                    val (is_quantityMultipleOfHighestGroupQuantity, maxQuantity) = dialog.getFreeQuantity(
+                    val (isFreeUnits, maxQuantity) = dialog.getFreeQuantity(
                         dialog.totalQuantity
                     )
                     val schemes = dialog.mProductEntity.schemes
@@ -75,12 +75,12 @@ class DistributorOrderClickListener(
                             dialog.mDraftOrderEntity.freePercentage = null
                             //disable scheme edit if edited quantity is same as max group quantity and user has not edited quantity
                             dialog.mDraftOrderEntity.isSchemeEdited =
-                                !is_quantityMultipleOfHighestGroupQuantity || value != maxQuantity.toInt()
+                                !isFreeUnits || value != maxQuantity.toInt()
                         } else {
                             dialog.mDraftOrderEntity.freePercentage = value
                             dialog.mDraftOrderEntity.freePcs = null
                             dialog.mDraftOrderEntity.isSchemeEdited =
-                                is_quantityMultipleOfHighestGroupQuantity || value != maxQuantity.toInt()
+                                isFreeUnits || value != maxQuantity.toInt()
                         }
                     }
                 }
