@@ -105,7 +105,6 @@ class SurveyTabFragment : Hilt_SurveyTabFragment()  {
 
                 val item = list[position]
                 val fragment = SurveyFragment.getInstance(item)
-                registeredFragments.put(position, fragment)
                 return fragment
 
             }

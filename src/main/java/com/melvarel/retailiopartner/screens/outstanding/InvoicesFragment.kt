@@ -864,10 +864,9 @@ class InvoicesFragment : Hilt_InvoicesFragment(), InvoicesView, QuickPayDialogFr
                 }
             }
 
-            // Fragments are also tracked in instantiateItem, which covers restored pages.
+            // Fragments are tracked in instantiateItem, which also covers restored pages.
             // getRegisteredFragment returns null for a page that has not been built or has been
             // destroyed.
-            registeredFragments.put(position, fragment)
             return fragment
 
         }

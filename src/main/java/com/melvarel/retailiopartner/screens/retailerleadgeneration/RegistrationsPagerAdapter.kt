@@ -51,8 +51,7 @@ class RegistrationsPagerAdapter(
             3 -> RegistrationDetailsFragment.newInstance(Type.REGISTERED.name)
             else -> RegistrationDetailsFragment.newInstance(Type.PENDING.name)
         }
-        // Pages restored from saved state skip getItem; instantiateItem records those.
-        registeredFragments.put(position, fragment)
+        // instantiateItem records the page, also one restored from saved state, which skips getItem.
         return fragment
     }
 
