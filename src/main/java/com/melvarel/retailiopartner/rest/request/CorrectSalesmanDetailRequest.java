@@ -2,9 +2,9 @@ package com.melvarel.retailiopartner.rest.request;
 
 public class CorrectSalesmanDetailRequest {
 
-    public CorrectSalesmanDetailRequest(double mobileNumber) {
+    public CorrectSalesmanDetailRequest(long mobileNumber) {
         this.correctedMobileNumber = mobileNumber;
     }
 
-    public double correctedMobileNumber;
+    public long correctedMobileNumber;
 }

@@ -241,10 +241,8 @@ public class SalesmanDataIssueListFragment extends Hilt_SalesmanDataIssueListFra
 
     @Override
     public Single<Response<BasicResponse>> getCorrectSalesmanNumberCall(int distSinglePref, long salesmanId, String phoneNumber) {
-        // The number is sent as a Double, so the string must parse as a number. A ten-digit value
-        // such as 9876543210 is held exactly, because doubles hold whole numbers exactly up to
-        // 2^53.
-        CorrectSalesmanDetailRequest correctSalesmanDetailRequest = new CorrectSalesmanDetailRequest(Double.valueOf(phoneNumber));
+        // The number is sent as a Long, so the string must parse as a whole number.
+        CorrectSalesmanDetailRequest correctSalesmanDetailRequest = new CorrectSalesmanDetailRequest(Long.valueOf(phoneNumber));
         return mApiInterface.correctSalesmanNumber(salesmanId, distSinglePref, distSinglePref, correctSalesmanDetailRequest);
     }
 

@@ -152,7 +152,7 @@ final class AccountApi {
         for (JsonObject x : w.salesmen) if (num(x, "distributorId") == d && num(x, "id") == id) s = x;
         if (s == null) throw new ApiError(404, "Salesman " + id + " not found at distributor " + d);
         if (bool(s, "onboarded")) throw new ApiError(400, "Salesman is already onboarded");
-        String mobile = String.valueOf(num(r.jsonObject(), "correctedMobileNumber"));
+        String mobile = String.valueOf(str(r.jsonObject(), "correctedMobileNumber"));
         if (!MOBILE.matcher(mobile).matches()) throw new ApiError(422, "A valid 10 digit mobile number is required");
         s.addProperty("mobileNumber", mobile);
         s.addProperty("isInvited", true);
