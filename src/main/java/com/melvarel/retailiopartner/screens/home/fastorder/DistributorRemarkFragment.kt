@@ -120,17 +120,8 @@ class DistributorRemarkFragment : BottomSheetDialogFragment() {
             dialog?.hide()
         }
 
-        // Closing also clears the remark and reports it, so an existing remark is discarded, not
-        // just the unsaved edit.
+        // Closing drops only the unsaved edit: the saved remark stays as it is.
         requireView().findViewById<ImageView>(R.id.iv_close).setOnClickListener {
-            productDraftDistributorJoinEntity?.remark = ""
-            distributorCartSummary?.remark = ""
-            distributorCartSummary?.let { order ->
-                mOrderRemarkListener?.onSuccess(order)
-            }
-            productDraftDistributorJoinEntity?.let { item ->
-                mItemRemarkListener?.onSuccess(item)
-            }
             dialog?.hide()
         }
     }

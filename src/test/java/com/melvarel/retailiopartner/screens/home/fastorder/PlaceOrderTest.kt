@@ -8,6 +8,7 @@ import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
 import com.melvarel.retailiopartner.screens.productimages.ImageViewerFragment
+import com.melvarel.retailiopartner.screens.sheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +71,16 @@ class PlaceOrderTest {
             s.settle(1500)
             val lines = cart.requireView().findViewById<RecyclerView>(R.id.recycler_view)
             assertTrue(lines.getChildAt(0).bottom <= lines.height)
+            // A line's remark, saved in its sheet, stays when the sheet is opened again and closed.
+            s.tap(lines.getChildAt(0).findViewById(R.id.tv_remark_value))
+            s.sheet(cart, "distributor_remark").apply {
+                findViewById<EditText>(R.id.et_remark).setText("Keep cold")
+                s.tap(findViewById(R.id.btn_save_remark))
+            }
+            s.settle(1500)
+            s.tapText("Keep cold", cart.requireView())
+            s.settle(500)
+            s.tap(s.sheet(cart, "distributor_remark").findViewById(R.id.iv_close))
             s.placeOrder(cart, pickup = true)
 
             val order = s.myOrders(1, 1001, "tok-sunita").first()
@@ -86,6 +97,7 @@ class PlaceOrderTest {
             assertEquals(2, paracetamol.getAsJsonObject("metadata").get("freeQuantity").asInt)
             assertEquals(0, paracetamol.getAsJsonObject("metadata").get("freePercentage").asInt)
             assertEquals(1, order.get("orderPriority").asInt)
+            assertEquals(1, order.getAsJsonArray("orderItems").count { it.asJsonObject.get("orderItemRemark")?.takeIf { r -> !r.isJsonNull }?.asString == "Keep cold" })
             assertTrue(s.drafts(1001, 1).isEmpty())
         } finally {
             s.stop()
