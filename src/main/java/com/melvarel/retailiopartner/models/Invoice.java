@@ -309,7 +309,7 @@ public class Invoice implements Parcelable
         this.paymentAttempt = paymentAttempt;
     }
 
-    public long getDate() {
+    public Long getDate() {
         return date;
     }
 
