@@ -50,14 +50,14 @@ data class ProductEntity(
 
     fun getDraftOrder(
         orderId: Long,
-        orderRemark: String?,
+        lastModifiedAt: String?,
         origin: String
     ): DraftOrderEntity {
         // This writes back into the entity itself, so the corrected minimum stays on this object
         // after the call. A stored zero would otherwise give the draft a zero quantity.
         if (minQuantity == 0) minQuantity = 1
         // Arguments are positional and must follow the DraftOrderEntity constructor order. A null
-        // remark is stored as an empty string.
+        // date-time is stored as an empty string, and the remark starts empty.
         return DraftOrderEntity(
             productId,
             inventoryId,
@@ -71,7 +71,7 @@ data class ProductEntity(
             ptr,
             mrp,
             mfgName,
-            orderRemark ?: "",
+            lastModifiedAt ?: "",
             "",
             origin
         )
