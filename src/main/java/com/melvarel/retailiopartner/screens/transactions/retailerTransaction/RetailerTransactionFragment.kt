@@ -218,8 +218,8 @@ class RetailerTransactionFragment :  Hilt_RetailerTransactionFragment(), Retaile
             mSwipeRefreshLayout?.isRefreshing = false
             return
         }
-        // With sortType "desc" this gives "descid,".
-        mSortParam = sortType + "id,"
+        // With sortType "desc" this gives "id,desc".
+        mSortParam = "id," + sortType
         mPresenter.fetchTransaction(
             retailerDistributorMapping.distributorId,
             retailerDistributorMapping.backEndPartyCode,
