@@ -40,9 +40,9 @@ class SyncEventsWorkerJob @AssistedInject constructor(
             val userId = mPreferenceUtil.userId.toLong()
             val response = repository.sendTrackingEvents(userId, syncedData)
             if (response is com.melvarel.retailiopartner.utils.Result.Success)
-                // Events are deleted only after the send reports success, so a failed send keeps
-                // them for the next run.
-                repository.mDatabase.salesmanEventsDao().deleteUserEvents(mPreferenceUtil.userId.toLong())
+                // The sent events are deleted only after the send reports success, so a failed send
+                // keeps them, and events stored meanwhile, for the next run.
+                repository.mDatabase.salesmanEventsDao().delete(syncedData)
             else
                 Timber.e("error syncing event data")
         } catch (exception: java.lang.Exception) {

@@ -1,6 +1,7 @@
 package com.melvarel.retailiopartner.roomdb.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -27,4 +28,7 @@ interface SalesmanEventsEntityDao {
 
     @Query("DELETE FROM salesman_events WHERE user_id = :userId")
     suspend fun deleteUserEvents(userId: Long)
+
+    @Delete
+    suspend fun delete(events: List<SalesmanEventEntity>)
 }

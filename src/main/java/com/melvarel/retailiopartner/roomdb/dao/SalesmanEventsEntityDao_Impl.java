@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -35,6 +36,8 @@ public final class SalesmanEventsEntityDao_Impl implements SalesmanEventsEntityD
 
   private final EntityInsertionAdapter<SalesmanEventEntity> __insertionAdapterOfSalesmanEventEntity;
 
+  private final EntityDeletionOrUpdateAdapter<SalesmanEventEntity> __deletionAdapterOfSalesmanEventEntity;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteUserEvents;
@@ -62,6 +65,19 @@ public final class SalesmanEventsEntityDao_Impl implements SalesmanEventsEntityD
         }
         statement.bindDouble(5, entity.getLat());
         statement.bindDouble(6, entity.getLng());
+      }
+    };
+    this.__deletionAdapterOfSalesmanEventEntity = new EntityDeletionOrUpdateAdapter<SalesmanEventEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `salesman_events` WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SalesmanEventEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -92,6 +108,25 @@ public final class SalesmanEventsEntityDao_Impl implements SalesmanEventsEntityD
         __db.beginTransaction();
         try {
           __insertionAdapterOfSalesmanEventEntity.insert(event);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object delete(final List<SalesmanEventEntity> events,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSalesmanEventEntity.handleMultiple(events);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -1,13 +1,21 @@
 package com.melvarel.retailiopartner.screens.salesmanlocation
 
 import android.view.View
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
+import com.melvarel.retailiopartner.roomdb.entities.SalesmanEventEntity
 import com.melvarel.retailiopartner.screens.salesmanevents.ParentEventsFragment
 import com.melvarel.retailiopartner.screens.salesmanevents.SalesmanEventFilterFragment
 import com.melvarel.retailiopartner.screens.transactions.summary.TransactionSummaryDialogFragment
+import com.melvarel.retailiopartner.sync.SyncEventsWorkerJob
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,6 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /**
  * Sunita, super salesman of distributor 1, follows her salesmen from Home's GPS icon, by finger on a
@@ -141,5 +152,33 @@ class SalesmanLocationTest {
         val timeline = events.childFragmentManager.fragments.last().requireView()
         assertTrue(session.screen(timeline).contains("1 payments"))
         openPayment(timeline)
+    }
+
+    @Test
+    fun aFixStoredWhileTheEventsAreSentIsKeptForTheNextSend() {
+        val app = session.app
+        val factory = (app as Configuration.Provider).workManagerConfiguration.workerFactory
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), factory,
+            { _, _, _ -> SettableFuture.create<Void>() }, { _, _, _ -> SettableFuture.create<Void>() })
+        val worker = factory.createWorker(app, SyncEventsWorkerJob::class.java.name, params) as SyncEventsWorkerJob
+        val dao = worker.repository.mDatabase.salesmanEventsDao()
+        val userId = worker.mPreferenceUtil.userId.toLong()
+        fun fix(lat: Double) = SalesmanEventEntity(0, userId, 3, "${LocalDate.now()} 10:00:00", lat, 77.59)
+        runBlocking { dao.insert(fix(12.97)) }
+        session.settle()
+
+        // The stand-in answers the send only once the test lets go of its world: meanwhile the location
+        // worker stores the next fix.
+        val world = session.backend.javaClass.getDeclaredField("world").apply { isAccessible = true }.get(session.backend)
+        val run = synchronized(world) {
+            val run = worker.startWork()
+            check(session.waitFor { Thread.getAllStackTraces().keys.any { it.name == "backend-stub" && it.state == Thread.State.BLOCKED } })
+            runBlocking { dao.insert(fix(12.98)) }
+            run
+        }
+        run.get(20, TimeUnit.SECONDS)
+
+        assertEquals(listOf(12.98), runBlocking { dao.getAllEvents(userId) }.map { it.lat })
     }
 }
