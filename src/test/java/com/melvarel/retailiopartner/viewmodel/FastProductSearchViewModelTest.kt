@@ -73,4 +73,21 @@ class FastProductSearchViewModelTest {
         val cart = db.draftOrderDao().getDraftProductsWithMultiDist(1, listOf(5)).await { !it.isNullOrEmpty() }!!
         assertEquals(listOf(3), cart.map { it.quantity })
     }
+
+    @Test
+    fun twoProductsChangedWithinTheDebounceAreBothSaved() = runBlocking {
+        db.distributorDao().insertAllNew(listOf(DistributorEntity(5, "Om Agencies")))
+        db.retailerDao().insertRetailersNew(listOf(retailer(5, false)))
+        val crocin = paracetamol.copy(productId = 12, productName = "Crocin", displayText = "Crocin", itemCode = "C1")
+        db.productDao().insertProductsNew(arrayListOf(paracetamol, crocin))
+        viewModel.setRetailerEntity(null, 1)
+        assertEquals(listOf(5), viewModel.distList.await())
+
+        // A second product tapped within 400 ms of the first: both reach the draft.
+        viewModel.updateDraftOrder(paracetamol.getDraftOrder(1, "", "Distributor Search Item"), true)
+        viewModel.updateDraftOrder(crocin.getDraftOrder(1, "", "Distributor Search Item"), true)
+
+        val cart = db.draftOrderDao().getDraftProductsWithMultiDist(1, listOf(5)).await { it?.size == 2 }!!
+        assertEquals(setOf("Crocin", "Paracetamol"), cart.map { it.productName }.toSet())
+    }
 }
