@@ -227,6 +227,11 @@ class HomeFragment : Hilt_HomeFragment() {
                     delay(100)
                     requireView().findViewById<RecyclerView>(R.id.rv_salesman_target).scrollToPosition(0)
                 }
+            } else {
+                requireView().findViewById<MaterialTextView>(R.id.tv_salesman_target_view_all).visibility = View.GONE
+                requireView().findViewById<MaterialTextView>(R.id.tv_salesman_target).visibility = View.GONE
+                requireView().findViewById<RecyclerView>(R.id.rv_salesman_target).visibility = View.GONE
+                salesmanTargetAdapter.submitList(salesmanTargetList)
             }
         }
         // The item's entityTypeId is passed as the distributor id argument.

@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.melvarel.retailiopartner.AppSession
 import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.R
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.melvarel.retailiopartner.screens.bounceditems.BounceRetailerListFragment
@@ -90,6 +92,20 @@ class HomeDashboardTest {
         session.tapText("ORS push", targets())
         session.awaitTop(SalesmanTargetAnalyticsFragment::class.java)
         assertTrue(webPage().data, webPage().data.contains("'ngStorage-currentDistributorId', '1'"))
+    }
+
+    /** Ravi's targets end while Home shows them: turned sideways, Home fetches them again and shows none. */
+    @Test
+    fun endedTargetsLeaveHomeWhenItFetchesThemAgain() {
+        assertTrue(laidOut { targets().childCount == 2 })
+        val world = session.backend.javaClass.getDeclaredField("world").apply { isAccessible = true }.get(session.backend)
+        @Suppress("UNCHECKED_CAST")
+        (world.javaClass.getDeclaredField("targets").apply { isAccessible = true }.get(world) as List<JsonObject>)
+            .forEach { it.addProperty("status", "completed") }
+        RuntimeEnvironment.setQualifiers("+land")
+        val turned = session.controller.configurationChange().visible().get()
+        assertTrue(session.waitFor { session.settle(100); !turned.findViewById<View>(R.id.tv_salesman_target).isShown })
+        assertTrue(session.viewWithText("Monthly sales", turned.window.decorView) == null)
     }
 
     @Test
