@@ -2,12 +2,15 @@ package com.melvarel.retailiopartner.screens.home.retailers
 
 import android.app.Application
 import androidx.room.Room
+import com.melvarel.retailiopartner.AppTestRunner
 import com.melvarel.retailiopartner.models.filters.BaseFilter
 import com.melvarel.retailiopartner.models.filters.DistributorFilter
 import com.melvarel.retailiopartner.rest.ApiInterfaceNew
 import com.melvarel.retailiopartner.roomdb.MelvarelRoomDatabase
 import com.melvarel.retailiopartner.roomdb.entities.RetailerEntity
 import com.melvarel.retailiopartner.screens.await
+import com.melvarel.retailiopartner.screens.home.retailers.beatfilters.RetailerFilterViewModel
+import com.melvarel.retailiopartner.screens.home.retailers.repository.BeatRepository
 import com.melvarel.retailiopartner.screens.home.retailers.repository.RetailerListRepository
 import com.melvarel.retailiopartner.utils.MixpanelEventsNew
 import com.melvarel.retailiopartner.utils.PreferenceUtil
@@ -16,16 +19,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The offline retailer list: searching one distributor's retailers in Room, and the filter chips
- * and distributors the offline filters select.
+ * and distributors the offline filters select; and the filter sheet's retry of a failed beat type
+ * fetch.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class RetailerListViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -85,5 +89,22 @@ class RetailerListViewModelTest {
         viewModel.setOfflineFilters(null, arrayListOf())
         assertEquals(listOf(0, 0, 0), viewModel.offlineFilterList.value!!.map { it.count })
         assertEquals(listOf(1, 2), viewModel.distributorListFlow.value)
+    }
+
+    @Test
+    fun retryAfterAFailedBeatTypeFetchFetchesThemAgain() {
+        // Nothing listens on port 1, so the beat type fetch fails.
+        val noServer = Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create())
+            .build().create(ApiInterfaceNew::class.java)
+        val filters = RetailerFilterViewModel(
+            BeatRepository(noServer, db.distributorDao(), db.retailerDao(), MixpanelEventsNew(app)), prefs
+        )
+        val loading = mutableListOf<Boolean>()
+        filters.isLoading.observeForever { loading += it }
+        filters.setSelectedCategory(1)
+        filters.isLoading.await { loading == listOf(true, false) }
+
+        filters.onRetry()
+        filters.isLoading.await { loading == listOf(true, false, true, false) }
     }
 }

@@ -269,6 +269,9 @@ class RetailerFilterViewModel @Inject constructor(
 
     override fun onRetry() {
         selectedCategoryFlow.value = 1
+        // A StateFlow drops a value equal to the one it holds, so 1 is set again on the LiveData
+        // itself, which dispatches it and restarts the beat type fetch.
+        (selectedFilterCategory as MediatorLiveData<Int>).value = 1
     }
 
     fun setSelectedCategory(category: Int) {
